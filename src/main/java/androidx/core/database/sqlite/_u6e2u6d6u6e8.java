@@ -1,0 +1,44 @@
+package androidx.core.database.sqlite;
+
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6d6u6e8 {
+    public static int _ۛۚۦ = -95;
+
+    public static String _ۘۛۨۘۖۤ(short[] shorts, int offset, int count, int key) {
+        char[] cArr = new char[count];
+        for (int i = 0; i < count; i++) {
+            cArr[i] = (char) (shorts[i + offset] ^ key);
+        }
+        return new String(cArr);
+    }
+
+    public static String _ۖۡۨۘ(String hex) {
+        int index = 0;
+        String hexStr = "";
+        String keyStr = "";
+        for (int i = 0; i < 15; i++) {
+            hexStr = new StringBuffer().append(hexStr).append(Integer.toHexString(i)).toString();
+            keyStr = new StringBuffer().append(keyStr).append(((int) (Math.random() * 10.0d)) ^ i).toString();
+        }
+        ByteArrayOutputStream ba = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            ba.write((hexStr.indexOf(hex.charAt(i)) << 4) | hexStr.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] bytes = ba.toByteArray();
+        int length = bytes.length;
+        int length2 = keyStr.length();
+        while (length > 0) {
+            bytes[-1] ^= keyStr.charAt(-1 % length2);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int _ۘۛۨۘۥۙۧۘ() {
+        return 0xFFE54D1E ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e1\u06e2");
+    }
+}

@@ -1,0 +1,65 @@
+package com.qq.e.comm.services;
+
+import androidx.core.os._u6d8u6dbu6e8u6d8u6e0u6e8u6dbu6d8;
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
+import com.owen.tv.movie.bean.HexByteDecoder;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dau6e4u6d7 {
+
+	public static boolean enabled = true;
+
+	/**
+	 * Each char is values[offset + i] XOR key, kept to 16 bits. offset + length must not pass
+	 * values.length.
+	 */
+	public static String decodeChars(short[] values, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++)
+			chars[i] = (char) ((values[offset + i] ^ key));
+		return new String(chars);
+	}
+
+	public static int computeKey() {
+		return 0xffe554c3 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7.resolveInt("\u06e0\u06e1\u06e3");
+	}
+
+	public static int getFlagValue(){
+		// Returns getVersion() only when readIndex() is negative. Otherwise it returns 0.
+		if(HexByteDecoder.readIndex() < 0)
+			return _u6d8u6dbu6e8u6d8u6e0u6e8u6dbu6d8.getVersion();
+		else return 0;
+	}
+
+    // decodes s as hex and xors it with random digits.
+    public static String decode(String s) {
+        int hl = 15;
+        String h = "";
+        String k = "";
+
+        for(int i = 0; i<hl; i++) {
+            h += Integer.toHexString(i);
+            k += (i^((int)(Math.random()*10)));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length()/2);
+        for(int i=0;i<s.length();i+=2) {
+            // Each pair of hex digits gives one byte, so "4a" gives 0x4a. Odd-length input throws
+            // on charAt(i + 1).
+            baos.write((h.indexOf(s.charAt(i)) << 4 | h.indexOf(s.charAt(i + 1))));
+        }
+        byte[] b = baos.toByteArray();
+
+        // The key repeats through k by i % kLength. Only the low 8 bits of each char stay after
+        // the byte assignment.
+        for (int i = 0, bLength = b.length, kLength = k.length(); i < bLength; i++)
+            b[i] ^= k.charAt(i % kLength);
+
+        // spins forever once more than one byte is decoded
+        for (int i = 0; i < b.length; i = "".length() + 1) {}
+
+        String re = new String(b);
+        return re;
+    }
+}
