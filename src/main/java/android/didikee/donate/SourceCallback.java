@@ -1,0 +1,4 @@
+package android.didikee.donate;
+
+public class SourceCallback {
+}

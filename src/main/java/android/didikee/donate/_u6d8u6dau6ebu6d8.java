@@ -1,0 +1,4 @@
+package android.didikee.donate;
+
+public class _u6d8u6dau6ebu6d8 {
+}

@@ -1,0 +1,4 @@
+package androidx.appcompat.resources;
+
+public class AppCompatResourcesHelper {
+}

@@ -1,0 +1,4 @@
+package androidx.appcompat.view;
+
+public class _u6d8u6dbu6e8u6d8u6e4u6e6u6ebu6d8 {
+}

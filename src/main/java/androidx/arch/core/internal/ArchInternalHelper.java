@@ -1,0 +1,4 @@
+package androidx.arch.core.internal;
+
+public class ArchInternalHelper {
+}

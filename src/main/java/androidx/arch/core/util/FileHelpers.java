@@ -1,0 +1,4 @@
+package androidx.arch.core.util;
+
+public class FileHelpers {
+}

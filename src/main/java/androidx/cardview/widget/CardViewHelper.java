@@ -1,0 +1,4 @@
+package androidx.cardview.widget;
+
+public class CardViewHelper {
+}

@@ -1,0 +1,4 @@
+package androidx.cardview.widget;
+
+public class _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8 {
+}

@@ -1,0 +1,4 @@
+package androidx.collection;
+
+public class _u6d8u6dbu6e8u6d8u6ebu6ec {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.helper.widget;
+
+public class ConstraintHelperUtils {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.utils.widget;
+
+public class ConstraintWidgetHelper {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.widget;
+
+public class _u6ebu6dbu6df {
+}

@@ -1,0 +1,4 @@
+package androidx.coordinatorlayout;
+
+public class ActorDetailHelper {
+}

@@ -1,0 +1,4 @@
+package androidx.core.accessibilityservice;
+
+public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
+}

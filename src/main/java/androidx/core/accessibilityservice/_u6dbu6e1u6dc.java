@@ -1,0 +1,4 @@
+package androidx.core.accessibilityservice;
+
+public class _u6dbu6e1u6dc {
+}

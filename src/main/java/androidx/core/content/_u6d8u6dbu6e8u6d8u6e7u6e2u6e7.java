@@ -1,0 +1,4 @@
+package androidx.core.content;
+
+public class _u6d8u6dbu6e8u6d8u6e7u6e2u6e7 {
+}

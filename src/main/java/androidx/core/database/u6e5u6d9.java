@@ -1,0 +1,4 @@
+package androidx.core.database;
+
+public class u6e5u6d9 {
+}

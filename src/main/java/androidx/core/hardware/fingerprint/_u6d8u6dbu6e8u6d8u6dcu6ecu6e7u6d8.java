@@ -1,0 +1,4 @@
+package androidx.core.hardware.fingerprint;
+
+public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
+}

@@ -1,0 +1,4 @@
+package androidx.core.hardware.fingerprint;
+
+public class _u6dau6e6u6e7 {
+}

@@ -1,0 +1,4 @@
+package androidx.core.internal;
+
+public class _u6d8u6dbu6e8u6d8u6e6u6ecu6ec {
+}

@@ -1,0 +1,4 @@
+package androidx.core.location;
+
+public class _u6d8u6d6u6e1 {
+}

@@ -1,0 +1,4 @@
+package androidx.core.view;
+
+public class _u6d8u6ecu6e2 {
+}

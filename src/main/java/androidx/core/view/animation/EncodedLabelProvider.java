@@ -1,0 +1,4 @@
+package androidx.core.view.animation;
+
+public class EncodedLabelProvider {
+}

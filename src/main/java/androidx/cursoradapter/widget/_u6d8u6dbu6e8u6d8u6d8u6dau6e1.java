@@ -1,0 +1,4 @@
+package androidx.cursoradapter.widget;
+
+public class _u6d8u6dbu6e8u6d8u6d8u6dau6e1 {
+}

@@ -1,0 +1,4 @@
+package androidx.customview.widget;
+
+public class WidgetStringHelper {
+}

@@ -1,0 +1,4 @@
+package androidx.exifinterface.media;
+
+public class _u6d8u6dbu6d8u6d8 {
+}

@@ -1,0 +1,4 @@
+package androidx.gridlayout;
+
+public class _u6e8u6e7u6dc {
+}

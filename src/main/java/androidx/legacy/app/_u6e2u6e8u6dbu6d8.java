@@ -1,0 +1,4 @@
+package androidx.legacy.app;
+
+public class _u6e2u6e8u6dbu6d8 {
+}

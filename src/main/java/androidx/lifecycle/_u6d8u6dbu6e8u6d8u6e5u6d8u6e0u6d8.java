@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public class _u6d8u6dbu6e8u6d8u6e5u6d8u6e0u6d8 {
+}

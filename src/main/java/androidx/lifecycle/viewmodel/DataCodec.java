@@ -1,0 +1,4 @@
+package androidx.lifecycle.viewmodel;
+
+public class DataCodec {
+}

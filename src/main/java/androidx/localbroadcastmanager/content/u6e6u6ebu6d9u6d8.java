@@ -1,0 +1,4 @@
+package androidx.localbroadcastmanager.content;
+
+public class u6e6u6ebu6d9u6d8 {
+}

@@ -1,0 +1,4 @@
+package androidx.slidingpanelayout.widget;
+
+public class SlidingPanelHelper {
+}

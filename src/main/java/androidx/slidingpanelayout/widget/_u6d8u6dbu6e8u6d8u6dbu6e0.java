@@ -1,0 +1,4 @@
+package androidx.slidingpanelayout.widget;
+
+public class _u6d8u6dbu6e8u6d8u6dbu6e0 {
+}

@@ -1,0 +1,4 @@
+package androidx.swiperefreshlayout.widget;
+
+public class u6e6u6e0u6d9 {
+}

@@ -1,0 +1,4 @@
+package androidx.versionedparcelable;
+
+public class HistoryFieldAccessors {
+}

@@ -1,0 +1,4 @@
+package androidx.viewpager.widget;
+
+public class ObfuscationStrings {
+}

@@ -1,0 +1,4 @@
+package androidx.viewpager.widget;
+
+public class _u6e7u6e0u6d6 {
+}

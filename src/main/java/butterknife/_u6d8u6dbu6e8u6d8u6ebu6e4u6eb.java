@@ -1,0 +1,4 @@
+package butterknife;
+
+public class _u6d8u6dbu6e8u6d8u6ebu6e4u6eb {
+}

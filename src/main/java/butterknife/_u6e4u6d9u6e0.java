@@ -1,0 +1,4 @@
+package butterknife;
+
+public class _u6e4u6d9u6e0 {
+}

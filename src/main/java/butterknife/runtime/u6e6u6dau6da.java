@@ -1,0 +1,4 @@
+package butterknife.runtime;
+
+public class u6e6u6dau6da {
+}

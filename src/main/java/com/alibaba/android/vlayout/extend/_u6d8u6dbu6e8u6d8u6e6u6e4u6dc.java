@@ -1,0 +1,4 @@
+package com.alibaba.android.vlayout.extend;
+
+public class _u6d8u6dbu6e8u6d8u6e6u6e4u6dc {
+}

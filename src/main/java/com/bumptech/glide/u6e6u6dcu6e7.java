@@ -1,0 +1,4 @@
+package com.bumptech.glide;
+
+public class u6e6u6dcu6e7 {
+}

@@ -1,0 +1,4 @@
+package com.google.android.exoplayer2;
+
+public class _u6e4u6d7u6da {
+}

@@ -1,0 +1,4 @@
+package com.google.android.exoplayer2.database;
+
+public class _u6dau6dcu6eb {
+}

@@ -1,0 +1,4 @@
+package com.google.android.exoplayer2.metadata.id3;
+
+public class Id3LookupHelper {
+}

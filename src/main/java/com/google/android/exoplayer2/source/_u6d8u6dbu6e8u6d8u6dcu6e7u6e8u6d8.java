@@ -1,0 +1,4 @@
+package com.google.android.exoplayer2.source;
+
+public class _u6d8u6dbu6e8u6d8u6dcu6e7u6e8u6d8 {
+}

@@ -1,0 +1,4 @@
+package com.google.android.exoplayer2.source.smoothstreaming.manifest;
+
+public class _u6d8u6dbu6e8u6d8u6dcu6d6u6ec {
+}

@@ -1,0 +1,4 @@
+package com.google.android.exoplayer2.text.tx3g;
+
+public class ReflectionUtils {
+}

@@ -1,0 +1,4 @@
+package com.google.common.collect;
+
+public class _u6d8u6dbu6e8u6d8u6e7u6e7u6e0 {
+}

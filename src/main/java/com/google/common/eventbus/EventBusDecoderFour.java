@@ -1,0 +1,4 @@
+package com.google.common.eventbus;
+
+public class EventBusDecoderFour {
+}

@@ -1,0 +1,4 @@
+package com.google.common.hash;
+
+public class _u6e4u6dau6eb {
+}

@@ -1,0 +1,4 @@
+package com.google.common.primitives;
+
+public class PrimitiveCodecHelper {
+}

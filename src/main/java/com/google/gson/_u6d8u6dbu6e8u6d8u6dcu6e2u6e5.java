@@ -1,0 +1,4 @@
+package com.google.gson;
+
+public class _u6d8u6dbu6e8u6d8u6dcu6e2u6e5 {
+}

@@ -1,0 +1,4 @@
+package com.google.gson;
+
+public class _u6dau6e1u6da {
+}

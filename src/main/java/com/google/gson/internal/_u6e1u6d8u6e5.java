@@ -1,0 +1,4 @@
+package com.google.gson.internal;
+
+public class _u6e1u6d8u6e5 {
+}

@@ -1,0 +1,4 @@
+package com.google.gson.internal.bind.util;
+
+public class _u6d8u6dbu6e8u6d8u6e7u6dbu6d8u6d8 {
+}

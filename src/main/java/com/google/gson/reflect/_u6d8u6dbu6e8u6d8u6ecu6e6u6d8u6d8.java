@@ -1,0 +1,4 @@
+package com.google.gson.reflect;
+
+public class _u6d8u6dbu6e8u6d8u6ecu6e6u6d8u6d8 {
+}

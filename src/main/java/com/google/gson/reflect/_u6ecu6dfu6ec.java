@@ -1,0 +1,4 @@
+package com.google.gson.reflect;
+
+public class _u6ecu6dfu6ec {
+}

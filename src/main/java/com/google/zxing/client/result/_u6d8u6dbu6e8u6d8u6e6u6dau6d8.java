@@ -1,0 +1,4 @@
+package com.google.zxing.client.result;
+
+public class _u6d8u6dbu6e8u6d8u6e6u6dau6d8 {
+}

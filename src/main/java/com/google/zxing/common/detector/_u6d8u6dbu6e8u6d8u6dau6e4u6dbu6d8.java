@@ -1,0 +1,4 @@
+package com.google.zxing.common.detector;
+
+public class _u6d8u6dbu6e8u6d8u6dau6e4u6dbu6d8 {
+}

@@ -1,0 +1,4 @@
+package com.google.zxing.common.reedsolomon;
+
+public class _u6d8u6dbu6e8u6d8u6e8u6ebu6df {
+}

@@ -1,0 +1,4 @@
+package com.google.zxing.common.reedsolomon;
+
+public class _u6dfu6d6u6e7 {
+}

@@ -1,0 +1,4 @@
+package com.google.zxing.datamatrix.decoder;
+
+public class DataMatrixDecoderHelper {
+}

@@ -1,0 +1,4 @@
+package com.google.zxing.oned.rss.expanded;
+
+public class _u6d8u6dbu6e8u6d8u6e1u6e0u6d9 {
+}

@@ -1,0 +1,4 @@
+package com.google.zxing.qrcode.decoder;
+
+public class _u6ecu6e4u6d9 {
+}

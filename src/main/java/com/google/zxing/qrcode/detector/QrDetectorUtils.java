@@ -1,0 +1,4 @@
+package com.google.zxing.qrcode.detector;
+
+public class QrDetectorUtils {
+}

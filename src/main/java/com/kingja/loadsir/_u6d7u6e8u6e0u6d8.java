@@ -1,0 +1,4 @@
+package com.kingja.loadsir;
+
+public class _u6d7u6e8u6e0u6d8 {
+}

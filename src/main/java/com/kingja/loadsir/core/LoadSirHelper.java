@@ -1,0 +1,4 @@
+package com.kingja.loadsir.core;
+
+public class LoadSirHelper {
+}

@@ -1,0 +1,4 @@
+package com.kk.taurus.playerbase.player;
+
+public class PlayerStringDecodeHelper {
+}

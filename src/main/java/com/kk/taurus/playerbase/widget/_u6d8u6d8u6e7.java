@@ -1,0 +1,4 @@
+package com.kk.taurus.playerbase.widget;
+
+public class _u6d8u6d8u6e7 {
+}

@@ -1,0 +1,4 @@
+package com.kk.taurus.playerbase.window;
+
+public class _u6d8u6dbu6e8u6d8u6e4u6e4u6d8u6d8 {
+}

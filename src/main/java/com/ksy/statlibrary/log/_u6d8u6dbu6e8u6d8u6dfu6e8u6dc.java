@@ -1,0 +1,4 @@
+package com.ksy.statlibrary.log;
+
+public class _u6d8u6dbu6e8u6d8u6dfu6e8u6dc {
+}

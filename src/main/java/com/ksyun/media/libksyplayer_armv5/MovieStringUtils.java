@@ -1,0 +1,4 @@
+package com.ksyun.media.libksyplayer_armv5;
+
+public class MovieStringUtils {
+}

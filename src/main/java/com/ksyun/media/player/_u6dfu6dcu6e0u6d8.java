@@ -1,0 +1,4 @@
+package com.ksyun.media.player;
+
+public class _u6dfu6dcu6e0u6d8 {
+}

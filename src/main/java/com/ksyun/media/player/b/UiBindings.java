@@ -1,0 +1,4 @@
+package com.ksyun.media.player.b;
+
+public class UiBindings {
+}

@@ -1,0 +1,4 @@
+package com.ksyun.media.player.decoder;
+
+public class _u6d8u6dbu6e8u6d8u6e6u6dcu6e2 {
+}

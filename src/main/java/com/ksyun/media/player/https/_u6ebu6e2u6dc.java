@@ -1,0 +1,4 @@
+package com.ksyun.media.player.https;
+
+public class _u6ebu6e2u6dc {
+}

@@ -1,0 +1,4 @@
+package com.ksyun.media.player.misc;
+
+public class _u6d8u6dbu6e8u6d8u6dau6e8u6e4 {
+}

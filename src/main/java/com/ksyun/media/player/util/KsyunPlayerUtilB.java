@@ -1,0 +1,4 @@
+package com.ksyun.media.player.util;
+
+public class KsyunPlayerUtilB {
+}

@@ -1,0 +1,4 @@
+package com.ksyun.media.player.util;
+
+public class _u6ecu6e1u6df {
+}

@@ -1,0 +1,6 @@
+package com.owen.tv.movie.ui.activity;
+
+import unnamed.BaseLoadSirActivity;
+
+public class SponsorActivity extends BaseLoadSirActivity {
+}

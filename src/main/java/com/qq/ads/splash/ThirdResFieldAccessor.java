@@ -1,0 +1,4 @@
+package com.qq.ads.splash;
+
+public class ThirdResFieldAccessor {
+}

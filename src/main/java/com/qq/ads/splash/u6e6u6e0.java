@@ -1,0 +1,4 @@
+package com.qq.ads.splash;
+
+public class u6e6u6e0 {
+}

@@ -1,0 +1,4 @@
+package com.qq.e.ads.config;
+
+public class u6e6u6d6u6e5 {
+}

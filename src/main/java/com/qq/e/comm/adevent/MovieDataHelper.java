@@ -1,0 +1,4 @@
+package com.qq.e.comm.adevent;
+
+public class MovieDataHelper {
+}

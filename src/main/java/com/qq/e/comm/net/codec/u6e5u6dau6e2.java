@@ -1,0 +1,4 @@
+package com.qq.e.comm.net.codec;
+
+public class u6e5u6dau6e2 {
+}

@@ -1,0 +1,4 @@
+package com.qq.e.mediation.interfaces;
+
+public class FragmentHelper {
+}

@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta;
+
+public class _u6d8u6dbu6e8u6d8u6ebu6dbu6e2 {
+}

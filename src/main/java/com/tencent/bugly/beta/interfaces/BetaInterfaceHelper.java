@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.interfaces;
+
+public class BetaInterfaceHelper {
+}

@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.interfaces;
+
+public class _u6d8u6dbu6e8u6d8u6dau6dcu6e0 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.upgrade;
+
+public class _u6d8u6dbu6e8u6d8u6ebu6d6u6e6 {
+}

@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.utils;
+
+public class _u6d8u6dbu6e8u6d8u6dcu6e0u6e8 {
+}

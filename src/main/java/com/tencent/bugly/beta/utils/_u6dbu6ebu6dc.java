@@ -1,0 +1,4 @@
+package com.tencent.bugly.beta.utils;
+
+public class _u6dbu6ebu6dc {
+}

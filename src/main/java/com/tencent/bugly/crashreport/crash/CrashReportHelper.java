@@ -1,0 +1,4 @@
+package com.tencent.bugly.crashreport.crash;
+
+public class CrashReportHelper {
+}

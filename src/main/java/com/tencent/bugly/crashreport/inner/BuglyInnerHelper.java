@@ -1,0 +1,4 @@
+package com.tencent.bugly.crashreport.inner;
+
+public class BuglyInnerHelper {
+}

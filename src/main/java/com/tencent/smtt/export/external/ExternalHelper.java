@@ -1,0 +1,4 @@
+package com.tencent.smtt.export.external;
+
+public class ExternalHelper {
+}

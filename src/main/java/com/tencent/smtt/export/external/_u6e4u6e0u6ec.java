@@ -1,0 +1,4 @@
+package com.tencent.smtt.export.external;
+
+public class _u6e4u6e0u6ec {
+}

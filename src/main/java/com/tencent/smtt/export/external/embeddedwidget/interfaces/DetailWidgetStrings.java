@@ -1,0 +1,4 @@
+package com.tencent.smtt.export.external.embeddedwidget.interfaces;
+
+public class DetailWidgetStrings {
+}

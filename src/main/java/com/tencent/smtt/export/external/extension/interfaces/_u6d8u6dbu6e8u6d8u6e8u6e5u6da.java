@@ -1,0 +1,4 @@
+package com.tencent.smtt.export.external.extension.interfaces;
+
+public class _u6d8u6dbu6e8u6d8u6e8u6e5u6da {
+}

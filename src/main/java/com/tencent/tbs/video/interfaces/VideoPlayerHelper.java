@@ -1,0 +1,4 @@
+package com.tencent.tbs.video.interfaces;
+
+public class VideoPlayerHelper {
+}

@@ -1,0 +1,4 @@
+package com.umeng.analytics;
+
+public class _u6d8u6dbu6e8u6d8u6e2u6db {
+}

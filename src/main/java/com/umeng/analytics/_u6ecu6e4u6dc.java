@@ -1,0 +1,4 @@
+package com.umeng.analytics;
+
+public class _u6ecu6e4u6dc {
+}

@@ -1,0 +1,4 @@
+package com.umeng.analytics.pro;
+
+public class u6e6u6dcu6e1 {
+}

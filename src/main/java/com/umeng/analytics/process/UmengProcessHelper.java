@@ -1,0 +1,4 @@
+package com.umeng.analytics.process;
+
+public class UmengProcessHelper {
+}

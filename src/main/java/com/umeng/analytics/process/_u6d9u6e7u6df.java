@@ -1,0 +1,4 @@
+package com.umeng.analytics.process;
+
+public class _u6d9u6e7u6df {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk;
+
+public class _u6e1u6d6u6ec {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.debug;
+
+public class _u6d8u6dbu6e8u6d8u6dau6e7u6d9 {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.debug;
+
+public class _u6ebu6dfu6dc {
+}

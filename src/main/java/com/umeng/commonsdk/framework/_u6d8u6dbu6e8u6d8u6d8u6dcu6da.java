@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.framework;
+
+public class _u6d8u6dbu6e8u6d8u6d8u6dcu6da {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.internal.utils;
+
+public class _u6ebu6e6u6e0u6d8 {
+}

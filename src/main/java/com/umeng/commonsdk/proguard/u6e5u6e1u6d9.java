@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.proguard;
+
+public class u6e5u6e1u6d9 {
+}

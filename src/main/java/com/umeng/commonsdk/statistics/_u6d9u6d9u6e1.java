@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.statistics;
+
+public class _u6d9u6d9u6e1 {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.statistics.idtracking;
+
+public class u6e5u6ecu6e1 {
+}

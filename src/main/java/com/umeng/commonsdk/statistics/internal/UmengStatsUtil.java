@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.statistics.internal;
+
+public class UmengStatsUtil {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.statistics.internal;
+
+public class _u6d8u6dbu6e8u6d8u6d8u6e6u6e8 {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.statistics.proto;
+
+public class _u6ebu6d9 {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk;
+
+public class u6e5u6dbu6e1 {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.utils;
+
+public class UtilsHelper {
+}

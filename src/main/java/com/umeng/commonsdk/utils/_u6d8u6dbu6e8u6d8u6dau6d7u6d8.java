@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.utils;
+
+public class _u6d8u6dbu6e8u6d8u6dau6d7u6d8 {
+}

@@ -1,0 +1,4 @@
+package com.umeng.commonsdk.utils;
+
+public class _u6e0u6ebu6e4 {
+}

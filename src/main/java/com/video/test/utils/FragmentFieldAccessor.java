@@ -1,0 +1,4 @@
+package com.video.test.utils;
+
+public class FragmentFieldAccessor {
+}

@@ -1,0 +1,4 @@
+package com.zhouyou.http;
+
+public class HttpHelper {
+}

@@ -1,0 +1,4 @@
+package com.zhouyou.http.cache.model;
+
+public class CacheModelHelper {
+}

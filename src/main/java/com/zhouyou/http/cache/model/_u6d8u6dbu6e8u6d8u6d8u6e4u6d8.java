@@ -1,0 +1,4 @@
+package com.zhouyou.http.cache.model;
+
+public class _u6d8u6dbu6e8u6d8u6d8u6e4u6d8 {
+}

@@ -1,0 +1,4 @@
+package com.zhouyou.http.model;
+
+public class _u6d8u6dbu6e8u6d8u6dcu6dfu6e2 {
+}

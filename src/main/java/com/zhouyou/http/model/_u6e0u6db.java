@@ -1,0 +1,4 @@
+package com.zhouyou.http.model;
+
+public class _u6e0u6db {
+}

@@ -1,0 +1,4 @@
+package me.jessyan.autosize.internal;
+
+public class _u6ebu6e6u6db {
+}

@@ -1,0 +1,4 @@
+package okhttp3.internal;
+
+public class _u6d8u6dbu6e8u6d8u6dau6d8u6e0 {
+}

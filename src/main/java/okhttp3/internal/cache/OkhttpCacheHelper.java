@@ -1,0 +1,4 @@
+package okhttp3.internal.cache;
+
+public class OkhttpCacheHelper {
+}

@@ -1,0 +1,4 @@
+package okhttp3.internal.cache;
+
+public class _u6d8u6dbu6e8u6d8u6ebu6e8u6dc {
+}

@@ -1,0 +1,4 @@
+package okhttp3.internal.connection;
+
+public class _u6d8u6dbu6e8u6d8u6dfu6dbu6e6 {
+}

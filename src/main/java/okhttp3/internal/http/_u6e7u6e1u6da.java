@@ -1,0 +1,4 @@
+package okhttp3.internal.http;
+
+public class _u6e7u6e1u6da {
+}

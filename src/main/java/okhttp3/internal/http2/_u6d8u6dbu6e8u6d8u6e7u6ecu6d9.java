@@ -1,0 +1,4 @@
+package okhttp3.internal.http2;
+
+public class _u6d8u6dbu6e8u6d8u6e7u6ecu6d9 {
+}

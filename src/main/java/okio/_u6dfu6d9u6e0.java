@@ -1,0 +1,4 @@
+package okio;
+
+public class _u6dfu6d9u6e0 {
+}

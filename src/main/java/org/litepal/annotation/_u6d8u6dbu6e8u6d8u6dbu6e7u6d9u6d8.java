@@ -1,0 +1,4 @@
+package org.litepal.annotation;
+
+public class _u6d8u6dbu6e8u6d8u6dbu6e7u6d9u6d8 {
+}

@@ -1,0 +1,4 @@
+package org.litepal.annotation;
+
+public class _u6dcu6e7u6dbu6d8 {
+}

@@ -1,0 +1,4 @@
+package org.litepal.crud.model;
+
+public class BufferCharAppender {
+}

@@ -1,0 +1,4 @@
+package org.litepal.java;
+
+public class LitePalJavaHelper {
+}

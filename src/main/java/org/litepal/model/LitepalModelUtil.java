@@ -1,0 +1,4 @@
+package org.litepal.model;
+
+public class LitepalModelUtil {
+}

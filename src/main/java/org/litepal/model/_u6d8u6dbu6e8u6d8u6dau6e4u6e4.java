@@ -1,0 +1,4 @@
+package org.litepal.model;
+
+public class _u6d8u6dbu6e8u6d8u6dau6e4u6e4 {
+}

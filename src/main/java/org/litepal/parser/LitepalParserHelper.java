@@ -1,0 +1,4 @@
+package org.litepal.parser;
+
+public class LitepalParserHelper {
+}

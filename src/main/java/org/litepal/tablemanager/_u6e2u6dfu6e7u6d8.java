@@ -1,0 +1,4 @@
+package org.litepal.tablemanager;
+
+public class _u6e2u6dfu6e7u6d8 {
+}

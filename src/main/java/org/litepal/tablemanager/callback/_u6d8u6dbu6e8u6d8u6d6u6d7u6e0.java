@@ -1,0 +1,4 @@
+package org.litepal.tablemanager.callback;
+
+public class _u6d8u6dbu6e8u6d8u6d6u6d7u6e0 {
+}

@@ -1,0 +1,4 @@
+package org.litepal.tablemanager.model;
+
+public class TableModelHelper {
+}

@@ -1,0 +1,4 @@
+package org.litepal.tablemanager.model;
+
+public class _u6d8u6dbu6e8u6d8u6ecu6e0u6e4 {
+}

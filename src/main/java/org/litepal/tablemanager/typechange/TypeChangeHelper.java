@@ -1,0 +1,4 @@
+package org.litepal.tablemanager.typechange;
+
+public class TypeChangeHelper {
+}

@@ -1,0 +1,4 @@
+package org.litepal.tablemanager.typechange;
+
+public class _u6e7u6dcu6e8 {
+}

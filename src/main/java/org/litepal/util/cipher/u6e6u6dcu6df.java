@@ -1,0 +1,4 @@
+package org.litepal.util.cipher;
+
+public class u6e6u6dcu6df {
+}

@@ -1,0 +1,4 @@
+package retrofit2.adapter.rxjava2;
+
+public class MovieDataHelper {
+}

@@ -1,0 +1,4 @@
+package retrofit2.adapter.rxjava2;
+
+public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e1 {
+}

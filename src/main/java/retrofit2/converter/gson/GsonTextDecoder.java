@@ -1,0 +1,4 @@
+package retrofit2.converter.gson;
+
+public class GsonTextDecoder {
+}

@@ -1,0 +1,4 @@
+package retrofit2.http;
+
+public class _u6dcu6dau6d9 {
+}

@@ -1,0 +1,4 @@
+package tv.danmaku.ijk.media.player.annotations;
+
+public class HistoryHelper {
+}

@@ -1,0 +1,4 @@
+package tv.danmaku.ijk.media.player.annotations;
+
+public class _u6d8u6dbu6e8u6d8u6d8u6dcu6e2 {
+}

@@ -1,0 +1,4 @@
+package tv.danmaku.ijk.media.player.exceptions;
+
+public class _u6e1u6e8u6da {
+}

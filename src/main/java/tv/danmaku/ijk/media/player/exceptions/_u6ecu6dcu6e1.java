@@ -1,0 +1,4 @@
+package tv.danmaku.ijk.media.player.exceptions;
+
+public class _u6ecu6dcu6e1 {
+}

@@ -1,0 +1,4 @@
+package tv.danmaku.ijk.media.player.exceptions;
+
+public class u6e6u6dcu6eb {
+}

@@ -1,0 +1,4 @@
+package tv.danmaku.ijk.media.player.ffmpeg;
+
+public class _u6dbu6d6u6db {
+}
