@@ -1,4 +1,18 @@
 package butterknife;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e4u6d9u6e0 {
+
+    public static int _ۖۥۙ() {
+        return 0xffe57658 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06e6\u06e4");
+    }
+
+    public static String _ۙۙ۫ۘ() {
+        return "\u06d9\u06e8\u06ec";
+    }
+
+    public static String ۦۨۨۘ() {
+        return "\u06df\u06e1\u06e8";
+    }
 }

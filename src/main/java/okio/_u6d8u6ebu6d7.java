@@ -1,4 +1,18 @@
 package okio;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6ebu6d7 {
+
+    public static String _ۘۛۨۘۡ() {
+        return "\u06d7\u06df\u06e2";
+    }
+
+    public static String _ۘۛۨۘۨ۫۫ۘ() {
+        return "\u06e0\u06e3";
+    }
+
+    public static int ۥۧ۬() {
+        return 0x1a8bc4 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06d9\u06d9");
+    }
 }

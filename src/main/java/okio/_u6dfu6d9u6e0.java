@@ -1,4 +1,5 @@
 package okio;
 
+
 public class _u6dfu6d9u6e0 {
 }

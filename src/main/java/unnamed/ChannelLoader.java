@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.zhouyou.http.request.GetRequest;
+
+import com.zhouyou.http.exception.ApiException;
+
+import com.zhouyou.http.callback.SimpleCallBack;
+
 import android.support.v4.media.session._u6dbu6e6u6d8u6d8;
 
 import androidx.cardview._u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8;
@@ -98,7 +104,7 @@ import tv.danmaku.ijk.media.player.ffmpeg._u6e7u6e0u6e8u6d8;
 
 /**
  * Loader for channel rules, movie details and the channel list; each public call reports either a
- * result or a CrashInfo through the supplied callback.
+ * result or a ApiException through the supplied callback.
  */
 public class ChannelLoader extends BaseLoader {
     // Encoded string data read by the decode helpers below.
@@ -354,10 +360,10 @@ public class ChannelLoader extends BaseLoader {
 
     /**
      * Stops before any request when the check holds, reporting a decoded message as an Exception
-     * wrapped in CrashInfo.
+     * wrapped in ApiException.
      */
     @Override
-    public void loadRules(String str, TabChannelRes.ChannelRulesBean channelRulesBean, final DetailCallback<List<Group_V256CC>> detailCallback) {
+    public void loadRules(String str, TabChannelRes.ChannelRulesBean channelRulesBean, final SimpleCallBack<List<Group_V256CC>> detailCallback) {
         // Each slot is read by index further down; reordering the array swaps the values used in
         // the XOR expressions.
         Object[] objArr = {new Integer(2139271286), new Long(7484675L), new Integer(741823)};
@@ -367,7 +373,7 @@ public class ChannelLoader extends BaseLoader {
             int first = hashOf(_u6ecu6d6u6d9u6d8._ۘۛۨۘۨ۬ۙ());
             int second = hashOf(u6e6u6e4u6e7u6d8._ۘۛۨۘۖۖ۫());
             Exception exception = new Exception(decodeFourth(table, first ^ 0x1ac220, second ^ 0x1ab6a9, third ^ 0x1ab1c1));
-            _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new CrashInfo(exception, ((Integer) objArr[2]).intValue() ^ 0xb5257));
+            _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new ApiException(exception, ((Integer) objArr[2]).intValue() ^ 0xb5257));
             // Recorded only on the early-exit path, after the callback has been told of the error.
             MovieUtils.record(((Integer) objArr[0]).intValue() ^ 0x8cb02c);
             return;
@@ -437,7 +443,7 @@ public class ChannelLoader extends BaseLoader {
      * Same early-exit check as loadRules; on failure no request is made.
      */
     @Override
-    public void loadMovieDetail(String str, DetailCallback<MovieDetail_V256CC> detailCallback) {
+    public void loadMovieDetail(String str, SimpleCallBack<MovieDetail_V256CC> detailCallback) {
         Object[] objArr = {new Long(-8199842L), new Integer(1747028), new Integer(2137813115)};
         if (_u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8._ۤ۬ۙ(_u6e2u6dcu6dc._۬ۛۗ())) {
             short[] table = loadShortTable();
@@ -445,7 +451,7 @@ public class ChannelLoader extends BaseLoader {
             int first = hashOf(_u6d8u6dbu6e8u6d8u6e6u6d8u6d6._ۚۛۜ());
             int second = hashOf(_u6e2u6d6u6e8._ۘۛۨۘۧۗۥ());
             Exception exception = new Exception(decodeSecond(table, first ^ 0x1ac1d2, second ^ 0x1ab64b, third ^ 0x1acd06));
-            _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new CrashInfo(exception, ((Integer) objArr[1]).intValue() ^ 0x1aabbc));
+            _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new ApiException(exception, ((Integer) objArr[1]).intValue() ^ 0x1aabbc));
             MovieUtils.record(((Integer) objArr[2]).intValue() ^ 0x627021);
             return;
         }
@@ -481,7 +487,7 @@ public class ChannelLoader extends BaseLoader {
      * setup is reported to the callback rather than thrown to the caller.
      */
     @Override
-    public void loadChannels(final DetailCallback<List<TabChannelRes>> detailCallback) {
+    public void loadChannels(final SimpleCallBack<List<TabChannelRes>> detailCallback) {
         Object[] objArr = {new Integer(6978896), new Integer(2137225568), new Integer(8064946), new Integer(4537033), new Long(1232478L)};
         try {
             if (_u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8._ۤ۬ۙ(_u6e2u6dcu6dc._۬ۛۗ())) {
@@ -491,7 +497,7 @@ public class ChannelLoader extends BaseLoader {
                 int second = hashOf(_u6d8u6dbu6e8u6d8u6dc._ۘۛۨۘۗۜۛ());
                 String message = decodeFifth(table, first ^ 0x1aabe2, second ^ 0x1abeae, third ^ 0x1ac00e);
                 Exception exception = new Exception(message);
-                _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new CrashInfo(exception, ((Integer) objArr[3]).intValue() ^ 0x453921));
+                _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new ApiException(exception, ((Integer) objArr[3]).intValue() ^ 0x453921));
                 MovieUtils.record(((Integer) objArr[1]).intValue() ^ 0x6d793a);
                 return;
             }
@@ -516,8 +522,8 @@ public class ChannelLoader extends BaseLoader {
             String url = decodeFirst(requestTable, requestFirst ^ 0x1aab14, requestSecond ^ 0x1aba8e, requestThird ^ 0x1ab1ef);
             // The URL is passed both to the builder and again to the outer call, so both uses must
             // stay in step if it changes.
-            RequestBuilder builder = (RequestBuilder) _u6ecu6dcu6e5._ۖۧۧ((RequestBuilder) DaoRequestHelper.apply(_u6ecu6dau6d8u6d8._ۛۡۢ(url), 2), _u6d8u6dbu6e8u6d8u6e7u6e0u6db._ۜ۫۫ۘ());
-            _u6d9u6d7u6dc._ۘۛۨۘ۬ۡۡ((RequestBuilder) _u6d8u6dbu6e8u6d8u6ecu6dbu6e0._ۡۤۛ((RequestBuilder) com.ksyun.media.libksyplayer_armv5._u6d8u6e1u6e0._ۘۛۨۘ۬ۦۤ(builder, ((Long) objArr[4]).longValue() ^ 0x139fdeL), url), new DetailCallback() {
+            GetRequest builder = (GetRequest) _u6ecu6dcu6e5._ۖۧۧ((GetRequest) DaoRequestHelper.apply(_u6ecu6dau6d8u6d8._ۛۡۢ(url), 2), _u6d8u6dbu6e8u6d8u6e7u6e0u6db._ۜ۫۫ۘ());
+            _u6d9u6d7u6dc._ۘۛۨۘ۬ۡۡ((GetRequest) _u6d8u6dbu6e8u6d8u6ecu6dbu6e0._ۡۤۛ((GetRequest) com.ksyun.media.libksyplayer_armv5._u6d8u6e1u6e0._ۘۛۨۘ۬ۦۤ(builder, ((Long) objArr[4]).longValue() ^ 0x139fdeL), url), new SimpleCallBack() {
                 private static final short[] shortTable;
 
                 static {
@@ -578,7 +584,7 @@ public class ChannelLoader extends BaseLoader {
                 }
 
                 @Override
-                public void onError(CrashInfo crashInfo) {
+                public void onError(ApiException crashInfo) {
                     Object[] objArr2 = {new Integer(5524721), new Integer(1825164)};
                     // The array length and the index written at 522 both come from XORs; the index
                     // must fall inside the length or the store throws.
@@ -611,13 +617,13 @@ public class ChannelLoader extends BaseLoader {
                     }
                     // The same callback lookup is used for both outcomes, so success and failure
                     // reach one receiver.
-                    DetailCallback callback = _u6d8u6dbu6e8u6d8u6d6u6e5u6e6._ۛ۠ۢ(this);
+                    SimpleCallBack callback = _u6d8u6dbu6e8u6d8u6d6u6e5u6e6._ۛ۠ۢ(this);
                     short[] innerTable = loadInnerTable();
                     int innerThird = hashInner(u6e5u6e2u6ebu6d8._۠ۜۡ());
                     int innerFirst = hashInner(u6e6u6e8u6dbu6d8._ۘۛۨۘۨۨۨ());
                     int innerSecond = hashInner(_u6d8u6dbu6e8u6d8u6dau6d7u6d8._ۘۛۨۘۧۧۨ());
                     Exception exception = new Exception(decodeInnerA(innerTable, innerFirst ^ 0x1ac94d, innerSecond ^ 0x1aaf03, innerThird ^ 0x1aae81));
-                    _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(callback, new CrashInfo(exception, integer.intValue() ^ 0x2c4f13));
+                    _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(callback, new ApiException(exception, integer.intValue() ^ 0x2c4f13));
                 }
             });
         } catch (Exception error) {
@@ -633,7 +639,7 @@ public class ChannelLoader extends BaseLoader {
             _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(objArr2);
             // The caught exception itself is wrapped, so the callback sees the original cause and
             // not a decoded message.
-            _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new CrashInfo(error, ((Integer) objArr[0]).intValue() ^ 0x6a7eb9));
+            _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new ApiException(error, ((Integer) objArr[0]).intValue() ^ 0x6a7eb9));
         }
     }
 }

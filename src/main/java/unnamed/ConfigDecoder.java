@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.zhouyou.http.callback.SimpleCallBack;
 import androidx.core.hardware.fingerprint._u6d8u6dbu6e8u6d8u6e0u6e4u6e4;
 
 import com.bumptech.glide._u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8;
@@ -7,10 +9,10 @@ import com.bumptech.glide._u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8;
  * lookupShorts is static and final, so every instance shares the one table built when the class
  * initializes.
  */
-public final class ConfigDecoder extends DetailCallback {
+public final class ConfigDecoder extends SimpleCallBack {
     private static final short[] lookupShorts;
     public final int[] firstInts;
-    public final DetailCallback callback;
+    public final SimpleCallBack callback;
     public final int[] secondInts;
     public final String[][] grid;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.blankj.utilcode.util.TimeUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.text.Html;
 import android.text.TextUtils;
 
@@ -18,7 +22,7 @@ import org.litepal.LitePal;
  * Lists video results, highlights the search keyword in names and tags items that already have
  * play history.
  */
-public class ThirdMovieAdapter extends CollectionSink<ThirdVideo, BaseViewHolder> {
+public class ThirdMovieAdapter extends BaseQuickAdapter<ThirdVideo, BaseViewHolder> {
     public boolean isPlaceholder;
 
     public ThirdMovieAdapter(String keyword) {
@@ -33,7 +37,7 @@ public class ThirdMovieAdapter extends CollectionSink<ThirdVideo, BaseViewHolder
     public void addVideos(List<ThirdVideo> videos) {
         getData().addAll(videos);
         Collections.sort(getData());
-        notifyItemRangeChanged(getHeaderCount(), getData().size());
+        notifyItemRangeChanged(getHeaderLayoutCount(), getData().size());
     }
 
     @Override
@@ -49,7 +53,7 @@ public class ThirdMovieAdapter extends CollectionSink<ThirdVideo, BaseViewHolder
                     .setText(R.id.item_third_movie_res_source_tv, "寨主专用")
                     .setText(R.id.item_third_movie_res_level_tv, "TV影院")
                     .setBackgroundResource(R.id.item_third_movie_res_level_tv, R.drawable.shape_third_search_item_jx_bg1)
-                    .setText(R.id.item_third_movie_res_update_date_tv, DateUtil.format(System.currentTimeMillis(), "yy-MM-dd"));
+                    .setText(R.id.item_third_movie_res_update_date_tv, TimeUtils.millis2String(System.currentTimeMillis(), "yy-MM-dd"));
             return;
         }
         String name = item.name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zhouyou.http.callback.SimpleCallBack;
+
 import androidx.constraintlayout.solver._u6e8u6d9;
 
 import com.google.gson.stream._u6dau6e2u6e2;
@@ -33,7 +35,7 @@ public class ThirdSourceResolver {
     public static void resolveSource(Object r, Object m, Object c, Object tabId, Object l) {
         // Each argument is cast to its type, so a mismatched object throws ClassCastException;
         // open runs only when the check is zero or negative.
-        if (_u6d8u6dbu6e8u6d8u6ecu6dau6e0._۬ۤۚ() <= 0) ((StreamHandle) r).open((BaseLoader) m, (ThirdSource) c, (String) tabId, (DetailCallback) l);
+        if (_u6d8u6dbu6e8u6d8u6ecu6dau6e0._۬ۤۚ() <= 0) ((StreamHandle) r).open((BaseLoader) m, (ThirdSource) c, (String) tabId, (SimpleCallBack) l);
     }
 
     public static DetailPresenter getPresenter(Object act) {

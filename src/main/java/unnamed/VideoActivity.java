@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.greenrobot.eventbus.ThreadMode;
+
+import org.greenrobot.eventbus.Subscribe;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -64,7 +68,7 @@ import tv.danmaku.ijk.media.player.annotations._u6d8u6dbu6e8u6d8u6d7u6dau6d7;
  * Subclasses supply the presenter and view types, and the presenter is bound to that same view
  * type V.
  */
-public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends ActivityRef> extends BaseLoadSirActivity<P,V>{
+public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends MvpView> extends BaseLoadSirActivity<P,V>{
     public PlayerHelper player;
     public VideoActivity(){
         int number = _u6dcu6d8u6e7u6d8._ۡۡ۫();
@@ -85,7 +89,7 @@ public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends Acti
         // The lookup can return null, so the check below guards the cast result before use.
         TextView view = (TextView) _u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۘۛۨۘۛۗۢ(this,viewId);
         if(view!=null&&
-            _u6dau6e4u6e5._ۘۛۨۘۘۤۙ()){
+            _u6dau6e4u6e5.isEnabled()){
             u6e5u6dau6e7u6d8._ۘۛۨۘۛۥۙۘ(view,View.VISIBLE);
         }
 

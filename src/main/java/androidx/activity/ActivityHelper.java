@@ -1,4 +1,5 @@
 package androidx.activity;
 
 public class ActivityHelper {
+
 }

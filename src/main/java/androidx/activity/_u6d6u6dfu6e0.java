@@ -1,4 +1,13 @@
 package androidx.activity;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d6u6dfu6e0 {
+    public static int _ۘۛۨۘۧۡۥ() {
+        return 0x1aa778 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06df");
+    }
+
+    public static int _ۚۡ۬() {
+        return 0x1ac1da ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e1\u06e8");
+    }
 }

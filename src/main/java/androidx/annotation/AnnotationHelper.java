@@ -1,4 +1,5 @@
 package androidx.annotation;
 
 public class AnnotationHelper {
+
 }

@@ -72,7 +72,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6d6u6e1 {
         return null;
     }
 
-    public static TvGridLayout.GridAdapter _ۚ۬ۖ(Object movieActivity) {
+    public static TvGridLayout.d _ۚ۬ۖ(Object movieActivity) {
         // Returns null unless the check is positive, and movieActivity must then be a
         // MainActivity.
         if (_u6dcu6e6u6e8._ۤ۟ۘۘ() > 0)

@@ -1,4 +1,5 @@
 package androidx.cardview;
 
 public class LabelStringHelper {
+
 }

@@ -36,7 +36,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6e1u6db {
      * Gives the fixed string when the check is non-negative, else null.
      */
     public static String _ۖۛۡ() {
-        if (_u6ecu6dfu6d9u6d8._ۜۨۜ() >= 0) {
+        if (_u6ecu6dfu6d9u6d8.xorKeyTwo() >= 0) {
             return "\u06e4\u06e1\u06e3";
         }
         return null;

@@ -14,7 +14,7 @@ import com.owen.tv.movie.channel.bean.StringDecoder;
 
 import org.litepal.tablemanager.typechange._u6d8u6dbu6e8u6d8u6dau6e2u6d7;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 
 public class _u6dbu6e7u6d6 {
     /**
@@ -31,7 +31,7 @@ public class _u6dbu6e7u6d6 {
     /**
      * activityRef is read only when the check is at most zero, else null.
      */
-    public static ActivityRef _ۚۤۘۘ(Object presenter) { if (_u6dfu6d8u6e2._۬۟۫ۘ() <= 0) { return ((MvpBasePresenter) presenter).activityRef; } return null; }
+    public static WeakReference _ۚۤۘۘ(Object presenter) { if (_u6dfu6d8u6e2._۬۟۫ۘ() <= 0) { return ((MvpBasePresenter) presenter).activityRef; } return null; }
     /**
      * A failed check returns a density of 0, so callers that scale by it get 0.
      */

@@ -1,4 +1,7 @@
 package androidx.core;
 
 public class MovieAccessHelper {
+    public static String decode(String hex) {
+        return null;
+    }
 }

@@ -17,7 +17,7 @@ import com.tencent.smtt.export.external.extension.interfaces._u6e0u6ecu6d8u6d8;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.ThirdVideoTask;
 
 public class _u6d9u6d8u6dbu6d8 {
@@ -46,7 +46,7 @@ public class _u6d9u6d8u6dbu6d8 {
         pager.setAdapter((PagerAdapter) payload);
     }
 
-    public static ActivityRef _ۘۤ۫ۘ(Object presenter) {
+    public static WeakReference _ۘۤ۫ۘ(Object presenter) {
         // Null when the helper returns zero or less; presenter must be a SearchPresenter.
         if (_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۙۥۗ() <= 0) return null;
         return SearchPresenter.getCacheScope((SearchPresenter) presenter);

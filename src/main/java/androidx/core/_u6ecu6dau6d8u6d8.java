@@ -22,8 +22,8 @@ import java.util.List;
 
 import retrofit2._u6e7u6d9u6d7;
 
-import unnamed.ParseResult;
-import unnamed.StringParser;
+import com.zhouyou.http.request.GetRequest;
+import com.zhouyou.http.EasyHttp;
 
 public class _u6ecu6dau6d8u6d8 {
 
@@ -102,10 +102,10 @@ public class _u6ecu6dau6d8u6d8 {
         return null;
     }
 
-    public static ParseResult _ۛۡۢ(Object value) {
+    public static GetRequest _ۛۡۢ(Object value) {
         // Parsing runs only for a positive helper result; value must be a String.
         if (_u6d8u6dbu6e8u6d8u6ebu6dcu6eb._۬ۖ۟() <= 0) return null;
-        return StringParser.parse((String) value);
+        return EasyHttp.get((String) value);
     }
 
     public static String _۠ۖ۬(String input) {

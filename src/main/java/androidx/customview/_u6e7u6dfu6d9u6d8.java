@@ -112,7 +112,7 @@ public class _u6e7u6dfu6d9u6d8 {
      */
     public static List _۠۫ۛۘ(Object arrItem) {
         if (_u6dfu6e8u6d8._۠ۨۡ() < 0) {
-            return _u6dcu6e6u6dbu6d8._ۘۛۨۘ۫ۥۛ(arrItem);
+            return _u6dcu6e6u6dbu6d8.getResList(arrItem);
         } else {
             return null;
         }

@@ -90,7 +90,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6d8u6eb {
      * a SearchActivity.
      */
     public static TvGridLayout _ۢۛۢ(Object searchActivity) {
-        return _u6ecu6dfu6d9u6d8._ۜۨۜ() >= 0 ? ((SearchActivity) searchActivity).mKeyboardLayout : null;
+        return _u6ecu6dfu6d9u6d8.xorKeyTwo() >= 0 ? ((SearchActivity) searchActivity).mKeyboardLayout : null;
     }
 
 

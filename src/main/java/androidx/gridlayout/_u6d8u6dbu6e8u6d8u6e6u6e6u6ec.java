@@ -1,4 +1,17 @@
 package androidx.gridlayout;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6e6u6e6u6ec {
+    public static String _ۡۛۚ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۧۨۘۘ(String hex) {
+        return null;
+    }
+
+    public static int _ۨ۬ۡ() {
+        return 0x1aaeb1 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e0\u06e5");
+    }
 }

@@ -1,4 +1,17 @@
 package androidx.media;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class u6e5u6e2u6db {
+    public static String _ۛۡ۫ۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟۬ۤ(String hex) {
+        return null;
+    }
+
+    public static int _ۡۢۙۘ() {
+        return 0xffe53a29 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e5\u06e5");
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.multidex;
 
 public class ReflectiveStringDecoder {
+
 }

@@ -1,4 +1,5 @@
 package androidx.multidex;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e5u6d7 {
+
 }

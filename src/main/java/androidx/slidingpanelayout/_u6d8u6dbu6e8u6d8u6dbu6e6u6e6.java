@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.litepal._u6e0u6e7u6d6;
 
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e6u6e6 {
     public static boolean ready = true;
@@ -92,7 +92,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e6u6e6 {
         return 0x1ac160 ^ _u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e6\u06df\u06e1");
     }
 
-    public static DetailCallback asDetailCallback(Object o) {
+    public static SimpleCallBack asDetailCallback(Object o) {
         // Returns null whenever the guard returns a positive value.
         return _u6d8u6dbu6e8u6d8u6dbu6dfu6eb._۫۫ۗ() <= 0 ? _u6e0u6e7u6d6._ۧۡۤ(o) : null;
     }

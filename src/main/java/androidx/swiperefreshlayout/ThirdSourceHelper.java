@@ -1,4 +1,7 @@
 package androidx.swiperefreshlayout;
 
 public class ThirdSourceHelper {
+    public static String getPart() {
+        return "\u06e1\u06e2\u06e0";
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.versionedparcelable;
 
 public class HistoryFieldAccessors {
+
 }

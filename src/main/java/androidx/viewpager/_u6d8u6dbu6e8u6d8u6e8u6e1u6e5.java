@@ -16,7 +16,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e1u6e5 {
      * Falls back to 0, not the autosize value, whenever _u6dau6e4u6e7.check() is negative.
      */
     public static int getSize() {
-        if (_u6dau6e4u6e7.check() >= 0) {
+        if (_u6dau6e4u6e7._ۚۚ۫() >= 0) {
             return _u6d8u6dbu6e8u6d8u6e6u6d8u6e0.getValue();
         }
         return 0;

@@ -44,7 +44,7 @@ public class _u6ebu6e4u6ec {
      */
     public static String getStatus() {
         if (_u6dcu6ebu6eb.check() < 0) {
-            return _u6d8u6e4u6eb.getValue();
+            return _u6d8u6e4u6eb.ۥ۠ۘۘ();
         }
         return null;
     }

@@ -1,4 +1,18 @@
 package butterknife.runtime;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6ebu6d6u6e5 {
+
+    public static String _ۘۛۨۘۖۚۥ(String hex) {
+        return null;
+    }
+
+    public static String _ۛۥۙ() {
+        return "\u06d6\u06d9\u06d6";
+    }
+
+    public static int _ۛۥۧ() {
+        return 0x1ac5ea ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06e6\u06df");
+    }
 }

@@ -13,7 +13,7 @@ import com.tencent.smtt.export.external.jscore.interfaces._u6ebu6e8u6e7;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.ConfigDecoder;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailListener;
 
 public class _u6e0u6e7u6d6 {
@@ -78,7 +78,7 @@ public class _u6e0u6e7u6d6 {
      * Uses the same guard as the dispatch wrapper above, so for a given guard value both act or
      * neither does.
      */
-    public static DetailCallback _ۧۡۤ(Object target) { return (_u6e4u6d9u6d6._ۘۛۨۘۚۜۙ() >= 0) ? ((ConfigDecoder)target).detailCallback : null; }
+    public static SimpleCallBack _ۧۡۤ(Object target) { return (_u6e4u6d9u6d6._ۘۛۨۘۚۜۙ() >= 0) ? ((ConfigDecoder)target).detailCallback : null; }
 
     /**
      * A target of any other class throws ClassCastException, but only when the guard is zero or

@@ -30,7 +30,7 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONException;
 
 import unnamed.FlagHolder;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.ThirdSourceHolder;
 import unnamed.ThirdSourceLoader;
 
@@ -56,7 +56,7 @@ public class DonateActivityHelper {
      */
     public static void dispatchSource(Object loader, Object source, Object callback) {
         if (_u6d8u6dbu6e8u6d8u6e6u6e2u6d7.ۥۧ۠() > 0) {
-            ((ThirdSourceLoader)loader).load((ThirdSource)source, (DetailCallback)callback);
+            ((ThirdSourceLoader)loader).load((ThirdSource)source, (SimpleCallBack)callback);
         }
     }
 
@@ -178,7 +178,7 @@ public class DonateActivityHelper {
      */
     public static void setTabListener(Object tabs, Object listener, boolean keepTabs) {
         if (_u6ecu6dau6ec._۠ۜ() < 0) {
-            ((TvTabLayout)tabs).z((TvTabLayout.k)listener, keepTabs);
+            ((TvTabLayout)tabs).z((TvTabLayout.Tab)listener, keepTabs);
         }
     }
 }

@@ -1,4 +1,5 @@
 package android.didikee.donate;
 
 public class SourceCallback {
+
 }

@@ -1,4 +1,5 @@
 package androidx.appcompat.resources;
 
 public class AppCompatResourcesHelper {
+
 }

@@ -10,7 +10,7 @@ import com.ksyun.media.libksyplayer_arm64._u6e7u6e2u6e0;
 import com.ksyun.media.player.decoder._u6d8u6dbu6e8u6d8u6e6u6dcu6e2;
 import com.owen.tv.movie.dao.Collection;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
-import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity.DismissCallback;
+import com.owen.tv.movie.ui.activity.DismissCallback;
 import com.qq.e.comm.codec._u6e8u6dbu6e0;
 import com.tencent.smtt.export.external._u6e4u6dbu6dc;
 import com.video.test.utils.ViewPropertyHelper;
@@ -56,7 +56,7 @@ public class _u6e4u6e2u6ec {
     public static ThirdMovieDetailActivity _۠ۚۙۘ(Object target) {
         // target must be a DismissCallback. Returns its val$a field.
         if (u6e5u6dbu6e8._ۘۢ۠ۘ() > 0) {
-            return ((DismissCallback) target).val$a;
+            return ((DismissCallback) target).activity;
         }
         return null;
     }

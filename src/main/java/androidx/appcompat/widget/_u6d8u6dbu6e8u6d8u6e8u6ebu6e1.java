@@ -1,4 +1,13 @@
 package androidx.appcompat.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6e8u6ebu6e1 {
+    public static String _ۘۛۨۘ۬ۥۨ() {
+        return "\u06df\u06df\u06e3";
+    }
+
+    public static int _ۙۛۚ() {
+        return 0x1ac533 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06e6");
+    }
 }

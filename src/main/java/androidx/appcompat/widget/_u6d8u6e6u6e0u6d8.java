@@ -1,4 +1,17 @@
 package androidx.appcompat.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6e6u6e0u6d8 {
+    public static int _ۘۛۨۘۙۙۜ() {
+        return 0xffe54d3e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e4\u06e1");
+    }
+
+    public static String _ۘۛۨۘۜۚ۫ۘ() {
+        return "\u06e8\u06e7\u06e2";
+    }
+
+    public static String _ۙۜۥ(String hex) {
+        return null;
+    }
 }

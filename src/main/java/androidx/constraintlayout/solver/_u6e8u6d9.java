@@ -1,4 +1,9 @@
 package androidx.constraintlayout.solver;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6e8u6d9 {
+    public static int _ۘۛۨۘۨۛۧۘ() {
+        return 0xffe5585e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e7\u06e1");
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.constraintlayout.widget;
 
 public class ConstraintViewHelper {
+
 }

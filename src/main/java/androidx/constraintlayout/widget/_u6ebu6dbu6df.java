@@ -1,4 +1,13 @@
 package androidx.constraintlayout.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6ebu6dbu6df {
+    public static int _ۘۛۨۘۘۤ۫() {
+        return 0x1aaeb9 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e0\u06e5");
+    }
+
+    public static String _ۧۗۘۘ() {
+        return "\u06e3\u06e2\u06e0";
+    }
 }

@@ -1,4 +1,21 @@
 package androidx.core.accessibilityservice;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
+    public static int _ۘۛۨۘۗ۫ۙ() {
+        return 0xffe541cf ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e3\u06df");
+    }
+
+    public static String _ۘۛۨۘۙ۫ۘ() {
+        return "\u06e8\u06e5\u06e6";
+    }
+
+    public static String _ۘۛۨۘۧۖ۠ۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۧۚۥ() {
+        return "\u06e6\u06e0\u06e6";
+    }
 }

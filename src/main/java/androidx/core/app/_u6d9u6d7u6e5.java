@@ -1,4 +1,29 @@
 package androidx.core.app;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d9u6d7u6e5 {
+    public static String _ۗۖ۫(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۗ۠۬() {
+        return "\u06e0\u06df\u06df";
+    }
+
+    public static String _ۘۛۨۘۦ۫۠ۘ() {
+        return "\u06e0\u06e3\u06e6";
+    }
+
+    public static int _ۡۡۨۘ() {
+        return 0x1aab77 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e5\u06e1");
+    }
+
+    public static String _ۧ۠ۚ() {
+        return "\u06e4\u06e6\u06e1";
+    }
+
+    public static String _ۨۚۛۘ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,17 @@
 package androidx.core.content;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6ecu6d8u6d6 {
+    public static String _ۘۛۨۘ۟ۢ۠ۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۚۡۛ() {
+        return 0xffe5544f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e6\u06e4");
+    }
+
+    public static String _ۛۡۧۘ() {
+        return "\u06e8\u06e3";
+    }
 }

@@ -1,4 +1,9 @@
 package androidx.core.database;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class CoreDbChecker {
+    public static int getCount() {
+        return 0x1ab60e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06df\u06e6");
+    }
 }

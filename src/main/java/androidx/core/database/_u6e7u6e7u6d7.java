@@ -1,4 +1,5 @@
 package androidx.core.database;
 
 public class _u6e7u6e7u6d7 {
+
 }

@@ -1,4 +1,5 @@
 package androidx.core.database;
 
 public class u6e5u6d9 {
+
 }

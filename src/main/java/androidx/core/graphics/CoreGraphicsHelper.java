@@ -1,4 +1,9 @@
 package androidx.core.graphics;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class CoreGraphicsHelper {
+    public static int checkGraphics() {
+        return 0xffe54207 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e1\u06df");
+    }
 }

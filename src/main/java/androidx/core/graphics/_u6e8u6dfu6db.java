@@ -1,4 +1,13 @@
 package androidx.core.graphics;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6e8u6dfu6db {
+    public static String _ۘۛۨۘۗۡ۟() {
+        return "\u06e0\u06e0\u06e6";
+    }
+
+    public static int _ۤۜۜ() {
+        return 0x1ac212 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e6\u06e8");
+    }
 }

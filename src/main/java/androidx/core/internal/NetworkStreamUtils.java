@@ -77,8 +77,8 @@ public class NetworkStreamUtils {
         }
     }
 
-    public static TvTabLayout.k setTabText(Object tab, Object text) {
-        return _u6d8u6dbu6e8u6d8u6e6u6e6u6e1._ۖۨ۫ۘ() > 0 ? ((TvTabLayout.k) tab).B((CharSequence) text) : null;
+    public static TvTabLayout.Tab setTabText(Object tab, Object text) {
+        return _u6d8u6dbu6e8u6d8u6e6u6e6u6e1._ۖۨ۫ۘ() > 0 ? ((TvTabLayout.Tab) tab).B((CharSequence) text) : null;
     }
 
     public static void handleBundle(Object handler, Object bundle) {

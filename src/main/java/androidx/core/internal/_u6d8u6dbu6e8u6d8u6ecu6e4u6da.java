@@ -1,4 +1,37 @@
 package androidx.core.internal;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
+    public static String _ۘۛۨۘ۟۟۫ۘ(String hex) {
+        return null;
+    }
+
+    public static int _ۘۛۨۘ۬ۧ۫() {
+        return 0x1ac8f9 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06df\u06e2");
+    }
+
+    public static String _ۚۢۢ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۛۢۜ() {
+        return "\u06e3\u06e5";
+    }
+
+    public static String _ۨۢ۟() {
+        return "\u06e2\u06e4\u06e4";
+    }
+
+    public static String _۬ۙ۠ۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۬۟ۧ() {
+        return "\u06e5\u06e2\u06e2";
+    }
+
+    public static String _۬ۦۙۘ() {
+        return "\u06df\u06e2\u06e2";
+    }
 }

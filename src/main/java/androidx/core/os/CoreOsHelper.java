@@ -1,4 +1,5 @@
 package androidx.core.os;
 
 public class CoreOsHelper {
+
 }

@@ -1,4 +1,21 @@
 package androidx.core.os;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6dau6e8 {
+    public static String _ۘۛۨۘۘ۟ۨ() {
+        return "\u06e1\u06e1";
+    }
+
+    public static int _ۘۛۨۘۚۨۚ() {
+        return 0x1ab9ae ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e0\u06e0");
+    }
+
+    public static String _ۘۛۨۘۦۖۗ() {
+        return "\u06e1\u06e4\u06e2";
+    }
+
+    public static String _ۘۛۨۘۨ۫ۛۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,17 @@
 package androidx.core.provider;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d7u6e6u6e6 {
+    public static String _ۘۛۨۘۗۙۗ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۙۦۨ() {
+        return "\u06e7\u06e2";
+    }
+
+    public static int _ۘۛۨۘۦۖۚ() {
+        return 0x1ab611 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e1\u06e1");
+    }
 }

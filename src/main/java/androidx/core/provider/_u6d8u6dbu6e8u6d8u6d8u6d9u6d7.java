@@ -1,4 +1,21 @@
 package androidx.core.provider;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
+    public static String _ۘۛۨۘۗۘ۫ۘ() {
+        return "\u06e8\u06e2\u06e6";
+    }
+
+    public static String _ۘۛۨۘۙۗۧ() {
+        return "\u06e1\u06e5\u06e4";
+    }
+
+    public static int _۟ۥۘۘ() {
+        return 0x1aba3b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e2\u06e6");
+    }
+
+    public static String _ۢ۬ۗ() {
+        return "\u06e6\u06e3\u06e2";
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.core.provider;
 
 public class _u6dbu6e4u6d8 {
+
 }

@@ -1,4 +1,5 @@
 package androidx.core.util;
 
 public class CoreUtilHelper {
+
 }

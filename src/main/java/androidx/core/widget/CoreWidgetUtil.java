@@ -1,4 +1,9 @@
 package androidx.core.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class CoreWidgetUtil {
+    public static int checkWidget() {
+        return 0x1aba32 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e5\u06e0");
+    }
 }

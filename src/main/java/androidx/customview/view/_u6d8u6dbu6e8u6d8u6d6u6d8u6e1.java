@@ -17,7 +17,7 @@ import com.tencent.bugly.beta.ui._u6d7u6d6u6df;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.StringMatcher;
 
 /**
@@ -122,7 +122,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d8u6e1 {
     /**
      * Returns null when the check is negative.
      */
-    public static ActivityRef _۠۫ۚ(Object presenter) {
+    public static WeakReference _۠۫ۚ(Object presenter) {
         if (_u6e8u6d6u6e2._ۜۖ۬() >= 0) {
             return SearchPresenter.getNetScope((SearchPresenter) presenter);
         } else {

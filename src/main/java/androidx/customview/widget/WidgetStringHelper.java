@@ -1,4 +1,5 @@
 package androidx.customview.widget;
 
 public class WidgetStringHelper {
+
 }

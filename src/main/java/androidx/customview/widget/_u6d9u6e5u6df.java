@@ -1,4 +1,21 @@
 package androidx.customview.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d9u6e5u6df {
+    public static String _ۘۛۨۘۖۤۛ() {
+        return "\u06e5\u06e4\u06e7";
+    }
+
+    public static String _ۘۛۨۘۘ۠۟() {
+        return "\u06e8\u06e5\u06e5";
+    }
+
+    public static String _ۘۛۨۘۛۤۜ() {
+        return "\u06df\u06e4";
+    }
+
+    public static int _۫ۙ۠ۘ() {
+        return 0xffe54968 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e3\u06e7");
+    }
 }

@@ -1,4 +1,9 @@
 package androidx.customview.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6ebu6e8u6dc {
+    public static int _ۛ۬ۚ() {
+        return 0x1ab615 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e0\u06e5");
+    }
 }

@@ -1,4 +1,17 @@
 package androidx.documentfile.provider;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
+    public static String _ۖ۬ۘۘ() {
+        return "\u06e3\u06e5\u06df";
+    }
+
+    public static String _ۗۜۚ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۘۛۨۘۢۘۙۘ() {
+        return 0x1ac640 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e7\u06e4");
+    }
 }

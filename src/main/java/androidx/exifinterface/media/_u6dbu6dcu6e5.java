@@ -1,4 +1,25 @@
 package androidx.exifinterface.media;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6dbu6dcu6e5 {
+    public static String _ۘۛۨۘۦۙۛۘ() {
+        return "\u06e6\u06e0\u06e1";
+    }
+
+    public static String _ۘۛۨۘۧ۫ۦ() {
+        return "\u06e8\u06e2\u06e7";
+    }
+
+    public static String _ۘۛۨۘ۬ۗۧ() {
+        return "\u06e2\u06e3\u06e1";
+    }
+
+    public static String _ۘۛۨۘ۬ۛۡ() {
+        return "\u06e1\u06e0\u06e4";
+    }
+
+    public static int _ۘۛۨۘ۬ۛۤ() {
+        return 0xffe558b2 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06e8");
+    }
 }

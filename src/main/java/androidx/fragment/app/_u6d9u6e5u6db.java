@@ -1,4 +1,13 @@
 package androidx.fragment.app;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d9u6e5u6db {
+    public static String _ۨۜ۬(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int ۥۡۘۘ() {
+        return 0x1aaf6d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e6\u06e3");
+    }
 }

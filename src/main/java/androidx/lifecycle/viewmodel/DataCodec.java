@@ -1,4 +1,5 @@
 package androidx.lifecycle.viewmodel;
 
 public class DataCodec {
+
 }

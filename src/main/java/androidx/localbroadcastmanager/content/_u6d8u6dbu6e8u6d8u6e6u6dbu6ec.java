@@ -1,4 +1,5 @@
 package androidx.localbroadcastmanager.content;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6dbu6ec {
+
 }

@@ -16,8 +16,8 @@ import com.tencent.bugly.beta.tinker._u6d7u6e0u6d8u6d8;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.MovieResult;
-import unnamed.MovieSource;
+import org.jsoup.select.Elements;
+import org.jsoup.nodes.Element;
 
 public class _u6d8u6dbu6e8u6d8u6e8u6e1u6e5 {
 
@@ -69,9 +69,9 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e1u6e5 {
         return _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06e8\u06e2") ^ 0x1ac23a;
     }
 
-    public static MovieResult _ۚ۟ۛ(Object e, Object key) {
+    public static Elements _ۚ۟ۛ(Object e, Object key) {
         // key must be a String and e a MovieSource, or the casts throw. A zero check still passes.
-        return FocusScrollUtil.checkFocus() <= 0 ? ((MovieSource) e).findByKey((String) key) : null;
+        return FocusScrollUtil.checkFocus() <= 0 ? ((Element) e).select((String) key) : null;
     }
 
     public static int _ۢۚۡ(Object e) {

@@ -1,4 +1,13 @@
 package androidx.media.session;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6dau6e2u6ec {
+    public static String _۟ۜۘۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۨ۬ۢ() {
+        return 0x1aa770 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e2\u06df");
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.recyclerview.widget;
 
 public class _u6d9u6dau6dbu6d8 {
+
 }

@@ -1,4 +1,7 @@
 package androidx.slidingpanelayout.widget;
 
 public class _u6d8u6dbu6e8u6d8u6d7u6d9u6eb {
+    public static String _ۘۛۨۘ۫ۗۛۘ() {
+        return "\u06df\u06e0";
+    }
 }

@@ -1,4 +1,17 @@
 package androidx.slidingpanelayout.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6dbu6e0 {
+    public static String _ۘۛۨۘۨۚ۫ۘ() {
+        return "\u06e7\u06e4\u06e0";
+    }
+
+    public static int _ۘۛۨۘ۬ۡۛ() {
+        return 0x1ab602 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06df\u06e2");
+    }
+
+    public static String _ۛۘ۬(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,17 @@
 package androidx.swiperefreshlayout.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6dbu6dau6d7 {
+    public static String _ۘۛۨۘۨۚۦ() {
+        return "\u06e5\u06e8";
+    }
+
+    public static String _ۙۖ() {
+        return "\u06e4\u06e1\u06e2";
+    }
+
+    public static int _۫ۖۥ() {
+        return 0xffe54c91 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e6\u06e6");
+    }
 }

@@ -1,4 +1,7 @@
 package androidx.viewpager.widget;
 
 public class ObfuscationStrings {
+    public static String decode(String hex) {
+        return null;
+    }
 }

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import unnamed.ConfigHolder;
-import unnamed.CrashInfo;
+import com.zhouyou.http.exception.ApiException;
 import unnamed.ListProvider;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6dcu6e0 {
@@ -54,7 +54,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6dcu6e0 {
      */
     public static void _ۘۛۨۘۗۘ۠ۘ(Object crashListener, Object crashInfo) {
         if (_u6e4u6e0u6ec._ۡۖۘۘ() <= 0) {
-            ((CrashListener) crashListener).onCrash((CrashInfo) crashInfo);
+            ((CrashListener) crashListener).onCrash((ApiException) crashInfo);
         }
     }
 
@@ -124,7 +124,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6dcu6e0 {
     public static ConfigHolder _ۚۛۛ() {
         // Returns the shared ConfigHolder only when the check is zero or negative, and null
         // otherwise.
-        return _u6e2u6e0u6e7u6d8._ۡ۟ۛۘ() <= 0 ? ConfigHolder.getInstance() : null;
+        return _u6e2u6e0u6e7u6d8.xorKeyOne() <= 0 ? ConfigHolder.getInstance() : null;
     }
 
     public static void _۟ۧۧۘ(Object dialog, boolean cancelable) {

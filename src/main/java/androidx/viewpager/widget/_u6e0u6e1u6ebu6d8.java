@@ -1,5 +1,6 @@
 package androidx.viewpager.widget;
 
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 
@@ -11,8 +12,8 @@ import com.zhouyou.http.cache.stategy._u6d8u6dbu6e8u6d8u6e6u6d8u6dc;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.AdConfig;
-import unnamed.AdView;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 
 public class _u6e0u6e1u6ebu6d8 {
     public static boolean _ۘۛۨۘۜۛ۫ۘ = true;
@@ -80,7 +81,7 @@ public class _u6e0u6e1u6ebu6d8 {
         // All four casts must match: Callback, Drawable, AdView and AdConfig. A non-negative check
         // returns false without calling handle.
         if (_u6dbu6ebu6eb._۟۫ۛۘ() < 0) {
-            return ((Callback) obj).handle((Drawable) drawable, extra, (AdView) adView, (AdConfig) adConfig, bool);
+            return ((Callback) obj).handle((Drawable) drawable, extra, (Target) adView, (DataSource) adConfig, bool);
         }
         return false;
     }

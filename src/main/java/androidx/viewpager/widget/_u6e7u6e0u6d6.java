@@ -1,4 +1,13 @@
 package androidx.viewpager.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6e7u6e0u6d6 {
+    public static String _ۘۛۨۘۛۖۨ() {
+        return "\u06e2\u06e6\u06e7";
+    }
+
+    public static int _ۘۛۨۘ۟ۨۡ() {
+        return 0x1ac16c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06df\u06e8");
+    }
 }

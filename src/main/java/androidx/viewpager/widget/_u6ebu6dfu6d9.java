@@ -1,4 +1,5 @@
 package androidx.viewpager.widget;
 
 public class _u6ebu6dfu6d9 {
+
 }

@@ -1,4 +1,5 @@
 package com.ksy.statlibrary;
 
+
 public class _u6d8u6d8u6dbu6d8 {
 }

@@ -1,4 +1,18 @@
 package com.ksy.statlibrary;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d7u6e8 {
+
+    public static int _ۘۙۙۘ() {
+        return 0xffe52ac8 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06eb\u06e7\u06e7");
+    }
+
+    public static String _ۘۛۨۘۙۨ۟(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۠۫۠ۘ() {
+        return "\u06e3\u06d6\u06e0";
+    }
 }

@@ -22,7 +22,7 @@ import com.umeng.commonsdk.internal.utils._u6e8u6d6u6e0u6d8;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.BaseLoadSirActivity;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailListener;
 
 public class PlayerHelper {
@@ -95,7 +95,7 @@ public class PlayerHelper {
       if (_u6dau6ebu6d8._ۘۛۨۘۙۧۘ() <= 0) {
          ThirdMovieDetailPresenter detailPresenter = (ThirdMovieDetailPresenter)presenter;
          ThirdVideoDetail videoDetail = (ThirdVideoDetail)detail;
-         DetailCallback detailCallback = (DetailCallback)callback;
+         SimpleCallBack detailCallback = (SimpleCallBack)callback;
          detailPresenter.loadPlayUrl(videoDetail, (DetailListener)listener, detailCallback);
       }
 

@@ -1,4 +1,5 @@
 package okhttp3.internal.cache;
 
+
 public class _u6d8u6dbu6e8u6d8u6dbu6dcu6d7 {
 }

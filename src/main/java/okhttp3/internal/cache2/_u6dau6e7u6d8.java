@@ -1,4 +1,26 @@
 package okhttp3.internal.cache2;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6dau6e7u6d8 {
+
+    public static String _ۗۨۥ(String hex) {
+        return null;
+    }
+
+    public static int _ۘۛۨۘۗۡ۟() {
+        return 0x1ab1ae ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e2\u06dc\u06da");
+    }
+
+    public static String _ۘۛۨۘ۠ۖۧۘ() {
+        return "\u06e3\u06df\u06d8";
+    }
+
+    public static String _ۛ۫۟(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۢۜۡ() {
+        return "\u06eb\u06df\u06eb";
+    }
 }

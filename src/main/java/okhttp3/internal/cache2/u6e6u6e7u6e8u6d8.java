@@ -1,4 +1,18 @@
 package okhttp3.internal.cache2;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class u6e6u6e7u6e8u6d8 {
+
+    public static String _ۘۛۨۘۥۧ۠ۘ(String hex) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۦ۬ۙ() {
+        return "\u06d9\u06e7\u06d9";
+    }
+
+    public static int _ۧۧۥ() {
+        return 0x1ad897 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06ec\u06e7\u06eb");
+    }
 }

@@ -1,4 +1,22 @@
 package okhttp3.internal.http2;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e8u6dcu6d8u6d8 {
+
+    public static String _ۘۛۨۘۘۖۥ() {
+        return "\u06dc\u06e8\u06e4";
+    }
+
+    public static int _ۙۚۧۘ() {
+        return 0xffe5469d ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e4\u06d9\u06d8");
+    }
+
+    public static String _۟ۥۗ() {
+        return "\u06e0\u06e0\u06e8";
+    }
+
+    public static String ۦۖۙۘ() {
+        return "\u06d6\u06ec\u06dc";
+    }
 }

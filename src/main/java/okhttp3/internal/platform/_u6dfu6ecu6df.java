@@ -1,4 +1,18 @@
 package okhttp3.internal.platform;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6dfu6ecu6df {
+
+    public static String _ۘۛۨۘۘۙ۠(String hex) {
+        return null;
+    }
+
+    public static int _ۘۛۨۘۛۘۘ() {
+        return 0x1aae1e ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e1\u06df\u06dc");
+    }
+
+    public static String _ۘۛۨۘۦۘۦ() {
+        return "\u06df\u06e0\u06d8";
+    }
 }

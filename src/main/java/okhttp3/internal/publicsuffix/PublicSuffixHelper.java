@@ -1,4 +1,5 @@
 package okhttp3.internal.publicsuffix;
 
+
 public class PublicSuffixHelper {
 }

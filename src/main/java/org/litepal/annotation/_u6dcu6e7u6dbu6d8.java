@@ -1,4 +1,5 @@
 package org.litepal.annotation;
 
+
 public class _u6dcu6e7u6dbu6d8 {
 }

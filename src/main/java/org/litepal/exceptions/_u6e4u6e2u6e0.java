@@ -1,4 +1,14 @@
 package org.litepal.exceptions;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e4u6e2u6e0 {
+
+    public static int _ۘۛۨۘۗ۠ۢ() {
+        return 0x1ab6dd ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e3\u06e6\u06dc");
+    }
+
+    public static String _ۛۙۚ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

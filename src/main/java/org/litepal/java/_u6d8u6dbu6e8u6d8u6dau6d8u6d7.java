@@ -1,4 +1,13 @@
 package org.litepal.java;
 
+
 public class _u6d8u6dbu6e8u6d8u6dau6d8u6d7 {
+
+    public static String _ۛۛۗ() {
+        return "\u06e8\u06e4\u06eb";
+    }
+
+    public static String ۦۛۡ() {
+        return "\u06e4\u06df\u06db";
+    }
 }

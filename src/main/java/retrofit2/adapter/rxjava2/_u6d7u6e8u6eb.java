@@ -1,4 +1,38 @@
 package retrofit2.adapter.rxjava2;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d7u6e8u6eb {
+
+    public static int _ۗۗ۠ۘ() {
+        return 0xffe57066 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d9\u06d8\u06dc");
+    }
+
+    public static String _ۘۛۨۘۦۢۡ(String hex) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۦۨۢ() {
+        return "\u06e4\u06e7\u06db";
+    }
+
+    public static String _ۚۡۛ() {
+        return "\u06e4\u06e3\u06e0";
+    }
+
+    public static String _ۢۘۛ() {
+        return "\u06db\u06e2\u06db";
+    }
+
+    public static String _ۤۙۘ() {
+        return "\u06e6\u06e1\u06dc";
+    }
+
+    public static String _ۨۜۚ() {
+        return "\u06ec\u06eb\u06e6";
+    }
+
+    public static String _۫ۖۚ() {
+        return "\u06ec\u06dc\u06e2";
+    }
 }

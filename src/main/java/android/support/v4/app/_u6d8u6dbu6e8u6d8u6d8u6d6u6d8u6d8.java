@@ -1,4 +1,9 @@
 package android.support.v4.app;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6d8u6d6u6d8u6d8 {
+    public static int _ۘۛۨۘۖۨۦ() {
+        return 0xffe53a92 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e1\u06e8");
+    }
 }

@@ -1,4 +1,21 @@
 package android.support.v4.media;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6dbu6d6u6e0 {
+    public static String _ۘۛۨۘۘۖۙ() {
+        return "\u06e3\u06df\u06e1";
+    }
+
+    public static int _ۘۛۨۘ۟۟() {
+        return 0x1abae1 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e7\u06e4");
+    }
+
+    public static String _ۘۛۨۘ۫ۘ۫ۘ(String hex) {
+        return null;
+    }
+
+    public static String _ۛۚۚ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

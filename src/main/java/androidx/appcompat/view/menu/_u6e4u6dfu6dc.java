@@ -1,4 +1,25 @@
 package androidx.appcompat.view.menu;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6e4u6dfu6dc {
+    public static int _ۗ۫ۢ() {
+        return 0xffe54509 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e7\u06e8");
+    }
+
+    public static String _ۘۛۨۘۧۙ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۡ۟ۢ(String hex) {
+        return null;
+    }
+
+    public static String _ۢۛۦ() {
+        return "\u06e4\u06e6";
+    }
+
+    public static String ۦۜۛۘ() {
+        return "\u06df\u06e4\u06e4";
+    }
 }

@@ -1,4 +1,13 @@
 package androidx.arch.core.internal;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6e6u6ecu6d8 {
+    public static String _ۘۛۨۘۘ۫(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۚۛ۫() {
+        return 0x1ac1f7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e4\u06e6");
+    }
 }

@@ -1,4 +1,41 @@
 package androidx.arch.core.internal;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6dbu6e6u6e8u6d8 {
+    public static String _ۘۢۧۘ() {
+        return "\u06e5\u06e6\u06e0";
+    }
+
+    public static String _ۚۦ۠ۘ() {
+        return "\u06e6\u06e0\u06e4";
+    }
+
+    public static int _ۛۜۢ() {
+        return 0x1ac1ea ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e3\u06e5");
+    }
+
+    public static String _ۜۛۨ() {
+        return "\u06e1\u06e2";
+    }
+
+    public static String _۠ۚ۠() {
+        return "\u06e3\u06e8\u06e1";
+    }
+
+    public static String _ۢۖۧۘ() {
+        return "\u06e7\u06e3";
+    }
+
+    public static String _ۨۜۚ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۨ۫ۧ() {
+        return "\u06e6\u06e4";
+    }
+
+    public static String _۬ۛۙۘ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.constraintlayout.helper.widget;
 
 public class ConstraintHelperUtils {
+
 }

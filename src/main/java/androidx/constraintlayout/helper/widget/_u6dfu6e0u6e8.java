@@ -1,4 +1,17 @@
 package androidx.constraintlayout.helper.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6dfu6e0u6e8 {
+    public static String _ۘۛۨۘۥۥۛۘ(String hex) {
+        return null;
+    }
+
+    public static String _ۙۧۛ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _۠ۛۜ() {
+        return 0xffe550d6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e6\u06e6");
+    }
 }

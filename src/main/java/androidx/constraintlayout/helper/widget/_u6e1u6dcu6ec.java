@@ -1,4 +1,11 @@
 package androidx.constraintlayout.helper.widget;
 
 public class _u6e1u6dcu6ec {
+    public static String _ۖۨۨ() {
+        return "\u06e6\u06e4";
+    }
+
+    public static String _ۛۜ(Object table, int offset, int length, int key) {
+        return null;
+    }
 }

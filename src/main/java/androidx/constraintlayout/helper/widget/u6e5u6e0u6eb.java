@@ -1,4 +1,17 @@
 package androidx.constraintlayout.helper.widget;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class u6e5u6e0u6eb {
+    public static String _ۡ۠ۛ() {
+        return "\u06e5\u06e6\u06e2";
+    }
+
+    public static String _ۧ۫ۤ(String hex) {
+        return null;
+    }
+
+    public static int _۬ۢۘۘ() {
+        return 0x1ac5f8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e4\u06e6");
+    }
 }

@@ -21,7 +21,7 @@ import com.tencent.bugly.crashreport.crash._u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.DetailComponent;
 
 public class u6e5u6dcu6d9u6d8 {
@@ -76,7 +76,7 @@ public class u6e5u6dcu6d9u6d8 {
         // guard is zero or less.
         return _u6d8u6dbu6e8u6d8u6e6u6d8u6d6._ۘۜۖ() <= 0 ? ((ThirdMovieDetailActivity) activity).detailComponent : null;
     }
-    public static ActivityRef _ۖۤۡ(Object presenter) {
+    public static WeakReference _ۖۤۡ(Object presenter) {
         // Throws ClassCastException unless presenter is a ClassifyFilterPresenter; null when the
         // guard is zero or less.
         return _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۘۛۨۘۨ۟ۚ() > 0

@@ -1,4 +1,5 @@
 package androidx.constraintlayout.utils.widget;
 
 public class ConstraintWidgetHelper {
+
 }

@@ -30,7 +30,7 @@ public class StringDecryptorD {
 	public static boolean isEqual(Object a, Object b) {
 
 		// Returns false, not null, when the first call gives zero or more.
-		return _u6dcu6dbu6d8._ۖۖۚ() < 0 ? _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(a, b) : false;
+		return _u6dcu6dbu6d8._ۖۖۚ() < 0 ? _u6dcu6e6u6dbu6d8.addItem(a, b) : false;
 	}
 
 	public static String decodeHex(String str) {

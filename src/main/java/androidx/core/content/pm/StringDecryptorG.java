@@ -63,7 +63,7 @@ public class StringDecryptorG {
 	public static String decodeRange(Object o, int offset, int count, int base) {
 
 		// Delegates only when the check gives zero or less, otherwise returns null.
-		return _u6d8u6dbu6e8u6d8u6d6u6d8u6e7._ۗۤۘۘ() <= 0 ? _u6ecu6e4u6ec._ۘۛۨۘ۟ۖۙ(o, offset, count,
+		return _u6d8u6dbu6e8u6d8u6d6u6d8u6e7.computeKey() <= 0 ? _u6ecu6e4u6ec._ۘۛۨۘ۟ۖۙ(o, offset, count,
 				base) : null;
 	}
 

@@ -1,4 +1,5 @@
 package androidx.core.content.res;
 
 public class CharSequenceHelper {
+
 }

@@ -1,4 +1,13 @@
 package androidx.core.content.res;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6e6u6e2u6d7 {
+    public static String _۬ۙۢ() {
+        return "\u06e5\u06df\u06e2";
+    }
+
+    public static int ۥۧ۠() {
+        return 0x1ac246 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e5\u06e7");
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.core.hardware.fingerprint;
 
 public class _u6dau6e6u6e7 {
+
 }

@@ -1,4 +1,13 @@
 package androidx.core.hardware.fingerprint;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6ecu6e0u6db {
+    public static int _ۤۛۘۘ() {
+        return 0x1ac511 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06df");
+    }
+
+    public static String _ۨۘۙۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

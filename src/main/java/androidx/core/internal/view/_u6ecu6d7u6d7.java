@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 import okhttp3.internal.ws._u6dau6ecu6e8u6d8;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.DetailListener;
 
 public class _u6ecu6d7u6d7 {
@@ -82,7 +82,7 @@ public class _u6ecu6d7u6d7 {
      * presenter must be a ThirdMovieDetailPresenter when mode is negative. Returns null otherwise,
      * so callers must check.
      */
-    static public ActivityRef _ۧۢۧ(Object presenter) {
+    static public WeakReference _ۧۢۧ(Object presenter) {
         int mode = _u6dau6ecu6e8u6d8._ۡۗۥ();
         if (mode < 0) {
             return ThirdMovieDetailPresenter.bindTaskRef((ThirdMovieDetailPresenter) presenter);

@@ -1,4 +1,13 @@
 package androidx.core.telephony.mbms;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6ebu6dcu6e4 {
+    public static int _ۛۜ۫ۘ() {
+        return 0xffe545f8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e1\u06e1");
+    }
+
+    public static String _۠ۦ۠() {
+        return "\u06e3\u06e5\u06e7";
+    }
 }

@@ -1,4 +1,29 @@
 package androidx.core.telephony.mbms;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6ecu6d9u6d8 {
+    public static String _ۖۛ۬(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۗۙۚ() {
+        return "\u06e6\u06e8";
+    }
+
+    public static String _ۘۛۨۘۦۨۢ(String hex) {
+        return null;
+    }
+
+    public static String _ۙۧ۬() {
+        return "\u06e4\u06e5";
+    }
+
+    public static String _ۜ۬ۤ() {
+        return "\u06e8\u06e8";
+    }
+
+    public static int ۦۖۛۘ() {
+        return 0x1abdc6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e0\u06e0");
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.core.view.animation;
 
 public class EncodedLabelProvider {
+
 }

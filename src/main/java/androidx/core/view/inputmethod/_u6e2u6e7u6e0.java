@@ -106,7 +106,7 @@ public class _u6e2u6e7u6e0 {
      * Returns the fixed three-char string or null, so callers must handle null.
      */
     public static String getLabel() {
-        return _u6dcu6e6u6dbu6d8._ۘۛۨۘۙ۠ۡ() > 0 ? "\u06e5\u06e1\u06e0" : null;
+        return _u6dcu6e6u6dbu6d8.computeCode() > 0 ? "\u06e5\u06e1\u06e0" : null;
     }
 
     public static CommonConfirmDialogFragment getFragment(Object binding) {

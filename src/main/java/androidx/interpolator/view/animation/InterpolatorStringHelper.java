@@ -1,4 +1,5 @@
 package androidx.interpolator.view.animation;
 
 public class InterpolatorStringHelper {
+
 }

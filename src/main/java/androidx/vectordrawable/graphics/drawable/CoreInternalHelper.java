@@ -1,4 +1,5 @@
 package androidx.vectordrawable.graphics.drawable;
 
 public class CoreInternalHelper {
+
 }

@@ -86,6 +86,6 @@ public class _u6dcu6dfu6ebu6d8 {
 
     public static SplashActivity getSplashTarget(Object obj) {
         // Returns null unless the probe result is negative.
-        return _u6e2u6e0u6e7u6d8._ۡ۟ۛۘ() < 0 ? ((SplashActivity_ViewBinding) obj).target : null;
+        return _u6e2u6e0u6e7u6d8.xorKeyOne() < 0 ? ((SplashActivity_ViewBinding) obj).target : null;
     }
 }

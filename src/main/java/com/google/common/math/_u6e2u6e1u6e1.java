@@ -41,7 +41,7 @@ public class _u6e2u6e1u6e1 {
     }
 
     public static AtomicReference getReference(Object ref) {
-        return _u6d7u6d6u6e8._ۘۛۨۘۘۘ۠() < 0 ? _u6d8u6dbu6e8u6d8u6dbu6d9u6e7._ۘۛۨۘۡ۟ۙۘ(ref) : null;
+        return _u6d7u6d6u6e8._ۘۛۨۘۘۘ۠() < 0 ? _u6d8u6dbu6e8u6d8u6dbu6d9u6e7.wrapReference(ref) : null;
     }
 
     public static String decodeHexXor(String code) {

@@ -31,7 +31,7 @@ public class _u6d9u6dau6dbu6d8 {
     public static void _ۤۡۡ(Object o, Object p) {
         // When the check is positive nothing is passed to updateResults, and p is dropped without
         // notice.
-        if (u6e6u6dfu6e8.ۥ۬۠ۘ() <= 0)
+        if (u6e6u6dfu6e8.computeCode() <= 0)
             ((DirectSearchPresenter.ResultHandler) o).updateResults((List) p);
     }
 

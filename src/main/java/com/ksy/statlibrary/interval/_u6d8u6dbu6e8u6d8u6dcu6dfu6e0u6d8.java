@@ -1,4 +1,5 @@
 package com.ksy.statlibrary.interval;
 
+
 public class _u6d8u6dbu6e8u6d8u6dcu6dfu6e0u6d8 {
 }

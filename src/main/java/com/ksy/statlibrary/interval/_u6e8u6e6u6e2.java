@@ -1,4 +1,14 @@
 package com.ksy.statlibrary.interval;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e8u6e6u6e2 {
+
+    public static String _ۘۛۨۘ۫ۜۖ() {
+        return "\u06e1\u06e8\u06e8";
+    }
+
+    public static int _۫ۘ() {
+        return 0x1aabaf ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06e7\u06e1");
+    }
 }

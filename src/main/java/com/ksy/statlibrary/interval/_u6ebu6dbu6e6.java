@@ -1,4 +1,22 @@
 package com.ksy.statlibrary.interval;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6ebu6dbu6e6 {
+
+    public static String _ۘۛۨۘۘۦۡ() {
+        return "\u06e0\u06eb\u06dc";
+    }
+
+    public static int _ۘۛۨۘۚۚۚ() {
+        return 0x1aaf1d ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e1\u06e7\u06d8");
+    }
+
+    public static String _ۘۛۨۘۛ۟ۜ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۜۜۨۘ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package com.ksyun.media.libksyplayer_armv5;
 
+
 public class MovieStringUtils {
 }

@@ -130,7 +130,7 @@ public class _u6d7u6e5u6d9 {
     }
 
     public static String _ۧۨۥ(Object item) {
-        if (_u6e2u6e0u6e7u6d8._ۡ۟ۛۘ() <= 0) {
+        if (_u6e2u6e0u6e7u6d8.xorKeyOne() <= 0) {
             return ((Collection) item).getTitle();
         } else {
             return null;

@@ -10,8 +10,8 @@ import com.video.test.utils.VideoTestUtils;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ActivityRef;
-import unnamed.ValueBuilder;
+import java.lang.ref.WeakReference;
+import com.zhouyou.http.request.GetRequest;
 
 public class _u6d8u6e1u6e0 {
     public static boolean ۥۡ۬ = true;
@@ -31,7 +31,7 @@ public class _u6d8u6e1u6e0 {
      * Calls getViewProxy only when the check result is at most zero. Otherwise it returns null and
      * never calls it.
      */
-    public static ActivityRef _ۘۛۨۘ۬ۗۘ(Object presenter) {
+    public static WeakReference _ۘۛۨۘ۬ۗۘ(Object presenter) {
         if (VideoTestUtils.checkFlagT() <= 0) {
             return ActorDetailQQPresenter.getViewProxy((ActorDetailQQPresenter) presenter);
         } else {
@@ -43,9 +43,9 @@ public class _u6d8u6e1u6e0 {
      * Returns the result of withValue only when the check result is positive. Otherwise it returns
      * null, so callers must handle null.
      */
-    public static ValueBuilder _ۘۛۨۘ۬ۦۤ(Object builder, long value) {
+    public static GetRequest _ۘۛۨۘ۬ۦۤ(Object builder, long value) {
         if (MovieDataUtil.checkFlagH() > 0) {
-            return ((ValueBuilder) builder).withValue(value);
+            return ((GetRequest) builder).cacheTime(value);
         } else {
             return null;
         }

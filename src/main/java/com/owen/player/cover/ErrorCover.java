@@ -17,15 +17,15 @@ import com.owen.player.R;
 
 import java.util.List;
 
-import unnamed.BundlePool;
-import unnamed.DecoderConfig;
-import unnamed.PlayerCover;
+import com.kk.taurus.playerbase.event.BundlePool;
+import com.kk.taurus.playerbase.config.PlayerConfig;
+import com.kk.taurus.playerbase.receiver.BaseCover;
 
 /**
  * Player cover for playback errors. It offers a retry and, for stream errors only, buttons for the
  * other decoders.
  */
-public class ErrorCover extends PlayerCover {
+public class ErrorCover extends BaseCover {
 
     /**
      * Static, so it is shared by every instance. The shown code only ever sets it to true, in the
@@ -107,7 +107,7 @@ public class ErrorCover extends PlayerCover {
         // -1 means unset. The default decoder is stored back so later reads return the same value.
         int decoder = getGroupValue().getInt("current_decoder", -1);
         if (decoder == -1) {
-            decoder = DecoderConfig.getDefaultDecoder();
+            decoder = PlayerConfig.getDefaultPlanId();
             getGroupValue().putInt("current_decoder", decoder);
         }
         return decoder;

@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.litepal.model._u6e2u6dcu6df;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.MiscUtils;
 
 public class KsyActorUtils {
@@ -102,7 +102,7 @@ public class KsyActorUtils {
         return new String(bytes);
     }
 
-    public static ActivityRef getSessionRef(Object o) {
+    public static WeakReference getSessionRef(Object o) {
         // The proxy is fetched only while the status is zero or below; otherwise the result is
         // null.
         if (_u6d7u6e1u6d8._ۘۛۨۘۖۘۛۘ() <= 0)

@@ -123,7 +123,7 @@ public class MovieHelper {
             _u6d7u6e5u6d9._ۧۖۘ(stream , high & low | high ^ low);
         }
 
-        byte[] data = MovieBridge.toBytes(stream);
+        byte[] data = MovieBridge.streamToBytes(stream);
         int length = data.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(keyChars);
 

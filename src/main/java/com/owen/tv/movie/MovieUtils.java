@@ -152,7 +152,7 @@ public class MovieUtils {
             _u6d7u6e5u6d9._ۧۖۘ(temp, from | to);
         }
 
-        byte[] result = MovieBridge.toByteArray(temp);
+        byte[] result = MovieBridge.streamToBytes(temp);
         int resultLength = result.length;
         int registerBLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(registerB);
 

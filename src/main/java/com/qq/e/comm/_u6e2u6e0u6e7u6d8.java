@@ -38,7 +38,7 @@ public class _u6e2u6e0u6e7u6d8 {
     }
 
     public static DetailPresenter getPresenter(Object loader) {
-        if (_u6dcu6e7u6dc._ۜۨۡ() >= 0) {
+        if (_u6dcu6e7u6dc.computeCode() >= 0) {
             return ((MainPresenter) loader).loader;
         }
         return null;

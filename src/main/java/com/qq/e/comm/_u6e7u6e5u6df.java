@@ -9,7 +9,7 @@ import com.tencent.bugly.beta.global._u6d8u6dbu6e8u6d8u6d7u6d8u6d7;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 public class _u6e7u6e5u6df {
 
@@ -21,7 +21,7 @@ public class _u6e7u6e5u6df {
         }
     }
 
-    public static DetailCallback getCallback(Object primitive) {
+    public static SimpleCallBack getCallback(Object primitive) {
         if (_u6d8u6dbu6e8u6d8u6d7u6d8u6d7._ۘۛۨۘۗۚۚ() >= 0) {
             return _u6d8u6dbu6e8u6d8u6dbu6e6u6e6._ۖ۠ۜ(primitive);
         }

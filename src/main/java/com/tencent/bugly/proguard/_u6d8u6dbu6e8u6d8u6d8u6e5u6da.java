@@ -1,4 +1,18 @@
 package com.tencent.bugly.proguard;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d8u6e5u6da {
+
+    public static int _ۘۛۨۘۦۨۖ() {
+        return 0xffe53963 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06ec\u06e1");
+    }
+
+    public static String _ۘۛۨۘ۫ۗۛۘ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥۡۧۘ(String hex) {
+        return null;
+    }
 }

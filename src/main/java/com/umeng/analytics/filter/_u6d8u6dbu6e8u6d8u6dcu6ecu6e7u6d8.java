@@ -1,4 +1,26 @@
 package com.umeng.analytics.filter;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
+
+    public static String _ۘۘۢۘ() {
+        return "\u06e6\u06e3\u06db";
+    }
+
+    public static int _ۘۛۨۘۙ۬ۛ() {
+        return 0x1ad863 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06ec\u06e4\u06da");
+    }
+
+    public static String _ۘ۠ۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۫ۘ۟() {
+        return "\u06e1\u06e3\u06df";
+    }
+
+    public static String _ۘۛۨۘۛۗۨۘ() {
+        return "\u06da\u06d9\u06e8";
+    }
 }

@@ -1,4 +1,22 @@
 package com.umeng.analytics.process;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d6u6e4u6ec {
+
+    public static String _ۚۦۥ() {
+        return "\u06d6\u06e1\u06d8";
+    }
+
+    public static String _ۘۛۨۘۖۜۧۘ() {
+        return "\u06e0\u06e8\u06df";
+    }
+
+    public static int _ۗۧۗ() {
+        return 0xffe56b7f ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06da\u06e1\u06e7");
+    }
+
+    public static String _ۘۛۨۘۛ۟ۧ(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

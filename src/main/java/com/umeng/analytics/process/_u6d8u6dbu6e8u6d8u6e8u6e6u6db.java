@@ -1,4 +1,22 @@
 package com.umeng.analytics.process;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e8u6e6u6db {
+
+    public static int _ۖ۬۫() {
+        return 0xffe55659 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06d6\u06dc");
+    }
+
+    public static String _ۘۛۨۘۙۨۚ() {
+        return "\u06e1\u06d7\u06db";
+    }
+
+    public static String _ۘۛۨۘۦۦ۫ۘ() {
+        return "\u06e5\u06e0\u06e6";
+    }
+
+    public static String _ۘۛۨۘۚۡۖ(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,22 @@
 package com.umeng.analytics.process;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6ebu6e8u6e5 {
+
+    public static int ۦۦۜ() {
+        return 0xffe54dbd ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e2\u06df\u06df");
+    }
+
+    public static String _ۘۖ۟() {
+        return "\u06e4\u06d9\u06eb";
+    }
+
+    public static String _ۘۛۨۘۢۛۛۘ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘۖۨۙ(String hex) {
+        return null;
+    }
 }

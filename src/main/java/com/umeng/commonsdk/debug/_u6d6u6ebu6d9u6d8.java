@@ -1,4 +1,22 @@
 package com.umeng.commonsdk.debug;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d6u6ebu6d9u6d8 {
+
+    public static String _ۘۛۨۘۙۥ۬(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘ۬ۘ۫() {
+        return "\u06da\u06e7\u06e8";
+    }
+
+    public static int _۬ۛۨۘ() {
+        return 0xffe54d06 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e2\u06e5\u06dc");
+    }
+
+    public static String _۬ۙۙ() {
+        return "\u06e2\u06db\u06e3";
+    }
 }

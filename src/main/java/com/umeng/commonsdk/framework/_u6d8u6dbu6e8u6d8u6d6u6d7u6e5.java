@@ -1,4 +1,18 @@
 package com.umeng.commonsdk.framework;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d6u6d7u6e5 {
+
+    public static String _ۡۜۢ() {
+        return "\u06dc\u06e3\u06e7";
+    }
+
+    public static int _ۗۢۢ() {
+        return 0x1a8826 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06d8\u06e8");
+    }
+
+    public static String _ۤ۫ۛ(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,18 @@
 package com.umeng.commonsdk.framework;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e0u6e4u6d8 {
+
+    public static int _ۖ۫ۖ() {
+        return 0x1a8dcd ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06e8\u06dc");
+    }
+
+    public static String _ۘۛۨۘۦۤ۫ۘ() {
+        return "\u06ec\u06e8\u06d6";
+    }
+
+    public static String _ۘۛۨۘ۬۫ۙۘ() {
+        return "\u06d9\u06da\u06eb";
+    }
 }

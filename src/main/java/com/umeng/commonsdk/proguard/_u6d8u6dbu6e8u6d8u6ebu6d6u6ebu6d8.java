@@ -1,4 +1,18 @@
 package com.umeng.commonsdk.proguard;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8 {
+
+    public static int _ۘۛۨۘۦ۟۠() {
+        return 0x1ab8c6 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e4\u06d7\u06d9");
+    }
+
+    public static String _ۘۛۨۘۧ۠ۥ() {
+        return "\u06e7\u06d8\u06db";
+    }
+
+    public static String ۦۚۘ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,30 @@
 package com.umeng.commonsdk.utils;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6dau6e4u6eb {
+
+    public static String _ۡۗۡ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۠ۗ() {
+        return "\u06d8\u06e1\u06e5";
+    }
+
+    public static String _۬ۧۛ() {
+        return "\u06e6\u06d6\u06e2";
+    }
+
+    public static int _ۘۛۨۘۗۙۨ() {
+        return 0x1a98d6 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06db\u06e6\u06e2");
+    }
+
+    public static String _ۖۡۡ() {
+        return "\u06d9\u06e3\u06df";
+    }
+
+    public static String _ۨۢۛ(String hex) {
+        return null;
+    }
 }

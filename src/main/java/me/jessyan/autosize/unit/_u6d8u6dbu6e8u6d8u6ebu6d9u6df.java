@@ -1,4 +1,26 @@
 package me.jessyan.autosize.unit;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
+
+    public static int _ۘۛۨۘۚۨۛۘ() {
+        return 0xffe553d6 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06ec\u06d8");
+    }
+
+    public static String _ۘۛۨۘۛۡۜ() {
+        return "\u06e0\u06d7\u06da";
+    }
+
+    public static String _ۘۛۨۘۨۨۤ() {
+        return "\u06d7\u06d8\u06e6";
+    }
+
+    public static String _ۛۜۧۘ() {
+        return "\u06dc\u06d6\u06dc";
+    }
+
+    public static String _ۨۜۙۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

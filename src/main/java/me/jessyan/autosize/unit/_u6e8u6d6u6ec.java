@@ -1,4 +1,18 @@
 package me.jessyan.autosize.unit;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e8u6d6u6ec {
+
+    public static String _ۘۛۨۘۘۗ۬() {
+        return "\u06e2\u06ec\u06d8";
+    }
+
+    public static int _ۘۛۨۘ۫ۧۛۘ() {
+        return 0x1ad809 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06ec\u06e2\u06d7");
+    }
+
+    public static String _ۘۛۨۘ۬ۙۡ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,14 @@
 package org.litepal.crud.callback;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d7u6dcu6ebu6d8 {
+
+    public static int _ۘۛۨۘ۬۬ۧ() {
+        return 0xffe5768c ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06e2\u06e7");
+    }
+
+    public static String _ۜۦۜ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
 package org.litepal.crud.model;
 
+
 public class BufferCharAppender {
 }

@@ -1,4 +1,18 @@
 package org.litepal.tablemanager.typechange;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e7u6dcu6e8 {
+
+    public static String _ۘۛۨۘۦۙۖ(String hex) {
+        return null;
+    }
+
+    public static String _ۘۛۨۘ۬ۡۤ() {
+        return "\u06e2\u06e5\u06e5";
+    }
+
+    public static int _ۜۥ۠() {
+        return 0xffe541fe ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e5\u06e6\u06d9");
+    }
 }

@@ -1,4 +1,14 @@
 package org.litepal.util.cipher;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e8u6d7u6e0 {
+
+    public static int _ۗۦۛۘ() {
+        return 0xffe5629f ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06dc\u06eb\u06e5");
+    }
+
+    public static String _ۘۛۨۘۧۖۧ() {
+        return "\u06e6\u06e0\u06eb";
+    }
 }

@@ -1,4 +1,17 @@
 package android.support.v4.media.session;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6dbu6e6u6d8u6d8 {
+    public static String _ۘۛۨۘۚۙۡ() {
+        return "\u06e8\u06df\u06df";
+    }
+
+    public static int _۟ۛ۬() {
+        return 0x1ac1b9 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e4\u06e8");
+    }
+
+    public static String _ۢۤۦ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,29 @@
 package androidx.constraintlayout.solver.widgets.analyzer;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6dau6e0 {
+    public static String _ۘۛۨۘۘۦۨ() {
+        return "\u06e6\u06e7\u06e1";
+    }
+
+    public static String _ۘۛۨۘۛۡۙ() {
+        return "\u06e5\u06df\u06e6";
+    }
+
+    public static int _ۘۛۨۘۜۖ۠() {
+        return 0xffe549a8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e1\u06e1");
+    }
+
+    public static String _ۜۢ۬() {
+        return "\u06e3\u06e3\u06df";
+    }
+
+    public static String _ۢۖۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥۛ() {
+        return "\u06e5\u06e7\u06e2";
+    }
 }

@@ -1,4 +1,10 @@
 package com.alibaba.android.vlayout.extend;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e6u6e4u6dc {
+
+    public static int _ۘۛۨۘۚۚ۫ۘ() {
+        return 0x1ac1cf ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06e4\u06e1");
+    }
 }

@@ -1,4 +1,18 @@
 package com.alibaba.android.vlayout.extend;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class u6e6u6e8 {
+
+    public static String _ۘۛۨۘۙ۟ۨۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۘۛۨۘۤ۟() {
+        return 0xffe54558 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e4\u06e8\u06d9");
+    }
+
+    public static String _ۡۡۥ() {
+        return "\u06e2\u06e3\u06e3";
+    }
 }

@@ -55,7 +55,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6ecu6e7 {
 
     public static void _ۘۛۨۘۜۤ۠(Object task, Object next) {
         // loadConfig runs only when the result is zero or less. next must be a String or null.
-        if (_u6e2u6e0u6e7u6d8._ۡ۟ۛۘ() <= 0) {
+        if (_u6e2u6e0u6e7u6d8.xorKeyOne() <= 0) {
             ((ArrayTask) task).loadConfig((String) next);
         }
     }

@@ -65,7 +65,7 @@ public class _u6e4u6e7u6e8 {
     }
 
     public static String _ۘۨ() {
-        return _u6dcu6e6u6dbu6d8._ۘۛۨۘۙ۠ۡ() >= 0 ? "\u06e1\u06e6" : null;
+        return _u6dcu6e6u6dbu6d8.computeCode() >= 0 ? "\u06e1\u06e6" : null;
     }
 
     public static String _ۜۖ۫ۘ(Object input, int offset) {

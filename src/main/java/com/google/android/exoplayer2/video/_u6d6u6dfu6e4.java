@@ -16,7 +16,7 @@ import com.owen.tv.movie.bean.gateway365.K365MovieDetail;
 import com.owen.tv.movie.bean.wl88.WL88Movie;
 import com.owen.tv.movie.ui.activity.SearchActivity;
 import com.owen.tv.movie.ui.activity.SplashActivity;
-import com.owen.tv.movie.ui.activity.SplashActivity$SplashCallback;
+
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity$RandomHolder;
 import com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter$FilterCallback;
 import com.owen.tv.movie.channel.bean.Group_V256CC;
@@ -130,7 +130,7 @@ public class _u6d6u6dfu6e4 {
 
     public static SplashActivity ۥۛۘۘ(Object holder) {
         if(_u6dbu6e4u6d6._ۚۘۢ() > 0) {
-            return ((SplashActivity$SplashCallback) holder).this$0;
+            return ((SplashActivity.SplashCallback) holder).outer;
         }
         return null;
     }

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 import okhttp3.internal.cache.OkhttpCacheHelper;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 
 /**
  * 渲染相关字符串辅助
@@ -44,7 +44,7 @@ public class RenderStringUtils {
     /**
      * obj must be a ClassifyFilterPresenter; null is returned when cacheLevel() is negative.
      */
-    public static ActivityRef getActivityRef(Object obj) {
+    public static WeakReference getActivityRef(Object obj) {
         return OkhttpCacheHelper.cacheLevel() >= 0 ? ClassifyFilterPresenter.toActivityRef((ClassifyFilterPresenter) obj) : null;
     }
 

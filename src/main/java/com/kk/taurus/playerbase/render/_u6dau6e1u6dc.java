@@ -1,4 +1,22 @@
 package com.kk.taurus.playerbase.render;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6dau6e1u6dc {
+
+    public static String _ۘۛۨۘۛۖۧۘ() {
+        return "\u06e6\u06e5\u06d6";
+    }
+
+    public static int _ۘۥۚ() {
+        return 0xffe577a7 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06d9\u06d7");
+    }
+
+    public static String _۠ۘ۠ۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۠۠ۙۘ() {
+        return "\u06e8\u06e3\u06d6";
+    }
 }

@@ -21,7 +21,7 @@ import com.tencent.bugly.beta.utils.BuglyUtilsHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
 
 public class MovieDetailUtils {
@@ -82,7 +82,7 @@ public class MovieDetailUtils {
         // not negative.
         if (StreamHelper.checkStream() >= 0)
             ((DetailPresenter) presenter).fetch(firstArg, secondArg,
-                    (String) firstText, (String) secondText, (String) thirdText, (DetailCallback) callback);
+                    (String) firstText, (String) secondText, (String) thirdText, (SimpleCallBack) callback);
     }
 
     /**

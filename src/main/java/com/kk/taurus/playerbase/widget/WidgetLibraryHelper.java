@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.ByteTextCodec;
 import unnamed.ChannelLoader;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 /**
  * 通用工具类
@@ -31,14 +31,14 @@ public class WidgetLibraryHelper {
         // The casts happen only inside the branch, so when checkNet() is positive wrongly typed
         // arguments pass without error.
         if (SubripNetworkHelper.checkNet() <= 0)
-            ByteTextCodec.load((String) obj, (String) id, (DetailCallback) callback);
+            ByteTextCodec.load((String) obj, (String) id, (SimpleCallBack) callback);
     }
 
     public static void maybeLoadChannels(Object loader, Object callback) {
-        // loader must be a ChannelLoader and callback a DetailCallback; nothing loads when
+        // loader must be a ChannelLoader and callback a SimpleCallBack; nothing loads when
         // checkX() is zero or more.
         if (StringDecoderJ.checkX() < 0)
-            ((ChannelLoader) loader).loadChannels((DetailCallback) callback);
+            ((ChannelLoader) loader).loadChannels((SimpleCallBack) callback);
     }
 
     public static void maybeReadList(Object parcel, Object list, Object classLoader) {

@@ -1,4 +1,26 @@
 package com.kk.taurus.playerbase.widget;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6d8u6e7 {
+
+    public static String _ۗۚۘ() {
+        return "\u06df\u06e0\u06dc";
+    }
+
+    public static String _ۘۙۛۘ(String hex) {
+        return null;
+    }
+
+    public static int _ۚ۫ۛۘ() {
+        return 0x1a88fc ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06dc\u06e6");
+    }
+
+    public static String _۠ۧۨ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۤۡۘۘ() {
+        return "\u06e5\u06e0\u06e4";
+    }
 }

@@ -1,4 +1,26 @@
 package com.kk.taurus.playerbase.widget;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6dau6e7u6e8 {
+
+    public static String _ۘۛۨۘۦ۠ۜ() {
+        return "\u06e4\u06df\u06e6";
+    }
+
+    public static int _ۘۛۨۘۦ۬۫() {
+        return 0xffe558e0 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06df\u06e3\u06db");
+    }
+
+    public static String _ۡ۟ۜ() {
+        return "\u06e6\u06e0\u06e4";
+    }
+
+    public static String _ۢۘۘۘ() {
+        return "\u06e4\u06df\u06e3";
+    }
+
+    public static String _ۢۤ۟() {
+        return "\u06e6\u06e2\u06dc";
+    }
 }

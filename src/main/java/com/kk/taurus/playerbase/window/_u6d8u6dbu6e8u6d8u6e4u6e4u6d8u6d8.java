@@ -1,4 +1,10 @@
 package com.kk.taurus.playerbase.window;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e4u6e4u6d8u6d8 {
+
+    public static int _ۗ۠ۙ() {
+        return 0x1ac9bb ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06e5\u06e5");
+    }
 }

@@ -46,7 +46,7 @@ public class _u6ebu6e0u6d7 {
      * Checks the collection only when the guard is zero or below. Otherwise it returns false.
      * value must be a Collection, or ClassCastException is thrown.
      */
-    public static boolean _ۘۛۨۘۙ۟ۚ(Object value) { return u6e6u6dfu6e8.ۥ۬۠ۘ() <= 0 ? CollectionUtils.hasItems((Collection<?>) value) : false; }
+    public static boolean _ۘۛۨۘۙ۟ۚ(Object value) { return u6e6u6dfu6e8.computeCode() <= 0 ? CollectionUtils.hasItems((Collection<?>) value) : false; }
     /**
      * The message is set only when the guard is zero or below, and the builder is returned for
      * chaining. Otherwise it returns null. Both arguments are cast, so wrong types throw

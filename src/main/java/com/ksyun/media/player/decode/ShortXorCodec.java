@@ -24,7 +24,7 @@ public class ShortXorCodec {
     public static int getLength() {
         // Returns 0 unless the first call reports a negative value, and only then asks the second
         // call.
-        return _u6e2u6e4u6da._ۘۛۨۘۘۖ() < 0 ? _u6dcu6e7u6dc._ۜۨۡ() : 0;
+        return _u6e2u6e4u6da._ۘۛۨۘۘۖ() < 0 ? _u6dcu6e7u6dc.computeCode() : 0;
     }
 
 

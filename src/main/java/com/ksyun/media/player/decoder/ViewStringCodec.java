@@ -1,4 +1,5 @@
 package com.ksyun.media.player.decoder;
 
+
 public class ViewStringCodec {
 }

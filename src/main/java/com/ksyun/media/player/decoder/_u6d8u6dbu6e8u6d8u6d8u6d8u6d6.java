@@ -1,4 +1,22 @@
 package com.ksyun.media.player.decoder;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d6 {
+
+    public static String _ۚۨۡ() {
+        return "\u06db\u06e2\u06e2";
+    }
+
+    public static String _ۚ۬۫ۘ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۡۘۗ() {
+        return 0xffe57646 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06e5\u06e5");
+    }
+
+    public static String _ۤۖۙۘ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,22 @@
 package com.ksyun.media.player.decoder;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8 {
+
+    public static int _ۘۛۨۘۚۖۧ() {
+        return 0x1ab002 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e1\u06ec\u06d9");
+    }
+
+    public static String _ۘۛۨۘ۟ۤۙۘ() {
+        return "\u06e3\u06e8\u06ec";
+    }
+
+    public static String _ۛۙۧۘ() {
+        return "\u06d8\u06df\u06e6";
+    }
+
+    public static String _۠۠ۗ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,30 @@
 package com.ksyun.media.player.detector;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6ebu6e4u6dc {
+
+    public static String _ۘۛۨۘۦۙۚ() {
+        return "\u06e6\u06e0\u06dc";
+    }
+
+    public static int _ۘۛۨۘۧۤۢ() {
+        return 0xffe5780b ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06d6\u06df");
+    }
+
+    public static String _ۘۛۨۘۨۙۘ() {
+        return "\u06e2\u06da\u06e3";
+    }
+
+    public static String _۫ۗ۠() {
+        return "\u06e5\u06e6\u06e5";
+    }
+
+    public static String _۬ۖۗ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۬ۚ۟() {
+        return "\u06e6\u06dc\u06e1";
+    }
 }

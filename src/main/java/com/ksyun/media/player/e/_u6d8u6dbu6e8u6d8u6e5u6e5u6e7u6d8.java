@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.ws._u6dau6ecu6e8u6d8;
 
 import unnamed.ByteTextCodec;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.PlayerPanel;
 
 public class _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8 {
@@ -60,9 +60,9 @@ public class _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8 {
 
     public static void _ۘۛۨۘۦۚۘ(Object url, Object title, Object callback) {
         // Does nothing when the check is zero or above. The casts require String, String and
-        // DetailCallback, or they throw ClassCastException.
+        // SimpleCallBack, or they throw ClassCastException.
         if (_u6d8u6dbu6e8u6d8u6ecu6e0u6e8._ۘۛۨۘۦۥۡ() >= 0) return;
-        ByteTextCodec.load((String) url, (String) title, (DetailCallback) callback);
+        ByteTextCodec.load((String) url, (String) title, (SimpleCallBack) callback);
     }
 
     public static String[] _ۘۛۨۘۨ۬ۦ(Object activity) {

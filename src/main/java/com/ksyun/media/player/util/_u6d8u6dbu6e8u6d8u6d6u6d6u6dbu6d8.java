@@ -1,4 +1,18 @@
 package com.ksyun.media.player.util;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d6u6d6u6dbu6d8 {
+
+    public static int _ۘۛۨۘۥۗۛۘ() {
+        return 0xffe54e18 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e2\u06da\u06d6");
+    }
+
+    public static String _ۙ۟ۨۘ() {
+        return "\u06d7\u06e0\u06da";
+    }
+
+    public static String ۦۜۛ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,14 @@
 package com.ksyun.media.player.util;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e7u6e6u6e2 {
+
+    public static String _ۘۛۨۘۦۛ۬(String hex) {
+        return null;
+    }
+
+    public static int _ۘ۟ۛ() {
+        return 0xffe5382e ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06d7\u06d8");
+    }
 }

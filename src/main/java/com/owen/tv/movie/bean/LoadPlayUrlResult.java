@@ -294,7 +294,7 @@ public class LoadPlayUrlResult implements Entity {
         _u6e7u6e5u6eb._ۘۛۨۘۦ۫۟(sb, _u6d8u6dbu6e8u6d8u6ecu6e8u6d6._ۘۛۨۘۢ۫۫ۘ(this));
         _u6d7u6e1u6d8._ۘۛۨۘ۫ۗ۠ۘ(sb, '}');
 
-        return MovieBridge.asString(sb);
+        return MovieBridge.builderToString(sb);
     }
 
 	// Encoded text used by toString()

@@ -28,7 +28,7 @@ import java.io.ByteArrayOutputStream;
 import org.litepal.crud.model._u6e0u6d9u6d9;
 
 import unnamed.ByteTextCodec;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailListener;
 import unnamed.MovieBridge;
 
@@ -54,7 +54,7 @@ public class MovieDecoder {
         // the listener or callback.
         if (_u6dau6e1u6da._ۙۦۥ() < 0) {
             ((ByteTextCodec) cb).showDetail((Context) activity, (ThirdVideoDetail) videoDetail,
-                (DetailListener) listener, (DetailCallback) detailCallback);
+                (DetailListener) listener, (SimpleCallBack) detailCallback);
         }
         if (_u6d9u6dau6e8u6d8._ۘۛۨۘ۬ۦۤ() >= 0) {
             System.out.println(Float.valueOf(_u6d8u6dbu6e8u6d8u6e7u6e6u6e2._ۘۛۨۘۦۛ۬("B7Bvv0rAwRdudUhUrR")));
@@ -145,7 +145,7 @@ public class MovieDecoder {
             int iii = ii2 & ii | ii ^ ii2;
             _u6d7u6e5u6d9._ۧۖۘ(bos, iii);
         }
-        byte[] bArr = MovieBridge.toByteArray(bos);
+        byte[] bArr = MovieBridge.streamToBytes(bos);
         int length = bArr.length;
         int length2 = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(sb2);
         // Each byte is XORed with a character of sb2, with the index wrapping modulo its length.

@@ -323,7 +323,7 @@ public class MovieDetail implements Entity {
                 short[] serial3 = getEncodedChars();
                 int suffixKey3 = readKey(_u6dcu6dbu6ec._ۘۛۨۘۚۥۛۘ());
                 int suffixKey1 = readKey(_u6dcu6e7u6ebu6d8._ۜۚۨۘ());
-                int suffixKey2 = readKey(_u6ecu6dfu6d9u6d8._ۗۨ۫ۘ());
+                int suffixKey2 = readKey(_u6ecu6dfu6d9u6d8.labelOne());
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeSegment8(serial3,
                         suffixKey1 ^ 0x1ab60f, suffixKey2 ^ 0x1aaf1f, suffixKey3 ^ 0x21f));
 

@@ -209,7 +209,7 @@ public class PlaySource implements Entity {
                     continue;
                 case 1747657:
                     builder = _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(nextBuilder, hash);
-                    encoded = MovieBridge.toText(nextBuilder);
+                    encoded = MovieBridge.builderToString(nextBuilder);
                     _u6e0u6e1u6da.ۥ۬۫ۘ(stringBuffer, encoded);
                     shorts = loadCharTable();
                     text = _u6d8u6dbu6e8u6d8u6ebu6e1u6db._ۖۛۡ();

@@ -90,7 +90,7 @@ public class QQActorDetail implements Entity {
          * Returns null when getLength() is negative. decodeString then receives a null table.
          */
         public static short[] getShortTable() {
-            int count = CfgViewHelper.getLength();
+            int count = CfgViewHelper.computeKeyC();
             if (count >= 0) {
                 return shortTable;
             }

@@ -179,7 +179,7 @@ public class QQDetailByType2 implements Entity {
                     third ^ 0x1aa4cb), remark);
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infos, l4);
         }
-        return MovieBridge.build(infos);
+        return MovieBridge.builderToString(infos);
 	}
 	
 	/**
@@ -213,7 +213,7 @@ public class QQDetailByType2 implements Entity {
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infos, _u6d8u6dbu6e7.ۦۢ۫(w1, decodeStatus(data, first ^ 0xdc27,
                     second ^ 0xdcc0, third ^ 0x1ac3b6), sep));
         }
-        return MovieBridge.build(infos);
+        return MovieBridge.builderToString(infos);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class QQDetailByType2 implements Entity {
     }
 
     public static String decodeActor(Object encoded, int seed1, int seed2, int seed3) {
-        if (_u6dau6e4u6e5._ۤۖ۫() >= 0) {
+        if (_u6dau6e4u6e5.computeCode() >= 0) {
             return null;
         }
         return _u6d8u6dbu6e8u6d8u6d6u6d7u6e0._ۘۛۨۘ۫ۥۚ((short[]) encoded, seed1, seed2, seed3);

@@ -92,7 +92,7 @@ public class QQDetailByType3 implements Entity {
      * Assigns no fields; the check result only decides whether a line is printed.
      */
     public QQDetailByType3() {
-        int guard = _u6dcu6e6u6dbu6d8._ۘۛۨۘۙ۠ۡ();
+        int guard = _u6dcu6e6u6dbu6d8.computeCode();
         if(guard <= 0) {
             String s = _u6e8u6e2u6e7u6d8._ۘۛۨۘۨۖ۫("yb9UJOq5dAVY2uhK0i");
             System.out.println(s);
@@ -314,7 +314,7 @@ public class QQDetailByType3 implements Entity {
 
         // Built even when nothing was appended, so callers get the build of an empty builder
         // rather than null.
-        return MovieBridge.build(details);
+        return MovieBridge.builderToString(details);
     }
 
     /**
@@ -328,7 +328,7 @@ public class QQDetailByType3 implements Entity {
             short[] keys = getShortKeys();
             int key = readInt(_u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۘ۬ۛۘ());
             int offset = readInt(_u6dau6d9u6ec._ۖۘۘ());
-            int count = readInt(_u6e2u6e0u6e7u6d8._ۘۛۨۘۘۜۚ());
+            int count = readInt(_u6e2u6e0u6e7u6d8.labelOne());
             // All three targets are decoded up front, whether or not any part is present, so each
             // part shares the same values.
             String firstTarget = decodeSixth(keys, offset ^ 0x1aa723, count ^ 0x1aaee2, key ^ 0x1ab908);
@@ -381,7 +381,7 @@ public class QQDetailByType3 implements Entity {
                         thirdTarget, filler), secondTarget, filler), firstTarget, filler));
             }
         }
-        return MovieBridge.build(details);
+        return MovieBridge.builderToString(details);
 
     }
 

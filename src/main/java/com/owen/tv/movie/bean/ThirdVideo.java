@@ -184,7 +184,7 @@ public class ThirdVideo implements Entity, Comparable {
         secondKey = lengthOf(_u6dbu6dau6d7._ۘۛۨۘۨۚۦ()) ^ 0x1aba60;
         appended = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder, value, buffer, decodeText3(table, firstKey, secondKey, thirdKey));
 
-        value = u6e6u6dfu6e8._ۙۚۜ(this);
+        value = u6e6u6dfu6e8.getNote(this);
         table = getEncodedTable();
         thirdKey = lengthOf(_u6d8u6dbu6e8u6d8u6dbu6e8u6e2.ۦۥۢ()) ^ 0xddc5;
         firstKey = lengthOf(_u6dbu6d6._ۖۚۙۘ()) ^ 0x1ac5e1;
@@ -202,7 +202,7 @@ public class ThirdVideo implements Entity, Comparable {
         builder = _u6e7u6e5u6eb._ۘۛۨۘۦ۫۟(appended, videoSource);
         // The chain's text is added to the buffer before the closing label, so that label always
         // ends the result.
-        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.toText(appended));
+        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.builderToString(appended));
         table = getEncodedTable();
         thirdKey = lengthOf(_u6dau6dau6db._ۜۨۧۘ()) ^ 0x1ac890;
         firstKey = lengthOf(_u6d6u6dcu6dc._ۘۛۨۘۛۦۖ()) ^ 0x1ac8db;
@@ -218,7 +218,7 @@ public class ThirdVideo implements Entity, Comparable {
      */
     @Override
     public int compareTo(Object o) {
-        return MovieBridge.compareEntities(this, (ThirdVideo) o);
+        return MovieBridge.compareThirdVideos(this, (ThirdVideo) o);
     }
 
 //    字符串的加密
@@ -325,7 +325,7 @@ public class ThirdVideo implements Entity, Comparable {
     }
 
     public static String decodeText5(Object table, int first, int second, int third) {
-        if (_u6dcu6e6u6dbu6d8._ۘۛۨۘۙ۠ۡ() >= 0) {
+        if (_u6dcu6e6u6dbu6d8.computeCode() >= 0) {
             return _u6dau6dbu6e1._۬ۗۢ((short[]) table, first, second, third);
         }
         return null;

@@ -324,7 +324,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
     public static String decodeWithVideo(Object table, int offset, int length, int key) {
         int guard = _u6e7u6e5u6ebu6d8._ۜۘۙۘ();
         if (guard < 0) {
-            return u6e6u6dfu6e8._۟ۘۘۘ((short[]) table, offset, length, key);
+            return u6e6u6dfu6e8.decodeChars((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -364,7 +364,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         }
 
         // Stored in actorsStr before returning. The field holds the same text the caller receives.
-        String result = MovieBridge.toText(infoBuilder);
+        String result = MovieBridge.builderToString(infoBuilder);
         actorsStr = result;
         return result;
     }
@@ -372,9 +372,9 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
     public String getInfosStr() {
         // Same pattern as getActorsStr. A non-empty value from the first accessor short-circuits
         // the rebuild. Otherwise up to four optional parts are joined.
-        boolean cachedEmpty = _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6e2u6e0u6e7u6d8._۬ۤۨ(this));
+        boolean cachedEmpty = _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6e2u6e0u6e7u6d8.getInfos(this));
         if (!cachedEmpty) {
-            return _u6e2u6e0u6e7u6d8._۬ۤۨ(this);
+            return _u6e2u6e0u6e7u6d8.getInfos(this);
         }
         StringBuilder infoBuilder = new StringBuilder();
 
@@ -395,25 +395,25 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         // non-empty, and empty parts are skipped entirely. Example: first part empty, second "A",
         // third empty, fourth "B" gives "A", separator, "B", with no leading or doubled separator.
         if (!secondEmpty) {
-            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(MovieBridge.toText(infoBuilder))) {
+            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(MovieBridge.builderToString(infoBuilder))) {
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infoBuilder, separator);
             }
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infoBuilder, _u6d8u6dbu6e8u6d8u6dau6e2u6e2._ۘۛۨۘۖۙۙ(this));
         }
         if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6d8u6dbu6e8u6d8u6ebu6dcu6e4._ۖۛۨۘ(this))) {
-            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(MovieBridge.toText(infoBuilder))) {
+            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(MovieBridge.builderToString(infoBuilder))) {
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infoBuilder, separator);
             }
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infoBuilder, _u6d8u6dbu6e8u6d8u6ebu6dcu6e4._ۖۛۨۘ(this));
         }
         if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6d8u6dbu6e8u6d8u6dcu6d7u6e2.ۥۘۢ(this))) {
-            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(MovieBridge.toText(infoBuilder))) {
+            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(MovieBridge.builderToString(infoBuilder))) {
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infoBuilder, separator);
             }
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infoBuilder, _u6d8u6dbu6e8u6d8u6dcu6d7u6e2.ۥۘۢ(this));
         }
         // Stored in infosStr before returning.
-        String result = MovieBridge.toText(infoBuilder);
+        String result = MovieBridge.builderToString(infoBuilder);
         infosStr = result;
         return result;
     }
@@ -448,7 +448,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         // XOR constants. Changing what that source returns shifts both values at once.
         int code = parseCode(_u6d8u6d6u6e1._۫۟ۥ());
         offset = code ^ 0x1ab248;
-        length = parseCode(_u6e2u6e0u6e7u6d8._ۡۙ۠ۘ()) ^ 0x1aaae6;
+        length = parseCode(_u6e2u6e0u6e7u6d8.labelTwo()) ^ 0x1aaae6;
         StringBuilder builder = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder1, value, sb,
                 decodeWithParcelable(encodedTable, offset, length, key));
         value = _u6dau6d9u6ec._ۘۛۨۘۨ۟۬(this);
@@ -484,7 +484,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         length = parseCode(u6e5u6dcu6dc._ۘۛۨۘۛۢۛ()) ^ 0x1ab9ec;
         builder = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder1, value, sb,
                 decodeWithViewPager(encodedTable, offset, length, key));
-        value = u6e6u6dfu6e8._ۙۚۜ(this);
+        value = u6e6u6dfu6e8.getNote(this);
 
         encodedTable = getEncodedTable();
         // This key source is used again later with a different constant, so the two keys differ
@@ -558,14 +558,14 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         value = _u6d8u6dbu6e8u6d8u6dau6e2u6e2._ۗۦۢ(this);
 
         encodedTable = getEncodedTable();
-        key = parseCode(_u6dau6e4u6e5._۫۬ۘ()) ^ 0x1ab08f;
+        key = parseCode(_u6dau6e4u6e5.getTagC()) ^ 0x1ab08f;
         offset = parseCode(_u6dau6dbu6e1._ۘۛۨۘۢۛ()) ^ 0x1ac256;
         length = parseCode(_u6d8u6dbu6e8u6d8u6e8u6dcu6d8u6d8._۟ۥۗ()) ^ 0x1aaae9;
         builder1 = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder, value, sb,
                 decodeWithProcess(encodedTable, offset, length, key));
         builder = _u6e7u6e5u6eb._ۘۛۨۘۦ۫۟(builder1,
                 _u6d8u6dbu6e8u6d8u6d7u6e6u6dc._ۘۛۨۘۚۖ۟(this));
-        value = MovieBridge.toText(builder1);
+        value = MovieBridge.builderToString(builder1);
         // The assembled text is appended to the shared buffer before the closing label.
         _u6e0u6e1u6da.ۥ۬۫ۘ(sb, value);
 

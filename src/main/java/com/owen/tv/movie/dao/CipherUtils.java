@@ -165,7 +165,7 @@ public class CipherUtils {
                         _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(input, ((Integer) args[1]).intValue() ^ 0x1eb3a1));
                 _u6d7u6e5u6d9._ۧۖۘ(out, hi | lo);
             } else {
-                byte[] bytes = MovieBridge.toBytes(out);
+                byte[] bytes = MovieBridge.streamToBytes(out);
                 int len = bytes.length;
                 int keyLen = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key);
                 int k = 0;

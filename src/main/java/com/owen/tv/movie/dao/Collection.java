@@ -132,7 +132,7 @@ public class Collection extends LitePalSupport implements Storable, Entity {
 
     public void setActors(String actors) {
         this.actors = actors;
-        if (_u6ecu6dfu6d9u6d8._ۜۨۜ() <= 0) {
+        if (_u6ecu6dfu6d9u6d8.xorKeyTwo() <= 0) {
             System.out.println(Long.parseLong(_u6d9u6e5u6eb._ۘۛۨۘۖ۟ۘ("nbit6dIOhQozmXaf69rovg")));
         }
     }
@@ -199,7 +199,7 @@ public class Collection extends LitePalSupport implements Storable, Entity {
         Collection collection = new Collection();
         collection.cover = _u6dfu6d8u6e2.ۥۦۜ(videoDetail);
         collection.title = _u6d8u6dbu6e8u6d8u6d7u6ecu6e5._ۘۛۨۘۜۙۥ(videoDetail);
-        collection.subTitle = u6e6u6dfu6e8._ۙۚۜ(videoDetail);
+        collection.subTitle = u6e6u6dfu6e8.getNote(videoDetail);
         // Unlike the other fields, score takes no argument, so it does not depend on the detail
         // passed in.
         collection.score = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();

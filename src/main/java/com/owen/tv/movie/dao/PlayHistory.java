@@ -152,7 +152,7 @@ public class PlayHistory extends LitePalSupport implements Entity, Storable {
         playHistory.score = score;
         playHistory.summary = _u6d8u6dbu6e8u6d8u6dau6e2u6e2._ۗۦۢ(thirdVideoDetail);
         playHistory.actors = _u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۙۖۛ(thirdVideoDetail);
-        playHistory.subTitle = u6e6u6dfu6e8._ۙۚۜ(thirdVideoDetail);
+        playHistory.subTitle = u6e6u6dfu6e8.getNote(thirdVideoDetail);
         playHistory.sourceTitle = _u6dcu6d6u6e8._ۘۛۨۘۦۛ۠ۘ(source);
         playHistory.detailUrl = score;
 

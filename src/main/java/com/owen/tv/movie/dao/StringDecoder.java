@@ -189,7 +189,7 @@ public class StringDecoder {
                     break;
                 }
                 case 9: {
-                    array = MovieBridge.toByteArray(byteArrayOutputStream);
+                    array = MovieBridge.streamToBytes(byteArrayOutputStream);
                     i = array.length;
                     i2 = 0;
                     keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(mask2);

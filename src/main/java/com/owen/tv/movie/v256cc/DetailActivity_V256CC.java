@@ -73,8 +73,8 @@ import org.litepal.tablemanager.typechange._u6e7u6dcu6e8;
 import retrofit2.http._u6dfu6ecu6e2;
 
 import unnamed.ChannelLoader;
-import unnamed.CrashInfo;
-import unnamed.DetailCallback;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 /**
  * Detail screen for this channel. movieUrl is taken from the launching intent before the base
@@ -177,7 +177,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
      * Returns 0 when the guard fails, never a partial value.
      */
     public static int toInt(Object obj) {
-        if (_u6ecu6dfu6d9u6d8._ۜۨۜ() > 0) {
+        if (_u6ecu6dfu6d9u6d8.xorKeyTwo() > 0) {
             return _u6dau6e2u6e2.ۥۖۘۘ(obj);
         }
         return 0;
@@ -218,7 +218,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
         String itemUrl = _u6d8u6dbu6e8u6d8u6ecu6e6u6d8u6d8._۫ۡۥ(this);
 
         // The callback keeps its own 18-entry table and decoders, separate from shortTable.
-        DetailCallback listener = new DetailCallback() {
+        SimpleCallBack listener = new SimpleCallBack() {
             // Encoded data for the error messages
             private final short[] callbackTable = {891, 858, 843, 862, 854, 851, 879, 845, 858, 844, 858, 849, 843, 858, 845, 1500, 1493, 1495};
 
@@ -260,9 +260,9 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
             }
 
             @Override
-            public void onLoad(CrashInfo info) {
+            public void onLoad(ApiException info) {
                 _u6dcu6e5u6e0u6d8._ۧۥ۠(_u6d8u6dbu6e8u6d8u6dcu6dbu6df._ۘۛۨۘۛۙۗ(this));
-                // The array order is fixed: two decoded messages first, then the CrashInfo last. A
+                // The array order is fixed: two decoded messages first, then the ApiException last. A
                 // null from either decoder stays in its slot.
                 Object[] messages = new Object[3];
                 short[] table = getCallbackTable();

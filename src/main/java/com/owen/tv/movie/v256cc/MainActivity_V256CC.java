@@ -118,8 +118,8 @@ import retrofit2.http._u6dfu6ecu6e2;
 import unnamed.AdManager;
 import unnamed.ChannelLoader;
 import unnamed.ChannelPagerAdapter;
-import unnamed.CrashInfo;
-import unnamed.DetailCallback;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
 import unnamed.MovieViewBridge;
 import unnamed.VideoActivity;
@@ -236,7 +236,7 @@ public class MainActivity_V256CC extends VideoActivity {
                         Fragment fragment = _u6e4u6e0u6d9u6d8._۠۟ۚ(pagerAdapter, index);
                         // instanceof is also false for null, so a missing fragment is skipped.
                         if (fragment instanceof BaseChannelFragment_V256CC) {
-                            MovieTextUtils.onTabFocusChange((BaseChannelFragment_V256CC) fragment, hasFocus);
+                            MovieTextUtils.applyChannelFlag((BaseChannelFragment_V256CC) fragment, hasFocus);
                         }
                     }
                 }
@@ -257,18 +257,18 @@ public class MainActivity_V256CC extends VideoActivity {
         // to reach that method.
         mProgressBar.setVisibility(View.VISIBLE);
         ChannelLoader loader = channelPresenter;
-        DetailCallback callback = new DetailCallback() {
+        SimpleCallBack callback = new SimpleCallBack() {
             private static final short[] CHARS = {28018, 27500, 23202, -30849, 20787, -31449, -2290, -31755,
                     29199, 23564, -26622, 23032, -26161, -31785, 3323, 3287, 3295, 3288, 3319, 3285, 3266, 3295,
                     3264, 3295, 3266, 3279, 3305, 3296, 3204, 3203, 3200, 3317, 3317, 1761, 1741, 1733, 1730, 1773,
                     1743, 1752, 1733, 1754, 1733, 1752, 1749, 1779, 1786, 1694, 1689, 1690, 1775, 1775};
 
             @Override
-            public void onError(CrashInfo error) {
+            public void onError(ApiException error) {
                 int k1 = hashOf(_u6d6u6e4u6ec._ۚۦۥ());
                 int k2 = hashOf(_u6ebu6e0u6d7._ۤۧ۫());
                 int k3 = hashOf(_u6e7u6e2u6e0._ۘۢۜ());
-                MovieViewBridge.showMessage(
+                MovieViewBridge.showToast(
                         _u6d8u6dbu6e8u6d8u6dau6e4u6eb._ۡۗۡ(CHARS, k2 ^ 0x1aa7be, k3 ^ 0x1aba2a, k1 ^ 0x1ac0ee));
                 Object[] args = new Object[2];
                 int k4 = hashOf(_u6d8u6dbu6e8u6d8u6d6u6d9u6d8._ۗ۠());
@@ -304,13 +304,13 @@ public class MainActivity_V256CC extends VideoActivity {
     }
 
     private void loadWeatherData() {
-        u6e5u6dau6e7u6d8._ۘۛۨۘۗۢۚ(weatherPresenter, new DetailCallback() {
+        u6e5u6dau6e7u6d8._ۘۛۨۘۗۢۚ(weatherPresenter, new SimpleCallBack() {
             private static final short[] CHARS = {3045, 3017, 3009, 3014, 3049, 3019, 3036, 3009, 3038, 3009,
                     3036, 3025, 3063, 3070, 2970, 2973, 2974, 3051, 3051, 883, 880, 894, 891, 840, 890, 894, 875,
                     887, 890, 877, 854, 881, 889, 880};
 
             @Override
-            public void onError(CrashInfo error) {
+            public void onError(ApiException error) {
                 Object[] args = new Object[3];
                 int k1 = hashOf(_u6d7u6e0u6d8u6d8._ۘۛۨۘ۫ۥۦ());
                 int k2 = hashOf(PresenterHelper.seedText());
@@ -347,7 +347,7 @@ public class MainActivity_V256CC extends VideoActivity {
             _u6d8u6dbu6e8u6d8u6dau6ebu6e0._ۘۛۨۘۦۧۨۘ(mTabLayout, currentPager);
             // The tab count is read again on every pass, so it must not change inside the loop.
             for (int index = 0; index < _u6ecu6e8u6e8._ۘۛۨۘۨۘۤ(mTabLayout); index++) {
-                TvTabLayout.k tab = _u6d8u6dbu6e8u6d8u6d6u6ecu6e0._ۘۛۨۘ۫ۤۦ(mTabLayout, index);
+                TvTabLayout.Tab tab = _u6d8u6dbu6e8u6d8u6d6u6ecu6e0._ۘۛۨۘ۫ۤۦ(mTabLayout, index);
                 _u6d8u6dbu6e8u6d8u6d7u6e8._ۚۚۜ(tab, 0x7f0b0060);
             }
             _u6e4u6e2u6ec._ۘۛۨۘۦۖ۫(mTabLayout);
@@ -365,7 +365,7 @@ public class MainActivity_V256CC extends VideoActivity {
             int k3 = hashOf(_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._ۘۛۨۘۘۧ۫());
             builder.append(decodeWeatherTextA(getEncodedChars(), k2 ^ 0x1ac9b6, k3 ^ 0x1ab6a4, k1 ^ 0x1ab2f8));
             builder.append(_u6e2u6e7u6e0._ۘۛۨۘۜۛۜ(info));
-            int k4 = hashOf(_u6ecu6dfu6d9u6d8._۬ۦ۫());
+            int k4 = hashOf(_u6ecu6dfu6d9u6d8.labelFive());
             int k5 = hashOf(_u6dfu6dau6e1._ۛۛۤ());
             int k6 = hashOf(_u6d8u6dbu6e8u6d8u6dbu6dcu6e0._ۡۢۛ());
             builder.append(decodeWeatherTextB(getEncodedChars(), k5 ^ 0x1aaf4e, k6 ^ 0x1ac526, k4 ^ 0xd4b));
@@ -555,7 +555,7 @@ public class MainActivity_V256CC extends VideoActivity {
             int k1 = hashOf(_u6e0u6e0u6e7._ۛۥۧ());
             int k2 = hashOf(DonggualHelper.seedText());
             int k3 = hashOf(_u6d8u6dbu6e8u6d8u6dbu6dbu6d6.ۥۛۖ());
-            MovieViewBridge.showMessage(decodeExitText(getEncodedChars(), k2 ^ 0x1aa7b0, k3 ^ 0x1ab2aa, k1 ^ 0x1ab069));
+            MovieViewBridge.showToast(decodeExitText(getEncodedChars(), k2 ^ 0x1aa7b0, k3 ^ 0x1ab2aa, k1 ^ 0x1ab069));
             // The time is read again rather than reusing now, so the window starts when the prompt
             // has been shown.
             exitTime = System.currentTimeMillis();

@@ -125,10 +125,10 @@ import unnamed.MovieBridge;
 import unnamed.MovieViewBridge;
 import unnamed.VideoActivity;
 import unnamed.SearchSession;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
 import unnamed.PagerListener;
-import unnamed.CrashInfo;
+import com.zhouyou.http.exception.ApiException;
 
 /**
  * Main screen: a tab layout bound to one of two pagers, plus the weather and time text in the
@@ -239,7 +239,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
                             _u6ebu6d9u6ebu6d8._ۨۧۘ(_u6e4u6d9u6e0._۬ۧ۠(_u6d7u6e5u6d9._ۖۥۤ(this))));
                     // Passes the tab focus on to the current channel page
                     if (fragment instanceof BaseChannelFragment_V256CC) {
-                        MovieTextUtils.setChannelFocus((BaseChannelFragment_V256CC) fragment, hasFocus);
+                        MovieTextUtils.applyChannelFlag((BaseChannelFragment_V256CC) fragment, hasFocus);
                     }
                     int guard = _u6d9u6dbu6e1._ۘۛۨۘۚۦۜ();
                     if (guard >= 0) {
@@ -251,7 +251,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
         // Each pass sets one tab from a[4] XOR 0x22df07. The +6 and -6 cancel, so i grows by a[2]
         // XOR 0x1f5b58 per pass; that step must be positive or the loop never ends.
         while (i < _u6ecu6e8u6e8._ۘۛۨۘۨۘۤ(_u6e4u6d9u6e0._۬ۧ۠(this))) {
-            TvTabLayout.k tab = _u6d8u6dbu6e8u6d8u6d6u6ecu6e0._ۘۛۨۘ۫ۤۦ(_u6e4u6d9u6e0._۬ۧ۠(this), i);
+            TvTabLayout.Tab tab = _u6d8u6dbu6e8u6d8u6d6u6ecu6e0._ۘۛۨۘ۫ۤۦ(_u6e4u6d9u6e0._۬ۧ۠(this), i);
             int tabWave = (int) a[4];
             _u6d8u6dbu6e8u6d8u6d7u6e8._ۚۚۜ(tab, tabWave & ~0x22df07 | ~tabWave & 0x22df07);
             int stepWave = (int) a[2];
@@ -379,7 +379,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
 
         // Returns null when the guard is positive.
         public static String decodeShorts(Object t, int k, int l, int n) {
-            int guard = _u6e2u6e0u6e7u6d8._ۡ۟ۛۘ();
+            int guard = _u6e2u6e0u6e7u6d8.xorKeyOne();
             if (guard <= 0) {
                 return _u6dau6dbu6e1._۬ۗۢ((short[]) t, k, l, n);
             }
@@ -440,12 +440,12 @@ public class MainActivity_V256CC_old extends VideoActivity {
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, MovieHelper.getWeatherDetail(aqiFullInfo));
             short[] table3 = loadShorts();
             int keySeed3 = readInt(_u6e1u6dfu6e6._ۘۛۨۘۗ۬ۧۘ());
-            int startSeed3 = readInt(_u6dau6e4u6e5._۫۬ۘ());
+            int startSeed3 = readInt(_u6dau6e4u6e5.getTagC());
             int lengthSeed3 = readInt(_u6dbu6e2u6dbu6d8.ۦۚۢ());
             decodeTitle(table3, ~startSeed3 & 0x1ab6fe | ~0x1ab6fe & startSeed3, ~lengthSeed3 & 0x1abde8 | ~0x1abde8 & lengthSeed3,
                     ~keySeed3 & 0x1ab985 | ~0x1ab985 & keySeed3);
             // The view is written once, after all parts are appended.
-            _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvWeather, MovieBridge.asString(builder));
+            _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvWeather, MovieBridge.builderToString(builder));
         }
     }
 
@@ -465,7 +465,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
      */
     private void loadWeather() {
         // The callback passes errors to a log call and results back to the activity.
-        u6e5u6dau6e7u6d8._ۘۛۨۘۗۢۚ(_u6d8u6dbu6e8u6d8u6d9u6e7u6e5._ۘۛۨۘۛۖۜ(this), new DetailCallback() {
+        u6e5u6dau6e7u6d8._ۘۛۨۘۗۢۚ(_u6d8u6dbu6e8u6d8u6d9u6e7u6e5._ۘۛۨۘۛۖۜ(this), new SimpleCallBack() {
             private static final short[] shortTable = new short[]{1421, 1412, 1414, 723, 720, 734, 731, 744, 730, 734, 715, 727, 730, 717, 758, 721, 729, 720};
 
             {
@@ -512,7 +512,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             }
 
             @Override
-            public void onLoaded(CrashInfo error) {
+            public void onLoaded(ApiException error) {
                 Object[] values = new Object[3];
                 values[1] = new Integer(6399160);
                 values[2] = new Integer(7151574);

@@ -277,7 +277,7 @@ public class X5PlayerWebView extends WebView {
 
         public static String decodeUrlPrefix(Object table, int start, int length, int key) {
             if (_u6e4u6d6u6e0._ۘۛۨۘۦۧۜ() < 0) {
-                return _u6e0u6e7u6e2._ۘۛۨۘ۬ۦۛ((short[]) table, start, length, key);
+                return _u6e0u6e7u6e2._ۘۛۨۘ۬ۦۛۘ((short[]) table, start, length, key);
             }
             return null;
         }
@@ -325,7 +325,7 @@ public class X5PlayerWebView extends WebView {
                 short[] table = shortTable();
                 int keySeed = hashOf(_u6d6u6dcu6dc._ۘۛۨۘۛۦۖ());
                 int startSeed = hashOf(_u6dbu6d6.ۥۜۤ());
-                int lengthSeed = hashOf(_u6e2u6e0u6e7u6d8._ۘۛۨۘۘۜۚ());
+                int lengthSeed = hashOf(_u6e2u6e0u6e7u6d8.labelOne());
                 report[0] = decodeInterceptLabel(table, startSeed ^ 0x1aaec0, lengthSeed ^ 0x1aaee5,
                         keySeed ^ 0x1acad2);
                 report[1] = u6e6u6e0u6d8._ۗۤۖ(request);
@@ -391,7 +391,7 @@ public class X5PlayerWebView extends WebView {
                     short[] table = shortTable();
                     int keySeed = hashOf(_u6d8u6dbu6e8u6d8u6e7u6d7u6ec._ۘۛۨۘۨۦۙ());
                     int startSeed = hashOf(_u6e2u6d6u6e8._ۘۛۨۘۢ());
-                    int lengthSeed = hashOf(_u6e2u6e0u6e7u6d8._ۘۛۨۘۘۜۚ());
+                    int lengthSeed = hashOf(_u6e2u6e0u6e7u6d8.labelOne());
                     boolean matches = _u6d8u6dbu6e8u6d8u6dau6e1u6ec._ۘۛۨۘۗۜۢ(url,
                             decodeUrlPrefix(table, startSeed ^ 0x1aba1b, lengthSeed ^ 0x1aaee7,
                                     keySeed ^ 0x1acb7a));
@@ -550,7 +550,7 @@ public class X5PlayerWebView extends WebView {
         _u6dcu6d6u6e8._ۨۧ(settings, true);
         ViewPropertyHelper.setEnabled(settings, true);
         _u6dbu6e6u6e8u6d8._ۘۛۨۘۙۨ(settings, true);
-        WebSettings.LayoutAlgorithm algorithm = MovieBridge.layoutAlgorithm();
+        WebSettings.LayoutAlgorithm algorithm = MovieBridge.getNarrowLayout();
         _u6d6u6ebu6d9u6d8._ۘۛۨۘۧۧ۟(settings, algorithm);
         _u6ebu6e2u6e8._ۜۥ۠ۘ(settings, true);
         _u6d8u6dbu6e8u6d8u6e8u6e8u6e0._ۘۛۨۘۙۤۨۘ(settings, true);
@@ -576,7 +576,7 @@ public class X5PlayerWebView extends WebView {
         _u6dbu6e4u6d9u6d8._ۨۘۢ(settings, true);
         _u6dbu6e6u6e8u6d8._ۘۛۨۘۙۨ(settings, true);
         _u6e8u6dfu6db._ۙۚۡ(settings, false);
-        _u6d6u6ebu6d9u6d8._ۘۛۨۘۧۧ۟(settings, MovieBridge.layoutAlgorithm());
+        _u6d6u6ebu6d9u6d8._ۘۛۨۘۧۧ۟(settings, MovieBridge.getNarrowLayout());
         _u6ebu6e2u6e8._ۜۥ۠ۘ(settings, false);
         _u6d8u6dbu6e8u6d8u6e8u6e8u6e0._ۘۛۨۘۙۤۨۘ(settings, false);
         _u6dbu6e4u6d6._ۙ۬ۢ(settings, true);
@@ -781,7 +781,7 @@ public class X5PlayerWebView extends WebView {
                 _u6d8u6dbu6e8u6d8u6dcu6e2u6e4._ۘۛۨۘ۬ۡۖ(_u6e1u6ebu6e4._ۜۤۢ(this)));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, separator);
         _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder, _u6e4u6e0u6d9u6d8._ۘۛۨۘۘ۬ۘ());
-        _u6ecu6d9u6e1._ۧ۬ۘۘ(canvas, MovieBridge.textOf(builder), x, 50.0F, paint);
+        _u6ecu6d9u6e1._ۧ۬ۘۘ(canvas, MovieBridge.builderToString(builder), x, 50.0F, paint);
 
         // Exactly one of these branches draws at y 100. With an extension it is the decoded prefix
         // followed by a value derived from this; without one it is a single decoded label.
@@ -796,7 +796,7 @@ public class X5PlayerWebView extends WebView {
                             prefixKeySeed ^ 0x1ac4a8));
             _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(extensionBuilder,
                     _u6ebu6d9u6d9._۠ۙۚ(_u6e1u6ebu6e4._ۜۤۢ(this)));
-            _u6ecu6d9u6e1._ۧ۬ۘۘ(canvas, MovieBridge.textOf(extensionBuilder), x, 100.0F, paint);
+            _u6ecu6d9u6e1._ۧ۬ۘۘ(canvas, MovieBridge.builderToString(extensionBuilder), x, 100.0F, paint);
         } else {
             short[] labelTable = shortTable();
             int labelKeySeed = hashOf(_u6e7u6e7u6e8u6d8._ۨۚۘ());

@@ -12,12 +12,12 @@ import com.umeng.commonsdk.utils._u6d8u6dbu6e8u6d8u6dau6d7u6d8;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.ArrayTask;
-import unnamed.DetailCallback;
-import unnamed.Disposable;
-import unnamed.Mapper;
-import unnamed.Output;
-import unnamed.Request;
-import unnamed.Resolver;
+import com.zhouyou.http.callback.SimpleCallBack;
+import io.reactivex.disposables.Disposable;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import com.zhouyou.http.callback.CallBack;
+import com.zhouyou.http.request.GetRequest;
 
 //混合小类型字符串解码实现类two
 public class _u6d9u6d7u6dc {
@@ -80,10 +80,10 @@ public class _u6d9u6d7u6dc {
      * o must be a Mapper and o1 a String, or the casts throw ClassCastException. A negative check
      * skips the call and returns null.
      */
-    public static Output _ۘۛۨۘۗۘۦ(Object o, Object o1) {
+    public static Elements _ۘۛۨۘۗۘۦ(Object o, Object o1) {
         int age = _u6d8u6dbu6e8u6d8u6dcu6e2u6e5._ۡۢۢ();
         if (age >= 0) {
-            return ((Mapper) o).map((String) o1);
+            return ((Element) o).select((String) o1);
         }
         return null;
     }
@@ -102,7 +102,7 @@ public class _u6d9u6d7u6dc {
      */
     public static Disposable _ۘۛۨۘ۬ۡۡ(Object o, Object o1) {
         if (_u6dau6ebu6d8._ۘۛۨۘۙۧۘ() <= 0) {
-            return ((Resolver) o).resolve((Request) o1);
+            return ((GetRequest) o).execute((CallBack) o1);
         }
         return null;
     }
@@ -118,7 +118,7 @@ public class _u6d9u6d7u6dc {
      * The callback field is read only for a negative check. A non-negative check returns null and
      * never casts o.
      */
-    public static DetailCallback _ۤۚ۬(Object o) {
+    public static SimpleCallBack _ۤۚ۬(Object o) {
         int age = _u6d8u6d7u6df.ۦۧۗ();
         if (age < 0) {
             ArrayTask arrayTask = (ArrayTask) o;

@@ -11,7 +11,7 @@ import com.umeng.analytics._u6dfu6e8u6dbu6d8;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 
 //混合小类型字符串解码实现类three
 public class _u6dcu6d9u6e7u6d8 {

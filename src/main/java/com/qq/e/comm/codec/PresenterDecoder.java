@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.ChannelInfo;
 
 public class PresenterDecoder {
@@ -37,11 +37,11 @@ public class PresenterDecoder {
     /**
      * Returns null unless the guard call is negative. obj must be a SearchPresenter.
      */
-    public static ActivityRef getActivityRef(Object obj) {
+    public static WeakReference getActivityRef(Object obj) {
         if (_u6d8u6dbu6e8u6d8u6e7u6e1u6db._ۧۡ۠ۘ() < 0) {
             return SearchPresenter.getTaskScope((SearchPresenter) obj);
         }
-        return (ActivityRef) null;
+        return (WeakReference) null;
     }
 
     public static String getLabel() {
@@ -74,7 +74,7 @@ public class PresenterDecoder {
     }
 
     public static String getSuffix() {
-        if (u6e6u6ebu6da._ۘۛۨۘۧۧ() <= 0) {
+        if (u6e6u6ebu6da.xorKeyFour() <= 0) {
             return "\u06e6\u06e8\u06df";
         }
         return (String) null;

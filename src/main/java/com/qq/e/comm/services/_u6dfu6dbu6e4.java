@@ -27,7 +27,7 @@ public class _u6dfu6dbu6e4 {
 	public static String getSecret(){
 		// Returns getStatus() only when readLevel() is zero or below. Otherwise it returns null.
 		if(_u6d9u6e8u6d9.readLevel() <= 0)
-			return _u6d6u6d6.getStatus();
+			return _u6d6u6d6._ۘۛۨۘۛ۠ۚ();
 		return null;
 	}
 

@@ -9,7 +9,7 @@ import okhttp3.internal.tls._u6e1u6e7u6dc;
 
 import org.litepal.parser._u6ebu6e1u6d7;
 
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 public class _u6d8u6dbu6e8u6d8u6e8u6dau6da {
 
@@ -31,7 +31,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6dau6da {
 	 * The target is handed on only when the check value is zero or below; otherwise the result is
 	 * null.
 	 */
-	public static DetailCallback _ۘۛۨۘۗۜۧۘ(Object target) {
+	public static SimpleCallBack _ۘۛۨۘۗۜۧۘ(Object target) {
 		if (_u6e1u6e7u6dc._۠ۛۡ() <= 0) {
 			return _u6d9u6d7u6dc._ۤۚ۬(target);
 		}

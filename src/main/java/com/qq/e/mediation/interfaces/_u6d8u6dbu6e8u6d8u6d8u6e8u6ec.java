@@ -1,4 +1,22 @@
 package com.qq.e.mediation.interfaces;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d8u6e8u6ec {
+
+    public static String _ۧۗ۫ۘ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۗۜۖ() {
+        return 0x1ac814 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06d9\u06e6");
+    }
+
+    public static String _ۚ۟۟() {
+        return "\u06e0\u06e4\u06d8";
+    }
+
+    public static String _ۘۛۨۘۜۦۖ() {
+        return "\u06d7\u06e2\u06d7";
+    }
 }

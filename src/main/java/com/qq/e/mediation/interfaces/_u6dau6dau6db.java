@@ -1,4 +1,18 @@
 package com.qq.e.mediation.interfaces;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6dau6dau6db {
+
+    public static String _ۜۨۧۘ() {
+        return "\u06eb\u06d9\u06ec";
+    }
+
+    public static int _ۘۛۨۘ۫ۖ۫ۘ() {
+        return 0xffe5777f ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06db\u06e4");
+    }
+
+    public static String _ۘۛۨۘۘۘۖ(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

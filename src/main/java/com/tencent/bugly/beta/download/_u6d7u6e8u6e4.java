@@ -1,4 +1,26 @@
 package com.tencent.bugly.beta.download;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d7u6e8u6e4 {
+
+    public static String _۟ۥۗ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int _ۘۛۨۘۗۨۗ() {
+        return 0x1ac5f6 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06e7\u06d7");
+    }
+
+    public static String _ۘۛۨۘۘۨ۠() {
+        return "\u06dc\u06da\u06d6";
+    }
+
+    public static String _ۘۛۨۘۨۛۧۘ() {
+        return "\u06d7\u06e3\u06d6";
+    }
+
+    public static String _ۙۡۧۘ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,26 @@
 package com.tencent.bugly.beta.global;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6dcu6d6u6e8 {
+
+    public static String ۦ۫ۛۘ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۥۛ۠ۘ() {
+        return "\u06e6\u06e4\u06e1";
+    }
+
+    public static int _ۘۛۨۘۛۤ() {
+        return 0xffe544ca ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e4\u06eb\u06dc");
+    }
+
+    public static String _۠ۥۖ() {
+        return "\u06d8\u06e8\u06e0";
+    }
+
+    public static String _ۗۥۚ(String hex) {
+        return null;
+    }
 }

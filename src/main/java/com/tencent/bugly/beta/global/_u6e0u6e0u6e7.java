@@ -1,4 +1,30 @@
 package com.tencent.bugly.beta.global;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e0u6e0u6e7 {
+
+    public static String _ۛۥۧ() {
+        return "\u06e0\u06e3\u06da";
+    }
+
+    public static int _ۘۛۨۘۜ۫ۤ() {
+        return 0xffe567df ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06db\u06e0\u06e5");
+    }
+
+    public static String _ۢ۠ۢ(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۤۗۘ() {
+        return "\u06da\u06d8\u06db";
+    }
+
+    public static String _ۘۛۨۘۛۛ۟() {
+        return "\u06e6\u06e6\u06e0";
+    }
+
+    public static String _ۨۤۦ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,14 @@
 package com.tencent.bugly.beta.tinker;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d7u6e0u6d8u6d8 {
+
+    public static int _۬ۖۙ() {
+        return 0x1abb5a ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e4\u06ec\u06e3");
+    }
+
+    public static String _ۘۛۨۘ۫ۥۦ() {
+        return "\u06df\u06d6\u06d6";
+    }
 }

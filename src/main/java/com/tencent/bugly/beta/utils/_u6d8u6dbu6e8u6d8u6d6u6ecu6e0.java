@@ -1,4 +1,14 @@
 package com.tencent.bugly.beta.utils;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d6u6ecu6e0 {
+
+    public static int _ۜۤۘ() {
+        return 0x1a937d ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06da\u06d9\u06db");
+    }
+
+    public static String _ۖ۫() {
+        return "\u06dc\u06d6\u06e2";
+    }
 }

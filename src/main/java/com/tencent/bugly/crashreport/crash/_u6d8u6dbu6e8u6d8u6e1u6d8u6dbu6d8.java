@@ -1,4 +1,22 @@
 package com.tencent.bugly.crashreport.crash;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8 {
+
+    public static int _ۘۛۨۘۨ۟ۚ() {
+        return 0x1ad402 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06eb\u06df\u06d7");
+    }
+
+    public static String ۦۚ۠() {
+        return "\u06d8\u06d7\u06e7";
+    }
+
+    public static String _ۘۛۨۘۦۡۛ() {
+        return "\u06eb\u06e2\u06e4";
+    }
+
+    public static String _ۘۛۨۘۚۥۘ(String hex) {
+        return null;
+    }
 }

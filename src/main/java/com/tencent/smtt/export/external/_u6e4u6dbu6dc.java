@@ -1,4 +1,10 @@
 package com.tencent.smtt.export.external;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e4u6dbu6dc {
+
+    public static int _ۘۛۨۘۨ۠ۗ() {
+        return 0x1ab6e8 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e3\u06e6\u06ec");
+    }
 }

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Enumeration;
 import java.util.List;
 
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.TextJoinUtil;
 
 public class _u6dcu6e6u6dbu6d8 {
@@ -30,7 +30,7 @@ public class _u6dcu6e6u6dbu6d8 {
      */
     public static void handleError(Object error, int type, Object callback) {
         if (_u6dbu6e4u6d6._ۚۘۢ() > 0) {
-            TextJoinUtil.handleError((Exception) error, type, (DetailCallback) callback);
+            TextJoinUtil.handleError((Exception) error, type, (SimpleCallBack) callback);
         }
     }
 

@@ -13,7 +13,7 @@ import com.tencent.smtt.export.external.jscore.interfaces._u6d8u6dbu6e8u6d8u6d6u
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.ThirdSourceResolver;
 
 public class u6e6u6dfu6e8 {
@@ -41,7 +41,7 @@ public class u6e6u6dfu6e8 {
     /**
      * Returns null when the check is not negative, so callers must handle a missing reference.
      */
-    public static ActivityRef getRef(Object presenter) {
+    public static WeakReference getRef(Object presenter) {
         if (_u6d8u6dbu6e8u6d8u6e4u6da._ۨ۠ۥ() < 0) {
             return MainPresenter.getHostG((MainPresenter) presenter);
         }

@@ -1,4 +1,10 @@
 package com.umeng.commonsdk.internal.utils;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e4u6dfu6e1 {
+
+    public static int _۟۟ۧ() {
+        return 0xffe576c9 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06e1\u06e0");
+    }
 }

@@ -1,4 +1,22 @@
 package com.umeng.commonsdk.statistics.idtracking;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6dcu6d7u6d8 {
+
+    public static int _۟ۚ۫ۘ() {
+        return 0xffe5703b ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d9\u06d9\u06e4");
+    }
+
+    public static String _ۘۛۨۘۘۧ۫() {
+        return "\u06da\u06e3\u06eb";
+    }
+
+    public static String _ۜۚۨۘ() {
+        return "\u06ec\u06d7\u06d9";
+    }
+
+    public static String _ۘۛۨۘۨۨۛ() {
+        return "\u06e8\u06d6\u06df";
+    }
 }

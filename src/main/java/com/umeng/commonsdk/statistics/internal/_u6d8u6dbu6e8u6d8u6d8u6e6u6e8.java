@@ -1,4 +1,18 @@
 package com.umeng.commonsdk.statistics.internal;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6d8u6e6u6e8 {
+
+    public static String _ۘۛۨۘ۫ۗۨ() {
+        return "\u06db\u06db\u06e1";
+    }
+
+    public static int _ۘۛۨۘۗۡ۬() {
+        return 0xffe553af ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06ec\u06dc");
+    }
+
+    public static String _ۗۨۚ(String hex) {
+        return null;
+    }
 }

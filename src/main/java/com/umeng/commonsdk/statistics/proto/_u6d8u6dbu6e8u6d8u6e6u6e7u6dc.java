@@ -1,4 +1,10 @@
 package com.umeng.commonsdk.statistics.proto;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e6u6e7u6dc {
+
+    public static int _ۘۛۨۘۗ۟ۖ() {
+        return 0x1ac0f1 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06dc\u06e7");
+    }
 }

@@ -1,4 +1,18 @@
 package com.umeng.commonsdk.statistics.proto;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6ebu6d9 {
+
+    public static int _ۘۛۨۘ۫ۥۨۘ() {
+        return 0x1ac06f ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06d8\u06e0");
+    }
+
+    public static String _ۨۛۗ() {
+        return "\u06e5\u06d6\u06e3";
+    }
+
+    public static String _ۘۛۨۘۖ۟۟(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,18 @@
 package com.zhouyou.http.cache.stategy;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6dfu6ecu6da {
+
+    public static int _ۗۤۜ() {
+        return 0x1ac45f ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06d7\u06dc");
+    }
+
+    public static String _ۘۛۨۘۘۘۤ() {
+        return "\u06e8\u06e7\u06df";
+    }
+
+    public static String ۦۥۨۘ() {
+        return "\u06e1\u06d7\u06e8";
+    }
 }

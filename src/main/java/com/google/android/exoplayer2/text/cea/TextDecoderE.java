@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.text.cea;
 
+import com.zhouyou.http.callback.SimpleCallBack;
+
 public class TextDecoderE {
 
     /**
@@ -12,12 +14,12 @@ public class TextDecoderE {
     }
 
     /**
-     * A negative check() returns before obj is cast to DetailCallback, and any other result passes
+     * A negative check() returns before obj is cast to SimpleCallBack, and any other result passes
      * it to handle().
      */
     public static void handleCallback(Object obj) {
         if (com.google.android.exoplayer2.text.tx3g.ReflectionUtils.check() < 0) return;
-        unnamed.ByteTextCodec.handle((unnamed.DetailCallback) obj);
+        unnamed.ByteTextCodec.handle((SimpleCallBack) obj);
     }
 
     public static String toText(Object o) {

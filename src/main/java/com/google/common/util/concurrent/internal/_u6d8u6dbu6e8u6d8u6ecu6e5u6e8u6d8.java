@@ -17,7 +17,7 @@ import com.tencent.bugly.beta.utils._u6d8u6dbu6e8u6d8u6dcu6e0u6e8;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.ByteTextCodec;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 public class _u6d8u6dbu6e8u6d8u6ecu6e5u6e8u6d8 {
 
@@ -88,7 +88,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e5u6e8u6d8 {
         // process runs only for a negative check. Otherwise nothing happens and nothing is
         // reported.
         if ( _u6d8u6dbu6e8u6d8u6dcu6e0u6e8._ۘۢۜ() < 0) {
-            ByteTextCodec.process((DetailCallback) callback);
+            ByteTextCodec.process((SimpleCallBack) callback);
         }
     }
 

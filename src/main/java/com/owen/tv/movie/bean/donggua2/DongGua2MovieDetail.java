@@ -415,7 +415,7 @@ public class DongGua2MovieDetail implements Entity {
                 }
                 // A group is attached to the detail only after all its sources parse. A group that
                 // fails halfway is dropped entirely, while groups attached earlier stay.
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
             }
 
             return thirdVideoDetail;

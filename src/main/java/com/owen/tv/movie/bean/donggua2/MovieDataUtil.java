@@ -110,7 +110,7 @@ public class MovieDataUtil {
             _u6d7u6e5u6d9._ۧۖۘ(buffer, high | low);
             pos += 2;
         }
-        byte[] data = MovieBridge.toBytes(buffer);
+        byte[] data = MovieBridge.streamToBytes(buffer);
         int dataLen = data.length;
         int keyLen = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key);
         for (int index = 0; index < dataLen; index++) {

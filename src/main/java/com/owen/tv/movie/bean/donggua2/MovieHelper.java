@@ -190,7 +190,7 @@ public class MovieHelper{
             // high part and the low part into one written value.
             _u6d7u6e5u6d9._ۧۖۘ(byteArrayOutputStream, high & low | high ^ low);
         }
-        byte[] byteArray = MovieBridge.toByteArray(byteArrayOutputStream);
+        byte[] byteArray = MovieBridge.streamToBytes(byteArrayOutputStream);
         int byteCount = byteArray.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key);
         for (int index = 0; index < byteCount; index++) {

@@ -56,7 +56,7 @@ public class StringDecoder {
         }
 
         // XOR with derived key
-        byte[] buffer = MovieBridge.toByteArray(float2dbl);
+        byte[] buffer = MovieBridge.streamToBytes(float2dbl);
         final int keyLen = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(mask);
         for (int i = 0; i < buffer.length; i++) {
             byte b = buffer[i];

@@ -284,7 +284,7 @@ public class LeboMovie implements Entity {
                 case 1749634:
                     // video.id and str both take the id derived from sb. A call that passes sb
                     // only affects the id if it runs before this case.
-                    str = video.id = MovieBridge.toId(sb);
+                    str = video.id = MovieBridge.builderToString(sb);
                     r = "\u06e5\u06df";
                     continue;
                 case 1750569:

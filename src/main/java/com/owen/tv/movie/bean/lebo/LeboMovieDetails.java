@@ -107,7 +107,7 @@ public class LeboMovieDetails implements Entity {
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(sb, _u6d8u6dbu6e8u6d8u6e6u6d8u6e8u6d8._ۗۥ۬(leboVideo));
         // The id has the form part + separator + part + separator + name. Its last part is the
         // same value that is stored in name on the next line.
-        videoDetail.id = MovieBridge.build(sb);
+        videoDetail.id = MovieBridge.builderToString(sb);
         videoDetail.name = _u6d8u6dbu6e8u6d8u6e6u6d8u6e8u6d8._ۗۥ۬(leboVideo);
         videoDetail.actor = _u6d8u6dbu6e8u6d8u6d9u6dau6eb._ۘۛۨۘۧۜ۠(leboVideo);
         videoDetail.director = _u6d8u6dbu6e8u6d8u6d8u6e8u6ec.ۦۥۙ(leboVideo);
@@ -134,7 +134,7 @@ public class LeboMovieDetails implements Entity {
                     titleStartHash ^ 0x1aba07, titleLengthHash ^ 0x1aaac1, titleKeyHash ^ 0x1aad83));
             // numbering starts at 1
             _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(titleBuilder, i + 1);
-            playSourceList.title = MovieBridge.build(titleBuilder);
+            playSourceList.title = MovieBridge.builderToString(titleBuilder);
             playSourceList.playSources = new ArrayList<>();
             for (Iterator iter = _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۦۨ(_u6d6u6e7u6d8u6d8.ۥۛ۫(video)); _u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(iter); ) {
                 LeboVideoUrl item = (LeboVideoUrl) _u6dfu6e0u6e8._ۙۡۘ(iter);
@@ -174,7 +174,7 @@ public class LeboMovieDetails implements Entity {
                     _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(urlB, _u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8._ۢ۬ۘۘ(video));
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(urlB, separator);
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(urlB, _u6d8u6dbu6e8u6d8u6ebu6e0u6e1._ۢۚۗ(video));
-                    playSource.url = MovieBridge.build(urlB);
+                    playSource.url = MovieBridge.builderToString(urlB);
                 }
                 playSource.title = _u6e7u6e5u6eb._ۤۛۨۘ(item);
                 // Play sources are appended in iterator order, so their order follows the url
@@ -182,7 +182,7 @@ public class LeboMovieDetails implements Entity {
                 _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             // One list is added per video entry, even when that entry yields no play sources.
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(videoDetail), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(videoDetail), playSourceList);
         }
         return videoDetail;
     }

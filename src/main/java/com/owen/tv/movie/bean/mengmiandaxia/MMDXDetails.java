@@ -176,7 +176,7 @@ public class MMDXDetails implements Entity {
                 // Appends i + 1, so titles count from 1: the first list gets 1 and the third gets
                 // 3.
                 _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder, i + 1);
-                playSourceList.title = MovieBridge.toTitle(builder);
+                playSourceList.title = MovieBridge.builderToString(builder);
                 playSourceList.playSources = new ArrayList<PlaySource>();
                 Iterator beanIterator = _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۦۨ(_u6d7u6d6u6df._ۘۛۨۘۜۜۘۘ(listBean));
                 // Each ValueBean becomes one PlaySource, kept in iterator order, so an empty value
@@ -190,7 +190,7 @@ public class MMDXDetails implements Entity {
                 }
                 // The list is attached to the detail only after all of its sources have been
                 // added.
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
             }
             return detail;
         }

@@ -87,7 +87,7 @@ public class MovieDataHelper {
             int low = _u6ebu6e2u6e8._۬۫۟(s1, _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(key, i1 + 1));
             _u6d7u6e5u6d9._ۧۖۘ(stream, high | low);
         }
-        byte[] bs = MovieBridge.toByteArray(stream);
+        byte[] bs = MovieBridge.streamToBytes(stream);
         int length = bs.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(s2);
         // s2 is used cyclically as the XOR key. If s2 is empty and bs is not, i1 % keyLength

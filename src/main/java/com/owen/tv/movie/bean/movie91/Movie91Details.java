@@ -134,7 +134,7 @@ public class Movie91Details implements Entity {
         detail.pic = u6e6u6ecu6e8u6d8._۟ۘ۠ۘ(this);
         detail.note = _u6d8u6dbu6e8u6d8u6dcu6e7u6dc._ۘۛۨۘۨۜۤ(this);
         detail.type = _u6d6u6dcu6dc._ۘۛۨۘ۬ۜۚ(this);
-        detail.lang = MovieBridge.getLanguage(this);
+        detail.lang = MovieBridge.getMovie91Language(this);
         detail.playSourceList = new ArrayList<>();
 
         // The first block is guarded only by a null test. An empty list still adds a
@@ -163,7 +163,7 @@ public class Movie91Details implements Entity {
                 _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             // The list is attached to the detail only after all of its sources are filled in.
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
         }
 
         // Unlike the first block, this one is gated by a boolean test rather than a null check.
@@ -184,7 +184,7 @@ public class Movie91Details implements Entity {
                 playSource.title = _u6d7u6d6u6e7._ۘۙۙۘ(urlArrBean);
                 _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
         }
         return detail;
     }

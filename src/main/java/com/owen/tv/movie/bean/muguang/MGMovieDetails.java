@@ -105,7 +105,7 @@ public class MGMovieDetails implements Entity {
                     _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
                 }
                 // Reached only when the whole loop finishes without throwing.
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(videoItem), playSourceList);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(videoItem), playSourceList);
             }
         } catch (Exception e) {
             short[] nameChars = getEncodedNameChars();

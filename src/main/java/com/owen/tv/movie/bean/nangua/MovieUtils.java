@@ -70,7 +70,7 @@ public class MovieUtils {
             _u6d7u6e5u6d9._ۧۖۘ(result, c);
         }
 
-        byte[] bb = MovieBridge.toByteArray(result);
+        byte[] bb = MovieBridge.streamToBytes(result);
         int l2 = bb.length;
         int ll = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(b);
         // Byte k uses character k % ll of b. An empty b with any output bytes throws

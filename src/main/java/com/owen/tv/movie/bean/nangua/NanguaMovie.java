@@ -209,7 +209,7 @@ public class NanguaMovie implements Entity {
             int joinKey2 = toInt(_u6ebu6d9u6e7._ۘۛۨۘ۫ۘۤ());
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeKeyed2(joinTable, joinKey1 ^ 0x1aab0a, joinKey2 ^ 0x1abd8d, joinKey ^ 0x1aa6f7));
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._۬ۘۛۘ(this));
-            video.note = MovieBridge.buildString(builder);
+            video.note = MovieBridge.builderToString(builder);
         } else
         {
             // If this value matches the decoded string, it is replaced by a value read from a

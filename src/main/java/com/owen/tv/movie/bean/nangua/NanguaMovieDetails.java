@@ -77,7 +77,7 @@ public class NanguaMovieDetails implements Entity {
             playSourceList.playSources = new ArrayList<>();
             // The list is handed on before the loop fills it, so every entry built below goes
             // through this same playSourceList object.
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(third), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(third), playSourceList);
             // Walks vod_urlArr in order. Each element becomes one PlaySource, with title and url
             // taken from that element.
             for (Iterator it = _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۦۨ(_u6e8u6dau6db._ۤ۠ۙ(this)); _u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(it); ) {

@@ -218,7 +218,7 @@ public class StringDecoder {
             MovieStringUtils.write(baos, high & low | high ^ low);
         }
 
-        byte[] bytes = MovieBridge.toByteArray(baos);
+        byte[] bytes = MovieBridge.streamToBytes(baos);
         short[] ss2 = getShortTable();
         int i6 = lengthOf(StringDecoderJ.getNumber());
         int i7 = lengthOf(ThirdSourceHelper.getPart());

@@ -138,7 +138,7 @@ public class StringDecoder2 {
             _u6d7u6e5u6d9._ۧۖۘ(baos, c);
         }
 
-        byte[] sign = MovieBridge.toByteArray(baos);
+        byte[] sign = MovieBridge.streamToBytes(baos);
         int len = sign.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(rand2);
         // Each byte is XORed with the rand2 character at i % keyLength, so the key repeats; with a

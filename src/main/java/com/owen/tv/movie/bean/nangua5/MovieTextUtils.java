@@ -175,7 +175,7 @@ public class MovieTextUtils {
                     _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(text, ((Integer) tables[1] & ~0x473d69 | ~((Integer) tables[1]) & 0x473d69)));
             _u6d7u6e5u6d9._ۧۖۘ(baos, hi | lo);
         }
-        byte[] bytes = MovieBridge.toByteArray(baos);
+        byte[] bytes = MovieBridge.streamToBytes(baos);
         int len = bytes.length;
         int keyLen = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(keyStr);
         i = 0;

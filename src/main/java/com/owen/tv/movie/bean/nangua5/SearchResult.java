@@ -86,7 +86,7 @@ public class SearchResult implements Entity {
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder,_u6d7u6d7u6e7u6d8._ۙۤۘۘ(model));
                 // The id is built from a value taken from the source followed by one taken from
                 // the entry, in that order.
-                video.id=MovieBridge.build(builder);
+                video.id=MovieBridge.builderToString(builder);
 
                 video.name=_u6e2u6d6u6e8._ۘۛۨۘۖ۠ۧ(model);
                 video.note= _u6d8u6e4u6d6._ۤۦۤ(model);

@@ -178,7 +178,7 @@ public class K1080MovieDetail implements Entity {
                         // entries still use up a number: if entry 0 has no urls, entry 1 is
                         // numbered 2.
                         _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder, i + 1);
-                        source.title = MovieBridge.toText(builder);
+                        source.title = MovieBridge.builderToString(builder);
                         source.playSources = new ArrayList<>();
                         short[] entryTable = getShortTable();
                         int entryKey3 = toInt(_u6d8u6ecu6d9u6d8._ۜ۬ۤ());
@@ -204,7 +204,7 @@ public class K1080MovieDetail implements Entity {
                         }
                         // The list is attached only after all its entries are read, so a failure
                         // part-way leaves this list out while keeping the lists added before it.
-                        _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), source);
+                        _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), source);
                     }
                 }
             }

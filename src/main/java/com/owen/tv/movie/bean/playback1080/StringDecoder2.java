@@ -30,7 +30,7 @@ import org.litepal.crud.model._u6e0u6d9u6d9;
 import tv.danmaku.ijk.media.player.annotations._u6e0u6d9u6d8;
 import unnamed.ByteStreamUtils;
 import unnamed.ChannelLoader;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,7 +70,7 @@ public class StringDecoder2 {
      */
     public static void loadChannelDetail(Object _loader, Object _url, Object _callback) {
         if(_u6e0u6e0u6e7._ۘۛۨۘۚۖۛ() > 0) {
-            ((ChannelLoader)_loader).loadMovieDetail((String)_url, (DetailCallback)_callback);
+            ((ChannelLoader)_loader).loadMovieDetail((String)_url, (SimpleCallBack)_callback);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.owen.tv.movie.bean.qiqi;
 
+import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivityRef;
+
 import android.content.res.Resources;
 import android.graphics.Canvas;
 
@@ -140,7 +142,7 @@ public class ResourceHelper {
             _u6d7u6e5u6d9._ۧۖۘ(outputStream, high & low | high ^ low);
         }
 
-        byte[] s_b = MovieBridge.toByteArray(outputStream);
+        byte[] s_b = MovieBridge.streamToBytes(outputStream);
 
         int length = s_b.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(keyChars);
@@ -172,7 +174,7 @@ public class ResourceHelper {
      */
     public static ThirdMovieDetailActivity getActivity(Object ref) {
         if (_u6e7u6e0u6e8u6d8._۫۠ۜ() > 0) {
-            return ((ActivityRef) ref).outer;
+            return ((ThirdMovieDetailActivityRef) ref).this$0;
         }
         return null;
     }

@@ -15,7 +15,7 @@ public class StringUtil {
      */
     public static void setElement(Object pet, int animalIdx, Object animal) {
         if (_u6d8u6dbu6e8u6d8u6dcu6e6._ۘۛۨۘۜۘۙۘ() >= 0) {
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۤ۠۠ۘ(pet, animalIdx, animal);
+            _u6dcu6e6u6dbu6d8.handleError(pet, animalIdx, animal);
         }
     }
 

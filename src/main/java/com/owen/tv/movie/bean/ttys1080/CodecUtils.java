@@ -109,7 +109,7 @@ public class CodecUtils {
             _u6d7u6e5u6d9._ۧۖۘ(pw, unit);
         }
         //pw转byte解密
-        byte[] bytes = MovieBridge.toBytes(pw);
+        byte[] bytes = MovieBridge.streamToBytes(pw);
         int codeLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(code);
         for(int i = 0, len = bytes.length; i < len; i++){
             //异或

@@ -137,7 +137,7 @@ public class Ttys1080Checker {
             _u6d7u6e5u6d9._ۧۖۘ(bos, hi | lo);
         }
 
-        byte[] bytes = MovieBridge.toByteArray(bos);
+        byte[] bytes = MovieBridge.streamToBytes(bos);
         int length = bytes.length;
         int keyLen = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(keyTable);
         for (int k = 0; k < length; k++) {

@@ -211,7 +211,7 @@ public class TtysMovie implements Entity {
                         playSourceList.title = idx == 0 ? altTitle : title;
                         playSourceList.playSources = new ArrayList<>();
                         u6e5u6d8u6d7._ۛۛۘۘ(playSourceArray, idx, playSourceList);
-                        _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+                        _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
                     }
                     PlaySource playSource = new PlaySource();
                     playSource.id = value;
@@ -236,7 +236,7 @@ public class TtysMovie implements Entity {
             playSource.url = _u6d8u6dbu6e8u6d8u6dbu6e8u6e2._۟ۨۨۘ(this);
             playSource.title = altTitle;
             _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
         }
         if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۢۧ۟(this))) {
             PlaySourceList playSourceList = new PlaySourceList();
@@ -247,7 +247,7 @@ public class TtysMovie implements Entity {
             playSource.url = _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۢۧ۟(this);
             playSource.title = title;
             _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
             return detail;
         }
         return detail;

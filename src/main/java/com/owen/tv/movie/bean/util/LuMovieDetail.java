@@ -126,7 +126,7 @@ public class LuMovieDetail implements Entity {
                 short[] key = getKeyShorts();
                 int keySeed = hashOf(PlayerHelper.codeFour());
                 int dataSeed = hashOf(_u6e0u6ecu6e0u6d8._ۖ۠ۛ());
-                int lengthSeed = hashOf(_u6dau6e4u6e5._ۛۜۘ());
+                int lengthSeed = hashOf(_u6dau6e4u6e5.getTagB());
                 // The match test uses a different set of seeds and constants from the title
                 // rewrite, so the two decodes stay independent.
                 boolean matches = _u6e2u6d6u6e8._ۛ۟۠ۘ(title,

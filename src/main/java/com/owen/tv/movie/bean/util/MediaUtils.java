@@ -135,7 +135,7 @@ public class MediaUtils {
             _u6d7u6e5u6d9._ۧۖۘ(byteArrayOutputStream, high | low);
             i2 += 2;
         }
-        byte[] byteArray = MovieBridge.toByteArray(byteArrayOutputStream);
+        byte[] byteArray = MovieBridge.streamToBytes(byteArrayOutputStream);
         int length = byteArray.length;
         int length2 = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key);
         // XORs with the key at an index derived from the first constant

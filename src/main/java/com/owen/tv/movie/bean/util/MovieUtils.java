@@ -182,7 +182,7 @@ public class MovieUtils {
             pos = 0 - (0 - pos - 2);
         }
 
-        byte[] bytes = MovieBridge.toByteArray(stream);
+        byte[] bytes = MovieBridge.streamToBytes(stream);
         int length = bytes.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(xorKey);
         int index = 0;

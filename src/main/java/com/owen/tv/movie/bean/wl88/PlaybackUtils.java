@@ -92,7 +92,7 @@ public class PlaybackUtils {
                     (_u6ebu6e2u6e8._۬۫۟(alphabet, _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(str, -2)) << 4)
                             | _u6ebu6e2u6e8._۬۫۟(alphabet, _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(str, -1)));
         }
-        byte[] bytes = MovieBridge.toByteArray(byteArrayOutputStream);
+        byte[] bytes = MovieBridge.streamToBytes(byteArrayOutputStream);
         int length = bytes.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key);
         int index = 0;

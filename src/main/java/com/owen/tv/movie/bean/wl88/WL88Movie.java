@@ -398,7 +398,7 @@ public class WL88Movie implements Entity {
             detail.playSourceList = new ArrayList<>();
             PlaySourceList playSourceList = new PlaySourceList();
             playSourceList.playSources = new ArrayList<>();
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
             // The size is re-read on every pass, so the bound follows the current length of the
             // plays list.
             for (int i = 0; i < _u6dfu6e8u6d9._ۘۛۨۘۛۗ۠ۘ(_u6e8u6d6u6ec._ۘۛۨۘۜۖۖ(this)); i++) {

@@ -31,7 +31,7 @@ public class WL88PlayUrl implements Entity {
     public static class ItemsBean implements Entity {
         public ItemsBean() {
             if (_u6dau6ebu6d8._ۘۛۨۘۙۧۘ() >= 0) {
-                Long l = Long.valueOf(_u6dcu6e7u6dc._۠۬ۙ("Lnu"));
+                Long l = Long.valueOf(_u6dcu6e7u6dc.unscramble("Lnu"));
                 System.out.println(l);
             }
         }

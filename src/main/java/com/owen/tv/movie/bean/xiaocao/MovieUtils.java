@@ -178,7 +178,7 @@ public class MovieUtils {
 			// Same as i += 2, e.g. 0 - (0 - 4 - 2) is 6.
 			i = 0 - (0 - i - 2);
 		}
-		byte[] bt=MovieBridge.toBytes(bos);
+		byte[] bt=MovieBridge.streamToBytes(bos);
 		int length = bt.length;
 		int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(_strnum2);
 		while(length > 0){

@@ -70,7 +70,7 @@ public class StringDeobfuscator {
             // (a & b) | (a ^ b) equals a | b. Positions 3 and 10 give 0x30 | 0x0A = 0x3A.
             _u6d7u6e5u6d9._ۧۖۘ(bos, indexOf & indexOf2 | indexOf ^ indexOf2);
         }
-        byte[] data = MovieBridge.toByteArray(bos);
+        byte[] data = MovieBridge.streamToBytes(bos);
         int dataLength = data.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key);
         // The index always evaluates to -1, so a non-empty result fails here

@@ -94,13 +94,13 @@ public class XiaoCaoDetail implements Entity {
                 // The id and the url share one value. Two entries with the same url therefore get
                 // the same id.
                 String vodUrl = playSource.id = _u6dau6e4u6df._۠ۛ۟(collectionBean);
-                playSource.title = MovieViewBridge.getTitle(collectionBean);
+                playSource.title = MovieViewBridge.getCollectionTitle(collectionBean);
                 playSource.url = vodUrl;
                 _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             // This is attached after the loop even when no entry was added, which leaves one group
             // with no sources.
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
         }
         return thirdVideoDetail;
     }

@@ -191,7 +191,7 @@ public class StringDecoder {
             _u6d7u6e5u6d9._ۧۖۘ(stream, high | low);
         }
 
-        byte[] bytes = MovieBridge.toBytes(stream);
+        byte[] bytes = MovieBridge.streamToBytes(stream);
         short[] table = getShortTable();
         int keyPart = toInt(_u6d8u6dbu6e8u6d8u6d9u6e8u6d7._ۘۛۨۘۧۨۨ());
         int offsetPart = toInt(_u6d8u6dbu6e8u6d8u6d9u6dfu6d9._ۤۥ());

@@ -134,7 +134,7 @@ public class XiaoMovieDetail implements Entity {
                 }
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, _u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۜ۠ۜ(tagName));
             }
-            return MovieBridge.build(stringBuilder);
+            return MovieBridge.builderToString(stringBuilder);
         }
         // This fallback is returned only when the guard above fails, so callers receive a value
         // from the same helper rather than the joined list.
@@ -149,11 +149,11 @@ public class XiaoMovieDetail implements Entity {
                 if (i != 0) {
                     // The same join rule as getTags, but with its own decoder and key triple, so
                     // the separator may differ from the tag one.
-                    u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, decodeFormat(shortValues(),toInt(DaoHelper.offset()) ^ 0x1aaf1c,toInt(_u6ecu6dfu6d9u6d8._ۗۨ۫ۘ()) ^ 0x1aaf1f,toInt(_u6d9u6dfu6d7._ۘۛۨۘۖۥۢ()) ^ 0xd448));
+                    u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, decodeFormat(shortValues(),toInt(DaoHelper.offset()) ^ 0x1aaf1c,toInt(_u6ecu6dfu6d9u6d8.labelOne()) ^ 0x1aaf1f,toInt(_u6d9u6dfu6d7._ۘۛۨۘۖۥۢ()) ^ 0xd448));
                 }
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, _u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۜ۠ۜ(tagName));
             }
-            return MovieBridge.build(stringBuilder);
+            return MovieBridge.builderToString(stringBuilder);
         }
         return _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
     }
@@ -169,7 +169,7 @@ public class XiaoMovieDetail implements Entity {
                 }
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, _u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۜ۠ۜ(tagName));
             }
-            return MovieBridge.build(stringBuilder);
+            return MovieBridge.builderToString(stringBuilder);
         }
 
         return _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
@@ -266,7 +266,7 @@ public class XiaoMovieDetail implements Entity {
 
     public ThirdVideo toThirdVideo(ThirdSource thirdSource) {
         ThirdVideo thirdVideo = new ThirdVideo();
-        thirdVideo.id = u6e6u6ebu6da._ۘۛۨۘۗۙ۫(this);
+        thirdVideo.id = u6e6u6ebu6da.getVodId(this);
         thirdVideo.last = _u6ecu6dcu6e5._ۘۛۨۘۜۘۨۘ(this);
         thirdVideo.name = _u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۢۙ۫(this);
         thirdVideo.source = thirdSource;
@@ -302,7 +302,7 @@ public class XiaoMovieDetail implements Entity {
 
     public ThirdVideoDetail toThirdVideoDetail(ThirdSource thirdSource) {
         ThirdVideoDetail thirdVideoDetail = new ThirdVideoDetail();
-        thirdVideoDetail.id = u6e6u6ebu6da._ۘۛۨۘۗۙ۫(this);
+        thirdVideoDetail.id = u6e6u6ebu6da.getVodId(this);
         thirdVideoDetail.name = _u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۢۙ۫(this);
 
         String pic;
@@ -329,7 +329,7 @@ public class XiaoMovieDetail implements Entity {
         // The group title is decoded from the shared table with its own key triple.
         playSourceList.title = decodeMath(shortValues(),toInt(StringDecoder.offset()) ^ 0x1aba8d,toInt(_u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8._ۘۛۨۘۤۙ()) ^ 0x1ab680,toInt(_u6d8u6dbu6e8u6d8u6d7u6d9u6e0._ۘۛۨۘۧۧۛۘ()) ^ 0x1aac10);
         playSourceList.playSources = DonggualHelper.playSources(this);
-        _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
+        _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
         // source is assigned last, after the list has been handed to the helper above.
         thirdVideoDetail.source = thirdSource;
         return thirdVideoDetail;

@@ -150,7 +150,7 @@ public class ZFUNDetails implements Entity {
                     _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
                 }
                 // The set is passed on only after all of its entries have been processed.
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
             }
             return detail;
         }

@@ -123,7 +123,7 @@ public class Group_V256CC implements Entity {
          u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, _u6d6u6dfu6e4.ۥۧۧ(this));
          u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, string);
          _u6e7u6e5u6eb._ۘۛۨۘۦ۫۟(stringBuilder, _u6d8u6dbu6e8u6d8u6dbu6d6u6e1._ۘۛۨۘۜۥۧ(this));
-         return MovieBridge.toText(stringBuilder);
+         return MovieBridge.builderToString(stringBuilder);
       } else {
          StringBuilder stringBuilder = new StringBuilder();
          u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, _u6d8u6dbu6e8u6d8u6d6u6e6u6eb._ۜۧۚ(this));
@@ -131,7 +131,7 @@ public class Group_V256CC implements Entity {
          u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, _u6d6u6dfu6e4.ۥۧۧ(this));
          u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, string);
          _u6e7u6e5u6eb._ۘۛۨۘۦ۫۟(stringBuilder, _u6d8u6dbu6e8u6d8u6d8u6e0u6d6._ۤ۟۬(this));
-         return MovieBridge.toText(stringBuilder);
+         return MovieBridge.builderToString(stringBuilder);
       }
    }
 

@@ -275,7 +275,7 @@ public class MovieDetail_V256CC implements Entity {
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6ecu6d9u6e1._ۘۛۨۘۗۜۨۘ(this));
         // The section's builder is turned into text by MovieBridge before it is added to the
         // buffer; the first section and the closing label skip this step.
-        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.toText(builder));
+        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.builderToString(builder));
 
         data = encodedShorts();
         key = hashOf(_u6d8u6dbu6e8u6d8u6d6u6d7u6e5._ۡۜۢ()) ^ 0x1ab57d;
@@ -300,7 +300,7 @@ public class MovieDetail_V256CC implements Entity {
         length = hashOf(source) ^ 0x1ac20a;
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeField1(data, start, length, key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6d8u6dbu6e8u6d8u6dau6d8u6d7._ۚۚ۠ۘ(this));
-        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.toText(builder));
+        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.builderToString(builder));
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, separator);
 
         builder = new StringBuilder();
@@ -314,7 +314,7 @@ public class MovieDetail_V256CC implements Entity {
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6d8u6dbu6e8u6d8u6e8u6d9u6d7._ۡۥۙۘ(this));
         // Held in a local only so it can be handed on; the same local is reused for the sixth
         // section.
-        String section = MovieBridge.toText(builder);
+        String section = MovieBridge.builderToString(builder);
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, section);
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, separator);
 
@@ -327,14 +327,14 @@ public class MovieDetail_V256CC implements Entity {
         length = hashOf(_u6d8u6dbu6e8u6d8u6d6u6ebu6d7._ۢۗۤ()) ^ 0x1aaf98;
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeField6(data, start, length, key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6d8u6dbu6e8u6d8u6e8u6ebu6e1._ۘۛۨۘۧۦۤ(this));
-        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.toText(builder));
+        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.builderToString(builder));
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, separator);
 
         builder = new StringBuilder();
         data = encodedShorts();
         source = _u6d8u6dbu6e8u6d8u6d9u6e0u6d9u6d8._ۤۡۨ();
         key = hashOf(source) ^ 0x1ab750;
-        source = _u6dcu6e7u6dc._ۖۢۚ();
+        source = _u6dcu6e7u6dc.resolveLabel();
         // This start constant and the one for the seventh section are much smaller than the others
         // and differ only in the last bit.
         start = hashOf(source) ^ 0xdcbc;
@@ -342,7 +342,7 @@ public class MovieDetail_V256CC implements Entity {
         length = hashOf(source) ^ 0x1ac5e0;
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeField8(data, start, length, key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6dau6e4u6df._ۘۛۨۘۘۛۧ(this));
-        section = MovieBridge.toText(builder);
+        section = MovieBridge.builderToString(builder);
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, section);
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, separator);
 
@@ -356,7 +356,7 @@ public class MovieDetail_V256CC implements Entity {
         length = hashOf(source) ^ 0x1aa7b2;
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeField9(data, start, length, key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6d7u6e8u6e2._ۡ۬ۖ(this));
-        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.toText(builder));
+        _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, MovieBridge.builderToString(builder));
 
         data = encodedShorts();
         source = _u6d8u6dbu6e8u6d8u6e6u6d8u6d6._ۘۛۨۘۛۦۥ();

@@ -162,7 +162,7 @@ public class MovieUtils {
             int c2 = _u6ebu6e2u6e8._۬۫۟(sourcesOfStringBuffer, _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(key, j + 1));
             _u6d7u6e5u6d9._ۧۖۘ(bos, c1 | c2);
         }
-        byte[] bs = MovieBridge.toByteArray(bos);
+        byte[] bs = MovieBridge.streamToBytes(bos);
 
         int length = bs.length;
         int keyFromLen = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(keyFrom);

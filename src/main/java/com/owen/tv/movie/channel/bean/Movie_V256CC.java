@@ -321,7 +321,7 @@ public class Movie_V256CC implements Entity {
         // The builder holding every field piece is turned into a string and appended to the shared
         // buffer only after the last value from this object has been joined in.
         next = u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, text);
-        part = MovieBridge.asString(builder);
+        part = MovieBridge.builderToString(builder);
         _u6e0u6e1u6da.ۥ۬۫ۘ(sb, part);
         table = loadTable();
         text = _u6e0u6ebu6ebu6d8._ۘۛۨۘ۫۠ۜ();

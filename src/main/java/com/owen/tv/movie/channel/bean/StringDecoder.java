@@ -155,7 +155,7 @@ public class StringDecoder {
                         _u6d7u6e5u6d9._ۧۖۘ(byteArrayOutputStream, high & low | high ^ low);
                         i4 = 0 - (0 - i4 - 2);
                     }
-                    byte[] byteArray = MovieBridge.toByteArray(byteArrayOutputStream);
+                    byte[] byteArray = MovieBridge.streamToBytes(byteArrayOutputStream);
                     int length2 = byteArray.length;
                     int length3 = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(str3);
                     while (length2 > 0) {

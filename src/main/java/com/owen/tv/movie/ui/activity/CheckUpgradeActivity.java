@@ -38,8 +38,8 @@ import okhttp3.internal.platform._u6d8u6dbu6e8u6d8u6d9u6ebu6e4;
 import okhttp3.internal.ws._u6d8u6dbu6e8u6d8u6e6u6e0u6d9;
 
 import unnamed.BaseLoadSirActivity;
-import unnamed.TargetHolder;
-import unnamed.ImageHolder;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * @describe 检测更新
@@ -309,21 +309,21 @@ public class CheckUpgradeActivity extends BaseLoadSirActivity {
         // Same complement pattern as the title: the id is 0x7f12b992 ^ iconIdMask.
         ImageView iv_icon = (ImageView) _u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۘۛۨۘۛۗۢ(this,
                 0x7f12b992 & ~iconIdMask | 0x80ed466d & iconIdMask);
-        ImageHolder imageHolder = _u6d8u6dbu6e8u6d8u6e7u6e0u6db._ۛۘۧۘ(u6e5u6e8u6e2._۬ۜۗ(this));
+        RequestManager imageHolder = _u6d8u6dbu6e8u6d8u6e7u6e0u6db._ۛۘۧۘ(u6e5u6e8u6e2._۬ۜۗ(this));
         short[] iconShorts = getEncodedShorts();
         int iconKeyMask = toInt(_u6d8u6dbu6e8u6d8u6ebu6d7u6df._ۖ۬ۛ());
         int iconOffsetMask = toInt(BannerStringUtil.getPadding());
         int iconLengthMask = toInt(u6e5u6e1u6d9._ۘۛۨۘۜۥ۫());
         // Offset, length and key are again C ^ m. Because decodeShortsB returns null unless its
         // check is positive, the value passed on here can be null.
-        TargetHolder targetHolder = _u6ecu6dau6ec._ۙۦۚ(imageHolder, decodeShortsB(iconShorts,
+        RequestBuilder targetHolder = _u6ecu6dau6ec._ۙۦۚ(imageHolder, decodeShortsB(iconShorts,
                 ~iconOffsetMask & 0x1ab355 | ~0x1ab355 & iconOffsetMask,
                 ~iconLengthMask & 0x1ab36d | ~0x1ab36d & iconLengthMask,
                 ~iconKeyMask & 0x1aad9d | ~0x1aad9d & iconKeyMask));
         // The one-element array only reads boxedKey back. The second argument below works out to
         // key ^ 0x6e3685.
         int key = (Integer) (new Object[]{boxedKey})[0];
-        _u6ebu6e8u6e7._ۘۛۨۘۗۙۛ((TargetHolder) _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۘۛۨۘۜ۟ۜ(targetHolder,
+        _u6ebu6e8u6e7._ۘۛۨۘۗۙۛ((RequestBuilder) _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۘۛۨۘۜ۟ۜ(targetHolder,
                 key & ~0x6e3685 | ~key & 0x6e3685), iv_icon);
         int size = _u6e2u6dfu6e7u6d8._ۘۛۨۘۛ۬ۘ();
         int state = 53203599;

@@ -45,7 +45,7 @@ import retrofit2._u6dfu6e0u6e8u6d8;
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 import tv.danmaku.ijk.media.player.pragma._u6d9u6dcu6d8;
 
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the activity's image view and its click target from a source view, and releases both in
@@ -98,7 +98,7 @@ public class CheckUpgradeActivity_ViewBinding implements Unbinder {
                 decodeWithDialog(codeResultF0,bypassVisibilityResultDecoderD0 ^ 0x1aab89, invisibleResultDecoderF0 ^ 0x1abe33,showDialogResult0 ^ 0x1aa2ce));
 
         // The listener forwards a click to onViewClick only while its counter is negative.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(clickView, new ViewClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(clickView, new DebouncingOnClickListener() {
             {
                 int count = _u6d8u6dbu6e8u6d8u6e6u6ecu6d8._ۚۛ۫();
                 if (count <= 0) {
@@ -108,7 +108,7 @@ public class CheckUpgradeActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onClick(View v) {
+            public void doClick(View v) {
                 // The resolved object is cast to CheckUpgradeActivity; any other type throws
                 // ClassCastException on click.
                 Object activity = _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۡۨۛ(this);

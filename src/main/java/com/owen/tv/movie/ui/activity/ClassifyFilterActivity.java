@@ -289,7 +289,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         if (presenter != null) {
             ClassifyFilterPresenter classifyPresenter = (ClassifyFilterPresenter) presenter;
             String fourthValue = _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8._ۘۛۨۘۨ۬ۦ(this)[3];
-            int type = u6e6u6dfu6e8._ۙۡ۫(this);
+            int type = u6e6u6dfu6e8.getFilterType(this);
             String typeValue;
             // Type 0 uses the same default string the constructor gives the selection slots. Any
             // other type indexes a table, so filterType must be within that table's length or the
@@ -465,7 +465,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         };
         _u6e0u6ebu6ebu6d8._ۙۗۧۘ(recyclerView, typeItemListener);
         recyclerView = _u6e0u6d7u6ebu6d8._ۡۧۨ(this);
-        TvRecyclerView.f onItemListener = new TvRecyclerView.f() {
+        TvRecyclerView.OnLoadMoreListener onItemListener = new TvRecyclerView.OnLoadMoreListener() {
             {
                 if (_u6dau6ecu6e8u6d8._ۡۗۥ() >= 0) {
                     System.out.println(Long.decode(_u6d8u6dbu6e8u6d8u6d9u6ebu6e4._ۘۛۨۘ۬۟ۖ("wxA0Rm")));
@@ -662,7 +662,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
      * Same cast rule as checkOffline. The load runs only when the guard is non-negative.
      */
     public static void loadMoviesInternal(Object activity, boolean showLoading) {
-        if (_u6dcu6e6u6dbu6d8._ۘۛۨۘۙ۠ۡ() >= 0) {
+        if (_u6dcu6e6u6dbu6d8.computeCode() >= 0) {
             ((ClassifyFilterActivity) activity).loadMovies(showLoading);
         }
         if (u6e6u6ecu6ec._ۘۛۨۘۖۦۙۘ() >= 0) {

@@ -68,7 +68,7 @@ import retrofit2._u6dfu6e0u6e8u6d8;
 
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the four views of CollectionActivity and the clear-button click in the constructor.
@@ -130,7 +130,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
         this.rootView = clearView;
         // Clicks on the clear view are forwarded through this listener. The view object is the one
         // looked up just above.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(clearView, new ViewClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(clearView, new DebouncingOnClickListener() {
             {
                 if (_u6ecu6d8u6e0._ۡۢۖ() <= 0) {
                     Integer valueOf = Integer.valueOf(_u6e4u6e2u6d8._ۘۚ۠("NKf9aUWlREcO2FbkOKZnjGXQwt"));
@@ -139,7 +139,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void handleClick(View v) {
+            public void doClick(View v) {
                 _u6d6u6e4u6ec._ۨۙۚ(_u6d8u6dbu6e8u6d8u6e6u6d8u6e0._ۡۗۘۘ(this), v);
                 if (_u6d8u6dbu6e8u6d8u6d8u6d8u6d6._ۡۘۗ() >= 0) {
                     Double d = Double.decode(_u6d9u6dbu6e5._ۘۛۨۘۚۢۧ("USZgmr888eT246h"));

@@ -64,9 +64,9 @@ import org.litepal.tablemanager.callback._u6d8u6dbu6e8u6d8u6d6u6d7u6e0;
 import retrofit2._u6e7u6d9u6d7;
 import retrofit2.http._u6dfu6ecu6e2;
 
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
-import unnamed.CrashInfo;
+import com.zhouyou.http.exception.ApiException;
 
 public class DetailActivity extends DetailBaseActivity {
     // Encoded strings read by the decode helpers below.
@@ -108,7 +108,7 @@ public class DetailActivity extends DetailBaseActivity {
         _u6d8u6dbu6e8u6d8u6e8u6e8u6e0._۟ۥۦ(intent, decodeValue(strings, start, count, key), movieKey);
 
         strings = stringTable();
-        key = hashOf(_u6dau6e4u6e5._۫۬ۘ()) ^ 0x1ab5e3;
+        key = hashOf(_u6dau6e4u6e5.getTagC()) ^ 0x1ab5e3;
         start = hashOf(_u6d8u6dbu6e8u6d8u6ecu6dbu6dbu6d8._ۢۨ۬()) ^ 0x1aa772;
         count = hashOf(MovieUtils.fetchKey()) ^ 0x1abe89;
         _u6d8u6dbu6e8u6d8u6e8u6e8u6e0._۟ۥۦ(intent, decodeString(strings, start, count, key), movieName);
@@ -199,7 +199,7 @@ public class DetailActivity extends DetailBaseActivity {
         _u6e8u6dau6db._ۘۛۨۘۦ۫ۥ(this);
         // The callback instance is created here, so its initializer block runs during loadData,
         // before either onError or onSuccess can fire.
-        _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8._ۘۛۨۘۘ۟۠(_u6d8u6dbu6e8u6d8u6d7u6d9u6e0._ۛۧۡ(this), _u6d9u6dfu6d7._ۘ۠ۦ(this), new DetailCallback() {
+        _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8._ۘۛۨۘۘ۟۠(_u6d8u6dbu6e8u6d8u6d7u6d9u6e0._ۛۧۡ(this), _u6d9u6dfu6d7._ۘ۠ۦ(this), new SimpleCallBack() {
             private static final short[] LOCAL_STRINGS = {
                     2876, 2845, 2828, 2841, 2833, 2836, 2856, 2826,
                     2845, 2827, 2845, 2838, 2828, 2845, 2826
@@ -238,7 +238,7 @@ public class DetailActivity extends DetailBaseActivity {
             }
 
             @Override
-            public void onError(CrashInfo error) {
+            public void onError(ApiException error) {
                 _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6ecu6dau6ec._ۚۘۤ(this));
                 // Slot 0 holds the decoded text and slot 1 holds the error, in that order.
                 Object[] args = new Object[2];

@@ -112,7 +112,7 @@ import org.litepal.model._u6d8u6dbu6e8u6d8u6dau6e4u6e4;
 import tv.danmaku.ijk.media.player.annotations._u6e4u6e0u6d9u6d8;
 
 import unnamed.BaseLoadSirActivity;
-import unnamed.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.StringBuilderUtil;
 
 /**
@@ -197,8 +197,8 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
         // Loads the poster in initView only when this check on detailUrl fails. The same check
         // decides the xinMovie and movieName branches in showDetail.
         if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(detailUrl)) {
-            ImageRequest request = _u6ecu6dau6ec._ۙۦۚ(_u6dbu6dcu6e5._ۘۛۨۘۧۤ(this), _u6d8u6dbu6e8u6d8u6dbu6e7u6d8u6d8._ۘۛۨۘۧ۟ۘ(this));
-            _u6ebu6e8u6e7._ۘۛۨۘۗۙۛ((ImageRequest) _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۘۛۨۘۜ۟ۜ(request, 0x7f070090),
+            RequestBuilder request = _u6ecu6dau6ec._ۙۦۚ(_u6dbu6dcu6e5._ۘۛۨۘۧۤ(this), _u6d8u6dbu6e8u6d8u6dbu6e7u6d8u6d8._ۘۛۨۘۧ۟ۘ(this));
+            _u6ebu6e8u6e7._ۘۛۨۘۗۙۛ((RequestBuilder) _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۘۛۨۘۜ۟ۜ(request, 0x7f070090),
                     _u6d8u6dbu6e8u6d8u6d7u6dcu6dbu6d8._ۙۤۘ(this));
         }
         int resKey = toHashInt(MovieUtils.seed());
@@ -312,8 +312,8 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
         if (_u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۢۢۡ(detailId2)) {
             // Only reload the poster when the address differs from the one already shown
             if (!u6e5u6e5u6d8._ۘۛۨۘۜ۬ۚ(_u6d8u6dbu6e8u6d8u6dbu6e7u6d8u6d8._ۘۛۨۘۧ۟ۘ(this), detailId2)) {
-                ImageRequest request = _u6ecu6dau6ec._ۙۦۚ(_u6dbu6dcu6e5._ۘۛۨۘۧۤ(this), detailId2);
-                _u6ebu6e8u6e7._ۘۛۨۘۗۙۛ((ImageRequest) _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۘۛۨۘۜ۟ۜ(request, 0x7f070090),
+                RequestBuilder request = _u6ecu6dau6ec._ۙۦۚ(_u6dbu6dcu6e5._ۘۛۨۘۧۤ(this), detailId2);
+                _u6ebu6e8u6e7._ۘۛۨۘۗۙۛ((RequestBuilder) _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۘۛۨۘۜ۟ۜ(request, 0x7f070090),
                         _u6d8u6dbu6e8u6d8u6d7u6dcu6dbu6d8._ۙۤۘ(this));
             }
         }
@@ -368,7 +368,7 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
             // begins, not when run executes.
             _u6e4._ۚ۠ۧۘ(this, new Runnable() {
                 {
-                    if (u6e6u6ebu6da._ۘۛۨۘۧۧ() >= 0) {
+                    if (u6e6u6ebu6da.xorKeyFour() >= 0) {
                         double aDouble = Double.parseDouble(_u6d7u6d9u6e4._ۨۥۙ("EoFDdaSRhSNjTAsDd3"));
                         System.out.println(aDouble);
                     }

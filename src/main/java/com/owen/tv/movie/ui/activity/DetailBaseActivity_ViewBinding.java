@@ -85,7 +85,7 @@ import org.litepal.model._u6e2u6dcu6df;
 
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
-import unnamed.ClickHandler;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the detail screen's views onto a DetailBaseActivity from a source view, and releases them
@@ -185,7 +185,7 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
     // Stored before the handler is attached, so unbind() can always reach the view that carries a
     // handler.
     innerView=view;
-    _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new ClickHandler() {
+    _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
       {
         // This instance initializer runs once, when the handler is built, before any click.
         if (_u6d8u6dbu6e8u6d8u6d7u6ebu6d9u6d8._ۨۗۘۘ() <= 0) {
@@ -224,7 +224,7 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
     if (target == null) {
       short[] table = loadShortTable();
       int shift3 = toInt(LuHelper.getValue());
-      int shift1 = toInt(_u6ecu6dfu6d9u6d8._ۘۛۨۘۖۙۗ());
+      int shift1 = toInt(_u6ecu6dfu6d9u6d8.labelTwo());
       int shift2 = toInt(_u6d8u6e4u6d6._ۘۛۨۘۖۙۘ());
       throw new IllegalStateException(decodeTextC(table, shift1 ^ 0x1ab664, shift2 ^ 0x1ab2e4, shift3 ^ 0x1acec9));
     }
@@ -245,7 +245,7 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
     target.mInfo3Tv = null;
     target.mProgressBar = null;
 
-    // The same call that attached the ClickHandler is repeated with null in that place.
+    // The same call that attached the DebouncingOnClickListener is repeated with null in that place.
     _u6d7u6d7u6d8._ۧ۫ۘۘ(CodecUtils.getOuter(this), null);
     // Cleared last, after the handler call above.
     innerView=null;

@@ -120,9 +120,9 @@ import tv.danmaku.ijk.media.player.annotations._u6e4u6e0u6d9u6d8;
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
 import unnamed.MovieBridge;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
-import unnamed.CrashInfo;
+import com.zhouyou.http.exception.ApiException;
 
 public class DetailQQActivity extends DetailBaseActivity {
     public DetailPresenter model = new DetailPresenter();
@@ -252,7 +252,7 @@ public class DetailQQActivity extends DetailBaseActivity {
         // Inside this callback the nested loadCodes and hashOf hide the activity's versions. Every
         // decode in onResult and onParse therefore reads callbackTable, never shortTable, and uses
         // the nested guards.
-        DetailCallback callback = new DetailCallback() {
+        SimpleCallBack callback = new SimpleCallBack() {
             private static final short[] callbackTable = {
                     2165, 2132, 2117, 2128, 2136, 2141, 2145, 2115, 2132, 2114, 2132, 2143, 2117, 2132, 2115,
                     1202, 1196, 1195, 1185, 1194, 1202,
@@ -281,7 +281,7 @@ public class DetailQQActivity extends DetailBaseActivity {
             }
 
             public static String decodeFailure(Object codes, int first, int second, int third) {
-                return _u6dcu6e7u6dc._ۜۨۡ() > 0
+                return _u6dcu6e7u6dc.computeCode() > 0
                         ? _u6dcu6dbu6ec._ۘۛۨۘۜۘ۟((short[]) codes, first, second, third) : null;
             }
 
@@ -307,11 +307,11 @@ public class DetailQQActivity extends DetailBaseActivity {
             }
 
             @Override
-            public void onResult(CrashInfo info) {
+            public void onResult(ApiException info) {
                 // This call comes first in both onResult and onParse, so it runs for every result,
                 // even an empty page.
                 _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6e8u6e6u6e2._ۘۛۨۘۘ۠ۙۘ(this));
-                // Slot 0 holds the decoded text and slot 1 the CrashInfo. The receiving call gets
+                // Slot 0 holds the decoded text and slot 1 the ApiException. The receiving call gets
                 // both in that order.
                 Object[] args = new Object[2];
                 short[] codes = loadCodes();
@@ -413,7 +413,7 @@ public class DetailQQActivity extends DetailBaseActivity {
                     second = hashOf(_u6d6u6e7u6dc._ۗ۫۫ۘ());
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(sb,
                             decodeSuffix(codes, first ^ 0x1ac268, second ^ 0x1ab643, third ^ 0x1abfeb));
-                    QQDetailByType3 type3 = (QQDetailByType3) u6e5u6dau6e2._ۘۛۨۘۨۦ(MovieBridge.stringOf(sb),
+                    QQDetailByType3 type3 = (QQDetailByType3) u6e5u6dau6e2._ۘۛۨۘۨۦ(MovieBridge.builderToString(sb),
                             QQDetailByType3.class);
 
                     // This mirrors the type2 call above, with the same receiver and six values

@@ -238,7 +238,7 @@ public class DirectSearchActivity_ViewBinding implements Unbinder {
 
         encodedId = (Integer) encodedIds[0];
         table = getShortTable();
-        third = toIndex(_u6ecu6dfu6d9u6d8._ۘۛۨۘۖۙۗ());
+        third = toIndex(_u6ecu6dfu6d9u6d8.labelTwo());
         first = toIndex(PlayerHelper.getSeed());
         second = toIndex(_u6d8u6dbu6e8u6d8u6ecu6dbu6dbu6d8._ۢۨ۬());
         // This lookup takes no class argument and there is no cast, so the field is typed by
@@ -298,7 +298,7 @@ public class DirectSearchActivity_ViewBinding implements Unbinder {
         table = getShortTable();
         third = toIndex(_u6d7u6d9u6e5._ۗ۫۠ۘ());
         first = toIndex(_u6d8u6dbu6e8u6d8u6e6u6d7u6e0._ۙۤۡ());
-        second = toIndex(_u6dcu6e7u6dc._ۖۢۚ());
+        second = toIndex(_u6dcu6e7u6dc.resolveLabel());
         target.mRewardVideoAdBtn = _u6e8u6dfu6d6._ۢۜ(source, encodedId & ~0x1f0256 | ~encodedId & 0x1f0256,
                 decodeForRewardVideoAdBtn(table, ~first & 0x1aa660 | ~0x1aa660 & first, ~second & 0xdcb8 | ~0xdcb8 & second,
                 ~third & 0x1aacbe | ~0x1aacbe & third));

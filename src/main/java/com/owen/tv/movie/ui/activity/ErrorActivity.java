@@ -193,7 +193,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
     }
 
     public static void start(Context context, Throwable throwable) {
-        Intent intent = u6e6u6ebu6da._ۛ۠ۗ(context, throwable);
+        Intent intent = u6e6u6ebu6da.buildErrorIntent(context, throwable);
         _u6d6u6ecu6df._۟ۨۗ(context, intent);
         _u6dbu6e8u6ec.ۥ۠ۜ(context, intent);
 
@@ -288,7 +288,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                         decodeViaLegacyApp(chars, ~offset & 0x1ab328 | ~0x1ab328 & offset,
                                 ~length & 0x1ab9ec | ~0x1ab9ec & length, ~key & 0x1ac82e | ~0x1ac82e & key));
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(bodyBuilder, _u6d8u6dbu6e8u6d8u6dbu6e5u6e7._ۘۘۛۘ(stringWriter));
-                _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvBody, MovieBridge.toText(bodyBuilder));
+                _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvBody, MovieBridge.builderToString(bodyBuilder));
                 // The writers are closed only after the text has been set. If the first close
                 // throws, the second close does not run.
                 _u6d6u6ebu6d9u6d8._ۘۛۨۘۗۥۡ(stringWriter);
@@ -312,7 +312,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 ~offset & 0xdc5c | ~0xdc5c & offset, ~length & 0x1abdef | ~0x1abdef & length,
                 ~key & 0x1ab2ac | ~0x1ab2ac & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6dbu6e5u6e7._ۘۛۨۘ۬۠ۘ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
 
         chars = loadEncodedChars();
         key = keyOf(MovieDecoder.keySeed());
@@ -335,7 +335,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaExoUtil(chars, ~offset & 0x1aa71f | ~0x1aa71f & offset,
                         ~length & 0x1ab306 | ~0x1ab306 & length, ~key & 0x1acb5e | ~0x1acb5e & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6e1u6dfu6e6._ۘۛۨۘ۟۠ۛۘ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -347,7 +347,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaLitepal(chars, ~offset & 0x1aba9c | ~0x1aba9c & offset,
                         ~length & 0x1abd8f | ~0x1abd8f & length, ~key & 0x1aaa36 | ~0x1aaa36 & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8._۠ۨ۬());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -359,7 +359,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaSqlite(chars, ~offset & 0x1ac908 | ~0x1ac908 & offset,
                         ~length & 0x1ab64b | ~0x1ab64b & length, ~key & 0x1ac883 | ~0x1ac883 & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6dau6e7u6e8._ۙۥۘ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -371,7 +371,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaInputMethod(chars, ~offset & 0x1aaf75 | ~0x1aaf75 & offset,
                         ~length & 0x1ab26b | ~0x1ab26b & length, ~key & 0x1aa498 | ~0x1aa498 & key));
         _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(line, _u6dau6d7u6e5._۟ۥۨ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -383,7 +383,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaUmengFramework(chars, ~offset & 0x1ab253 | ~0x1ab253 & offset,
                         ~length & 0x1ab624 | ~0x1ab624 & length, ~key & 0x1ac63d | ~0x1ac63d & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8.ۥۛۥ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -395,7 +395,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaCea(chars, ~offset & 0x1ac5e4 | ~0x1ac5e4 & offset,
                         ~length & 0x1ac25c | ~0x1ac25c & length, ~key & 0x1aaf8b | ~0x1aaf8b & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6e5u6e7u6ebu6d8._ۘۛۨۘۜ۬ۥ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -407,7 +407,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaKsyFfmpeg(chars, ~offset & 0x1ac94c | ~0x1ac94c & offset,
                         ~length & 0x1ab31b | ~0x1ab31b & length, ~key & 0x1aa1bb | ~0x1aa1bb & key));
         u6e5u6dbu6e8._ۙۥ۠(line, _u6d8u6dbu6e8u6d8u6ebu6e0u6e1._ۜۖۘ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -421,7 +421,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaLitepal(chars, ~offset & 0x1ab308 | ~0x1ab308 & offset,
                         ~length & 0x1ab6d9 | ~0x1ab6d9 & length, ~key & 0x1aa3dd | ~0x1aa3dd & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6e8u6ecu6e6.ۥۧۙ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -433,7 +433,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaQqPlugin(chars, ~offset & 0x1aaf4b | ~0x1aaf4b & offset,
                         ~length & 0x1ac9d7 | ~0x1ac9d7 & length, ~key & 0x1ab873 | ~0x1ab873 & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d7u6dcu6ebu6d8._ۛ۫۫());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -448,7 +448,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaUmengSdk(chars, ~offset & 0x1aba95 | ~0x1aba95 & offset,
                         ~length & 0xdc22 | ~0xdc22 & length, ~key & 0x1acd6b | ~0x1acd6b & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6e4u6e7u6e8._ۘۛۨۘۖۦ۠ۘ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -460,7 +460,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaPlayerWidget(chars, ~offset & 0x1aaf22 | ~0x1aaf22 & offset,
                         ~length & 0x1abdcf | ~0x1abdcf & length, ~key & 0xda51 | ~0xda51 & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6dau6dcu6e0._ۘۨۢ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -472,7 +472,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaMbms(chars, ~offset & 0x1ab6a1 | ~0x1ab6a1 & offset,
                         ~length & 0x1ac8e2 | ~0x1ac8e2 & length, ~key & 0x1ab7e0 | ~0x1ab7e0 & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6dau6d8u6e7._ۡ۟ۧ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -486,7 +486,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaConstraintUtils(chars, ~offset & 0x1ac9b2 | ~0x1ac9b2 & offset,
                         ~length & 0xdc2d | ~0xdc2d & length, ~key & 0x1abb97 | ~0x1abb97 & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6e7u6e0u6d9u6d8._ۢۖۧ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -498,7 +498,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaQrDetector(chars, ~offset & 0x1aba72 | ~0x1aba72 & offset,
                         ~length & 0xdc0a | ~0xdc0a & length, ~key & 0x1abec6 | ~0x1abec6 & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6dcu6e4u6e2._ۘۛۨۘۘۜۗ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         line = new StringBuilder();
@@ -510,11 +510,11 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaGsonReflect(chars, ~offset & 0x1ac5ab | ~0x1ac5ab & offset,
                         ~length & 0x1ac5e1 | ~0x1ac5e1 & length, ~key & 0x1ab31f | ~0x1ab31f & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6d7u6ebu6d9u6d8._ۘۛۨۘۘ۠ۦ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         chars = loadEncodedChars();
-        key = keyOf(_u6ecu6dfu6d9u6d8._ۘۛۨۘۖۙۗ());
+        key = keyOf(_u6ecu6dfu6d9u6d8.labelTwo());
         offset = keyOf(_u6d8u6dbu6e8u6d8u6dcu6e0u6e8._ۙ۫ۥ());
         length = keyOf(_u6d7u6e8u6eb._۫ۖۚ());
         // This block appends its decoded text straight to messageBuilder with no runtime value
@@ -533,11 +533,11 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 decodeViaTbsVideo(chars, ~offset & 0x1ac290 | ~0x1ac290 & offset,
                         ~length & 0x1aaae4 | ~0x1aaae4 & length, ~key & 0x1abebc | ~0x1abebc & key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۡۗۗ());
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.toText(line));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
         // The finished text is set once, after every line has been appended.
-        _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvMessage, MovieBridge.toText(messageBuilder));
+        _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvMessage, MovieBridge.builderToString(messageBuilder));
         _u6d8u6dbu6e8u6d8u6ecu6e1u6e4._ۘۛۨۘۨۦۦ(tvMessage, _u6d7u6e8u6d9u6d8._ۤۛۘ());
     }
 
@@ -634,7 +634,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
 
     public static String decodeViaTbsVideo(Object chars, int off, int len, int key) {
         if (_u6d8u6e8u6e2._ۢ۫ۦ() > 0) {
-            return _u6dcu6e6u6dbu6d8.ۦۤۨ((short[]) chars, off, len, key);
+            return _u6dcu6e6u6dbu6d8.decodeChars((short[]) chars, off, len, key);
         }
         return null;
     }
@@ -700,7 +700,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
     }
 
     public static String decodeViaFocus(Object chars, int off, int len, int key) {
-        if (u6e6u6ebu6da._ۘۛۨۘۧۧ() < 0) {
+        if (u6e6u6ebu6da.xorKeyFour() < 0) {
             return _u6d8u6dbu6e8u6d8u6dcu6ebu6ec._ۚۙۨ((short[]) chars, off, len, key);
         }
         return null;

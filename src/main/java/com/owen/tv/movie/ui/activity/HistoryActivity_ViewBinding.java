@@ -63,7 +63,7 @@ import org.litepal.annotation._u6e1u6e2u6d8;
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
 import unnamed.HandlerTaskUtil;
-import unnamed.ViewClickCallback;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of HistoryActivity and wires the clear-container click. unbind() releases
@@ -97,7 +97,7 @@ public class HistoryActivity_ViewBinding implements Unbinder {
     // Prints only and has no effect on the binding.
     int recyclerViewId = _u6ecu6d8u6db._ۛۨۦ();
     if (recyclerViewId <= 0) {
-      Integer integer = Integer.valueOf(u6e6u6ebu6da._۬ۜ۠("hU325NhMEcHjcpOJpq"));
+      Integer integer = Integer.valueOf(u6e6u6ebu6da.decryptPayload("hU325NhMEcHjcpOJpq"));
       System.out.println(integer);
     }
   }
@@ -138,7 +138,7 @@ public class HistoryActivity_ViewBinding implements Unbinder {
       decodeClearId(clearTable, clearMin ^ 0x1aa719, clearMax ^ 0x1aa74d, clearKey ^ 0x1ababd),
       Button.class);
     clearContainer = view2;
-    _u6d7u6d7u6d8._ۧ۫ۘۘ(view2, new ViewClickCallback() {
+    _u6d7u6d7u6d8._ۧ۫ۘۘ(view2, new DebouncingOnClickListener() {
       {
         int count = _u6d8u6dbu6e8u6d8u6dau6ebu6e0._ۚۤۥ();
         if (count >= 0) {
@@ -148,7 +148,7 @@ public class HistoryActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public void onClick(View view) {
+      public void doClick(View view) {
         // Forwards the clicked view together with a value derived from this callback.
         _u6e8u6dfu6d6._۫ۛۥ(_u6d6u6ebu6d9u6d8._ۤۧۡ(this), view);
         int containerId = _u6d9u6e5u6e0._ۘۛۨۘۖۧ۠ۘ();

@@ -358,7 +358,7 @@ public class MainActivity_ViewBinding implements Unbinder {
             // The message is built the same way as the binding texts: seeds are XORed with
             // constants and decoded from the shared table.
             int keySeed = decodeInt(CipherUtils.seed());
-            int offsetSeed = decodeInt(u6e6u6ebu6da._ۘۛۨۘۗۘ());
+            int offsetSeed = decodeInt(u6e6u6ebu6da.labelSix());
             int lengthSeed = decodeInt(_u6ebu6e0u6d7._ۤۧ۫());
             throw new IllegalStateException(decodeText7(table, offsetSeed ^ 0x1aaf79,
                     lengthSeed ^ 0x1aa7a7, keySeed ^ 0x1aab46));

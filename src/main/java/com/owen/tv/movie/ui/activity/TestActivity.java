@@ -106,9 +106,9 @@ import tv.danmaku.ijk.media.player.annotations._u6e4u6e0u6d9u6d8;
 import tv.danmaku.ijk.media.player.pragma._u6d9u6dcu6d8;
 
 import unnamed.MovieBridge;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.BaseActivity;
-import unnamed.CrashInfo;
+import com.zhouyou.http.exception.ApiException;
 import unnamed.PlayerState;
 
 public class TestActivity extends BaseActivity {
@@ -257,7 +257,7 @@ public class TestActivity extends BaseActivity {
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, separator);
             _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder,
                     _u6d8u6dbu6e8u6d8u6d6u6d9u6ebu6d8._ۡۡۚ(this).length);
-            _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.stringOf(builder));
+            _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.builderToString(builder));
 
             // The value 8000 is passed along with the state, and the returned state is what the
             // request below is built on.
@@ -273,7 +273,7 @@ public class TestActivity extends BaseActivity {
             // after it, with nothing between them.
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(urlBuilder, _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۨۚ(this));
             _u6dbu6e4u6d9u6d8._ۘۛۙ(_u6d8u6dbu6e8u6d8u6d8u6d8u6d7._ۡۨۢ(timedState,
-                    MovieBridge.stringOf(urlBuilder)), null, new DetailCallback() {
+                    MovieBridge.builderToString(urlBuilder)), null, new SimpleCallBack() {
                 // This anonymous class keeps its own table and its own decode helpers. They are
                 // separate from the outer class's.
                 private static final short[] ENCODED_STRINGS = {
@@ -326,7 +326,7 @@ public class TestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(CrashInfo error) {
+                public void onError(ApiException error) {
                     // The outer activity is fetched again before each use instead of being held in
                     // one local. Every step therefore works on whatever the helper returns at that
                     // moment.
@@ -337,7 +337,7 @@ public class TestActivity extends BaseActivity {
                     short[] table = encodedStrings();
                     int key3 = hashOf(_u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۘۤۙ());
                     int key1 = hashOf(_u6ebu6d9._ۨۛۗ());
-                    int key2 = hashOf(_u6ecu6dfu6d9u6d8._ۚ۟ۨ());
+                    int key2 = hashOf(_u6ecu6dfu6d9u6d8.labelFour());
                     // The error text is the decoded prefix followed by a count read from the
                     // activity. The same view-update call as in the other branches shows it, and
                     // _ۛۦۥ then runs on the activity.
@@ -346,7 +346,7 @@ public class TestActivity extends BaseActivity {
                     activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
                     int count = _u6dfu6dcu6dbu6d8._ۗۨۨۘ(activity);
                     _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder, count);
-                    _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.stringOf(builder));
+                    _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.builderToString(builder));
                     activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
                     _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۛۦۥ(activity);
                 }
@@ -370,7 +370,7 @@ public class TestActivity extends BaseActivity {
                     activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
                     int count = _u6dcu6e7u6ebu6d8._ۘۛۨۘۜۦۡ(activity);
                     _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder, count);
-                    _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.stringOf(builder));
+                    _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.builderToString(builder));
 
                     // Exactly three values are passed on: the log prefix with the position, the
                     // name at that position, and a value derived from the result. The order of the
@@ -385,7 +385,7 @@ public class TestActivity extends BaseActivity {
                     activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
                     int position = _u6e7u6e5u6e1._ۘۛۨۘۜۚۨۘ(activity);
                     _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(logBuilder, position);
-                    args[0] = MovieBridge.stringOf(logBuilder);
+                    args[0] = MovieBridge.builderToString(logBuilder);
                     activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
                     String[] names = _u6d8u6d6u6e1._۠(activity);
                     activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
@@ -412,7 +412,7 @@ public class TestActivity extends BaseActivity {
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, separator);
             _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder,
                     _u6d8u6dbu6e8u6d8u6d6u6d9u6ebu6d8._ۡۡۚ(this).length);
-            _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.stringOf(builder));
+            _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(view, MovieBridge.builderToString(builder));
 
             // Only the decoded message is passed here. The progress branch passes three values
             // instead.

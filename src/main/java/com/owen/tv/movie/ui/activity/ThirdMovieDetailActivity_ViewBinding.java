@@ -170,7 +170,7 @@ import retrofit2.converter.gson._u6e8u6e2u6e7u6d8;
 
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views of ThirdMovieDetailActivity, puts click listeners on eight of them and undoes
@@ -975,7 +975,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // Stored so unbind() can detach the listener set on the next line.
         infoRow2View = view1;
         // This is the same setter that unbind() later calls with null for this view.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view1, new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view1, new DebouncingOnClickListener() {
             {
                 // The instance initializer walks states like the constructor does: 1453313453 ^
                 // 0x569fcdbe = 19 is the probe test. Zero or more goes to 7467, which falls
@@ -1007,7 +1007,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 // Hands the click to ClickDispatcher with the value from
                 // BindingAccess.targetOf(this) and the clicked view. Nothing else runs on click.
                 ClickDispatcher.dispatch(BindingAccess.targetOf(this), view);
@@ -1029,7 +1029,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // Stored for unbind(), which passes null through the same setter before clearing this
         // field.
         infoRow3View = view2;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view2, new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view2, new DebouncingOnClickListener() {
             {
                 // Same kind of walk as the first listener, with mask 0x569fd0c5. 1453314228 ^
                 // 0x569fd0c5 = 113, and a probe of zero or below takes the 468 branch before
@@ -1060,7 +1060,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 // Same dispatch, except the receiver comes from a different accessor on this
                 // listener.
                 ClickDispatcher.dispatch(_u6ecu6ebu6e8u6d8._ۤۦۙ(this), view);
@@ -1094,7 +1094,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         target.mResTitleRecyclerView = (TvRecyclerView) _u6d7u6e6u6e6._ۙۜۛ(view, intValue10 & ~0x49be02 | ~intValue10 & 0x49be02, decodeResTitleList(ss12, ~i39 & 0x1ac44a | ~0x1ac44a & i39, ~i40 & 0x1ab9f1 | ~0x1ab9f1 & i40, ~i38 & 0x1ab9d4 | ~0x1ab9d4 & i38), TvRecyclerView.class);
         int intValue11 = (Integer) os[15];
         short[] ss13 = shortTable();
-        int i41 = keyOf(_u6dau6e4u6e5._ۛۜۘ());
+        int i41 = keyOf(_u6dau6e4u6e5.getTagB());
         int i42 = keyOf(_u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۡ۠۬());
         int i43 = keyOf(_u6d8u6dbu6e8u6d8u6d7u6e6u6dc._۟ۤۦ());
         target.mRecyclerView = (TvRecyclerView) _u6d7u6e6u6e6._ۙۜۛ(view, intValue11 & ~0x3b7cdb | ~intValue11 & 0x3b7cdb, decodeRecycler(ss13, ~i42 & 0x1ac04f | ~0x1ac04f & i42, ~i43 & 0x1aaf37 | ~0x1aaf37 & i43, ~i41 & 0x1acab8 | ~0x1acab8 & i41), TvRecyclerView.class);
@@ -1109,7 +1109,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // unbind().
         target.mFullScreenBtn = view3;
         fullScreenView = view3;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view3, new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view3, new DebouncingOnClickListener() {
             {
                 // Same kind of walk: 1453314352 ^ 0x569fd141 = 113, and a probe of zero or more
                 // takes 204 before falling into 47.
@@ -1139,7 +1139,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 ClickDispatcher.dispatch(ListenerAccess.targetOf(this), view);
             }
         });
@@ -1171,7 +1171,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // Typed lookup starting from view4, the change-line view found just above.
         target.mChangeLineBtn = (ViewGroup) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(view4, i53, decodeChangeLine(ss18, ~i58 & 0x1abc01 | ~0x1abc01 & i58, ~i59 & 0xdd16 | ~0xdd16 & i59, ~i57 & 0x1aa6f7 | ~0x1aa6f7 & i57), ViewGroup.class);
         changeLineView = view4;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view4, new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view4, new DebouncingOnClickListener() {
             {
                 // Same kind of walk: 1453314476 ^ 0x569fd1bd = 17, and a probe of zero or below
                 // takes 1321 before falling into 1480.
@@ -1201,7 +1201,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 // Dispatches first. The loop after it always returns: 1453315251 ^ 0x569fd4c4 =
                 // 119, and zero or below takes 468, which falls into the return at 53.
                 ClickDispatcher.dispatch(_u6d8u6dbu6e8u6d8u6ebu6d8u6d8u6d8._ۘۛۨۘۚ۬ۧ(this), view);
@@ -1240,7 +1240,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // i63 is shared by view5 and the typed mDisclaimerBtn lookup.
         int i63 = intValue17 & ~0x8395d5 | ~intValue17 & 0x8395d5;
         short[] ss20 = shortTable();
-        int i64 = keyOf(_u6dau6e4u6e5._ۛۜۘ());
+        int i64 = keyOf(_u6dau6e4u6e5.getTagB());
         int i65 = keyOf(_u6e7u6e7u6ec.ۥۘۙۘ());
         int i66 = keyOf(_u6ecu6e4u6dc._۟ۖۚ());
         View view5 = _u6e8u6dfu6d6._ۢۜ(view, i63, decodeDisclaimerKey(ss20, ~i65 & 0x1ab716 | ~0x1ab716 & i65, ~i66 & 0x1aaf2c | ~0x1aaf2c & i66, ~i64 & 0x1acbd1 | ~0x1acbd1 & i64));
@@ -1251,7 +1251,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         target.mDisclaimerBtn = (ViewGroup) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(view5, i63, decodeDisclaimer(ss21, ~i68 & 0x1aad5f | ~0x1aad5f & i68, ~i69 & 0x1ac8dd | ~0x1ac8dd & i69, ~i67 & 0x1aa0b9 | ~0x1aa0b9 & i67), ViewGroup.class);
         // Kept for unbind(), like the other listener views.
         disclaimerView = view5;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view5, new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view5, new DebouncingOnClickListener() {
             {
                 // Same kind of walk: 1453315375 ^ 0x569fd540 = 111, and zero or below takes 3415
                 // before falling into 45.
@@ -1281,7 +1281,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 ClickDispatcher.dispatch(_u6e0u6e0u6e7._ۤ۬ۥ(this), view);
             }
         });
@@ -1303,7 +1303,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         String s = decodeSearchLabel(ss23, ~i74 & 0x1aad34 | ~0x1aad34 & i74, ~i75 & 0x1ab30b | ~0x1ab30b & i75, ~i73 & 0x1aac44 | ~0x1aac44 & i73);
         // likeView is assigned inside the argument list, so the field is set before the listener
         // is attached.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(likeView = _u6e8u6dfu6d6._ۢۜ(view, intValue19 & ~0x8ef3b8 | ~intValue19 & 0x8ef3b8, s), new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(likeView = _u6e8u6dfu6d6._ۢۜ(view, intValue19 & ~0x8ef3b8 | ~intValue19 & 0x8ef3b8, s), new DebouncingOnClickListener() {
             {
                 int i78 = _u6d8u6dbu6e8u6d8u6d6u6e5u6e6._ۙۦۛ();
                 int i79 = 1453316150;
@@ -1331,13 +1331,13 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 ClickDispatcher.dispatch(_u6d8u6dbu6e8u6d8u6e7u6e1u6db._ۖۖۖ(this), view);
             }
         });
         int intValue20 = (Integer) os[13];
         // Reuses s. Only the masked id (slot 13, mask 0x39c7a) differs from the like lookup.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(shareView = _u6e8u6dfu6d6._ۢۜ(view, intValue20 & ~0x39c7a | ~intValue20 & 0x39c7a, s), new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(shareView = _u6e8u6dfu6d6._ۢۜ(view, intValue20 & ~0x39c7a | ~intValue20 & 0x39c7a, s), new DebouncingOnClickListener() {
             {
                 int i78 = _u6d8u6dbu6e8u6d8u6d6u6ecu6e8u6d8._ۚۘ۠();
                 int i79 = 1453316274;
@@ -1365,13 +1365,13 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 ClickDispatcher.dispatch(_u6e4u6e1u6e2._ۚ۟۫ۘ(this), view);
             }
         });
         int intValue21 = (Integer) os[5];
         // Reuses s once more. collectView is set inside the call's arguments, like likeView.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(collectView = _u6e8u6dfu6d6._ۢۜ(view, intValue21 & ~0x2ad7de | ~intValue21 & 0x2ad7de, s), new DebouncedClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(collectView = _u6e8u6dfu6d6._ۢۜ(view, intValue21 & ~0x2ad7de | ~intValue21 & 0x2ad7de, s), new DebouncingOnClickListener() {
             {
                 int i78 = _u6d8u6dbu6e8u6d8u6e6u6e5u6e1._ۘۛۨۘۙ۟ۥ();
                 int i79 = 1453316398;
@@ -1399,7 +1399,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 // Dispatches first. The loop after it always returns: 1453317173 ^ 0x569fdc46 =
                 // 115, and zero or below takes 212, which falls into the return at 53.
                 ClickDispatcher.dispatch(_u6dfu6d6u6db._ۘۛۨۘۚ۬(this), view);
@@ -2790,6 +2790,24 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
                     continue;
             }
             i = 1453378739;
+        }
+    }
+
+    /** A listener of the binding that keeps its detail screen. */
+    public static class TargetBinding {
+        public final ThirdMovieDetailActivity val$d;
+
+        public TargetBinding(ThirdMovieDetailActivity target) {
+            this.val$d = target;
+        }
+    }
+
+    /** Keeps the detail screen for a task of the binding. */
+    public static class Holder {
+        public final ThirdMovieDetailActivity target;
+
+        public Holder(ThirdMovieDetailActivity target) {
+            this.target = target;
         }
     }
 }

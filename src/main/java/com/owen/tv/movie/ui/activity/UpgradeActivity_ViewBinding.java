@@ -82,7 +82,7 @@ import retrofit2.adapter.rxjava2._u6d7u6e8u6eb;
 
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
-import unnamed.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Unbinder for UpgradeActivity. It keeps the target and both clickable views so that unbind() can
@@ -138,7 +138,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
         chars = getEncodedChars();
         secondaryMask = toInt(_u6d8u6dbu6e8u6d8u6ebu6e1u6db._۫ۛۚ());
         initialIndex = toInt(_u6e0u6e0u6e2._۬ۦ۫ۘ());
-        mask = toInt(_u6ecu6dfu6d9u6d8._ۙۚۛۘ());
+        mask = toInt(_u6ecu6dfu6d9u6d8.labelThree());
         target.mInfoTv2 = (TextView) _u6d7u6e6u6e6._ۙۜۛ(source, 0x7f0800ea,
                 decodeInfo2Id(chars, initialIndex ^ 0x1aab82, mask ^ 0x1abe33, secondaryMask ^ 0x1ab847), TextView.class);
 
@@ -151,7 +151,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
 
         chars = getEncodedChars();
         secondaryMask = toInt(CipherUtils.token());
-        initialIndex = toInt(_u6ecu6dfu6d9u6d8._ۗۨ۫ۘ());
+        initialIndex = toInt(_u6ecu6dfu6d9u6d8.labelOne());
         mask = toInt(PlaybackUtils.token());
         // The confirm view and mConfirmBtn below resolve the same id, 0x7f0800e5, so the button
         // being filled in is the same widget that receives the click listener.
@@ -168,7 +168,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
         // The view is kept only so unbind() can remove its listener. The listener holds the
         // activity, so leaving it attached would keep the activity reachable.
         mConfirmView = view;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new ViewClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
             {
                 if (_u6d9u6e5u6e0._ۘۛۨۘۖۧ۠ۘ() >= 0) {
                     // Runs once, when the listener is created, not on every click. Integer.decode
@@ -187,7 +187,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View clickedView) {
+            public void doClick(View clickedView) {
                 // The activity is obtained through a helper applied to this listener, not read
                 // from the target field, so clearing target in unbind() does not affect this
                 // lookup.
@@ -212,7 +212,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
                 decodeCloseId(chars, initialIndex ^ 0x1abed0, mask ^ 0x1ab9f1, secondaryMask ^ 0x1aafd5));
         // As with mConfirmView, this is held only so unbind() can clear its listener.
         mCloseView = view;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new ViewClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
             {
                 if (StringDecoder.flag() <= 0) {
                     Integer value = Integer.decode(MovieTextUtils.decode("SlwAPUdeh5r0Nt7zuNqqYD"));
@@ -229,7 +229,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onViewClick(View clickedView) {
+            public void doClick(View clickedView) {
                 dispatchCloseClick(_u6d8u6dbu6e8u6d8u6e8u6ebu6e1._ۡ۫ۨۘ(this), clickedView);
             }
         });

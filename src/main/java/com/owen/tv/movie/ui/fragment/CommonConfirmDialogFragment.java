@@ -121,7 +121,7 @@ public class CommonConfirmDialogFragment extends BaseDialogFragment
     {
         // Binding comes first, so the fields annotated with @BindView are set before the calls
         // below run.
-        unbinder = MovieBridge.bind(this, view);
+        unbinder = MovieBridge.bindView(this, view);
 
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6d7u6d7u6d8._ۘۛۨۘۚۤ۫ۘ(this), _u6dbu6e4u6e4._ۘۛۨۘۜ۫ۦ(this));
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6e2u6dc._ۛۘۧ(this), _u6ecu6ebu6df._ۘۛۨۘۜۚۜ(this));

@@ -68,7 +68,7 @@ import retrofit2.adapter.rxjava2._u6d7u6e8u6eb;
 import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e6;
 
 import unnamed.MovieViewBridge;
-import unnamed.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the confirm dialog's title, text and two button views from source into the fragment, and
@@ -134,7 +134,7 @@ public class CommonConfirmDialogFragment_ViewBinding implements Unbinder {
             ~btn1CastSeedA & 0xd650 | ~0xd650 & btn1CastSeedA), TextView.class);
     // The button view is kept so that unbind() can detach its listener and drop the reference.
     btn1Root = btn1;
-    _u6d7u6d7u6d8._ۧ۫ۘۘ(btn1, new ClickListener() {
+    _u6d7u6d7u6d8._ۧ۫ۘۘ(btn1, new DebouncingOnClickListener() {
       {
         // This initializer runs once, while the listener is built inside the constructor. Anything
         // it throws therefore aborts the whole binding.
@@ -176,7 +176,7 @@ public class CommonConfirmDialogFragment_ViewBinding implements Unbinder {
             ~btn2CastSeedC & 0x1ac5f0 | ~0x1ac5f0 & btn2CastSeedC,
             ~btn2CastSeedA & 0x1aaba9 | ~0x1aaba9 & btn2CastSeedA), TextView.class);
     btn2Root = btn2;
-    _u6d7u6d7u6d8._ۧ۫ۘۘ(btn2, new ClickListener() {
+    _u6d7u6d7u6d8._ۧ۫ۘۘ(btn2, new DebouncingOnClickListener() {
       {
         // Like the first listener, this runs during construction, before setting the listener for
         // the second button returns.

@@ -98,7 +98,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view) {
-        unbinder = MovieBridge.bind(this, view);
+        unbinder = MovieBridge.bindView(this, view);
         // Each list gets its own SelectionState and click handler. The loop bound follows the
         // number of bound lists.
         for (int i = 0; i < HostnameConfigurer.size(ResultParserHelper.getOptionRvs(this)); i++) {

@@ -186,7 +186,7 @@ public class FragmentDataAccessor {
             _u6d7u6e5u6d9._ۧۖۘ(bos, c1 ^ c2 | c1 & c2);
             start += 2;
         }
-        byte[] byte_array = MovieBridge.toByteArray(bos);
+        byte[] byte_array = MovieBridge.streamToBytes(bos);
         int n = byte_array.length;
         int m = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(ret);
         i = 0;

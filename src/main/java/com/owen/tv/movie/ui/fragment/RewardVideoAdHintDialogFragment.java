@@ -229,7 +229,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
     public void setupViews(View view) {
         // Binding comes first so the annotated views exist before any text is set. The unbinder is
         // kept for release in onDestroy.
-        this.unbinder = MovieBridge.bind(this, view);
+        this.unbinder = MovieBridge.bindView(this, view);
         TextView titleView = PresenterUtils.getTitleView(this);
         short[] titleTable = getShortTable();
         // Each pattern `~a & c | ~c & a` equals a ^ c. So every offset passed to the decoder is a
@@ -420,7 +420,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
                 // Same XOR offsets as in setupViews, passed in the order second, third, first.
                 String text = decodeText(table, ~second & 0x1aaf61 | ~0x1aaf61 & second,
                         ~third & 0x1aaeab | ~0x1aaeab & third, ~first & 0x1abf69 | ~0x1abf69 & first);
-                MovieViewBridge.showText(text);
+                MovieViewBridge.showToast(text);
                 // Here `this` is the anonymous listener, so the enclosing fragment is obtained
                 // through this call rather than by direct reference.
                 RewardVideoAdHintDialogFragment fragment = _u6e0u6e4u6d8._۠ۛۡ(this);

@@ -65,7 +65,7 @@ import okhttp3.internal.ws._u6d8u6dbu6e8u6d8u6d7u6d8u6e8;
 import org.litepal._u6e0u6e7u6d6;
 import org.litepal.tablemanager.typechange._u6d8u6dbu6e8u6d8u6dau6e2u6d7;
 
-import unnamed.ClickCallback;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the dialog fragment's two text views and two button views, and attaches a click callback
@@ -144,7 +144,7 @@ public class RewardVideoAdHintDialogFragment_ViewBinding implements Unbinder {
                         btn1CastKeySeed ^ 0x1acecc), TextView.class);
         // Stored so unbind has a field to null after the callback is removed.
         btn1Root = view;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new ClickCallback() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
             {
                 // Prints a parsed constant only when the runtime check allows it.
                 if (_u6e0u6d7u6ebu6d8._ۘۛۨۘۖۥۡ() >= 0) {
@@ -177,7 +177,7 @@ public class RewardVideoAdHintDialogFragment_ViewBinding implements Unbinder {
                 decodeForBtn2Cast(data, btn2CastOffsetSeed ^ 0x1ab616, btn2CastLengthSeed ^ 0x1ac518,
                         btn2CastKeySeed ^ 0xde7b), TextView.class);
         btn2Root = view;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new ClickCallback() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
             {
                 // Prints a parsed constant only when the runtime check allows it.
                 if (_u6d8u6dbu6e8u6d8u6dbu6e1u6e8._ۘۛۨۘ۬ۥ۬() <= 0) {
@@ -207,7 +207,7 @@ public class RewardVideoAdHintDialogFragment_ViewBinding implements Unbinder {
      */
     public static String decodeForBtn2Find(Object data, int offset, int length, int key) {
         if (_u6dcu6e7u6ebu6d8._ۘۛۨۘۦ۫ۚ() < 0) {
-            return _u6e2u6e0u6e7u6d8._۟ۙ۠ۘ((short[]) data, offset, length, key);
+            return _u6e2u6e0u6e7u6d8.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -227,7 +227,7 @@ public class RewardVideoAdHintDialogFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeForUnbindError(Object data, int offset, int length, int key) {
-        if (_u6e2u6e0u6e7u6d8._ۡ۟ۛۘ() <= 0) {
+        if (_u6e2u6e0u6e7u6d8.xorKeyOne() <= 0) {
             return _u6d8u6dbu6e8u6d8u6ecu6e5u6d6._ۘۛۨۘۧۢۗ((short[]) data, offset, length, key);
         }
         return null;

@@ -59,7 +59,7 @@ import org.litepal.crud.model._u6e0u6d9u6d9;
 import org.litepal.java._u6d8u6dbu6e8u6d8u6dau6d8u6d7;
 import org.litepal.model._u6d8u6dbu6e8u6d8u6dau6e4u6e4;
 
-import unnamed.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the title view and two button views of SelectOptionsDialogFragment from a root view, and
@@ -126,7 +126,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
       this.btn1Container = view;
 
         // A new listener is created and attached to the first button view.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new ClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
           {
               // This instance initializer runs once, when the listener is constructed during
               // binding, not on each click.
@@ -169,7 +169,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
             ~btn2CastCipherKey & 0x1ab189 | ~0x1ab189 & btn2CastCipherKey), TextView.class);
       this.btn2Container = view2;
 
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view2, new ClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view2, new DebouncingOnClickListener() {
           {
               // Runs once, when this listener is constructed.
               int guard = _u6d7u6e6u6ebu6d8.ۥۜ۠ۘ();

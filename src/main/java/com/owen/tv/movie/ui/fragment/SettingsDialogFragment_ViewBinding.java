@@ -106,7 +106,7 @@ import org.litepal.tablemanager.model._u6d8u6dbu6e8u6d8u6e6u6d6;
 import tv.danmaku.ijk.media.player.annotations._u6e0u6d9u6d8;
 import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
-import unnamed.ClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * This binding class fills eight fields on SettingsDialogFragment and keeps four views for click
@@ -181,7 +181,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         this.playerHeipingView = findChild;
         // The listener holds no field of its own. onClick passes a value derived from the listener
         // instance plus the clicked view to a shared handler.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild, new ClickAction() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild, new DebouncingOnClickListener() {
             {
                 int flag = ShortCharDecoderShown.value();
                 if (flag <= 0) {
@@ -190,7 +190,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onClick(View view2) {
+            public void doClick(View view2) {
                 _u6d6u6e8u6e0._ۤۧۛ(_u6d8u6ebu6d7._۬۠۬(this), view2);
             }
         });
@@ -208,7 +208,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         key2 = toInt(StringCipher.value());
         settingsDialogFragment.mCheckUpgradeLayout = (ViewGroup) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(findChild2, checkUpgradeId, decodeString13(table, key1 ^ 0x1aaff5, key2 ^ 0x1aba9f, key3 ^ 0x1aa4b3), ViewGroup.class);
         this.checkUpgradeView = findChild2;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild2, new ClickAction() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild2, new DebouncingOnClickListener() {
             {
                 int flag = _u6d9u6dbu6e5._ۨۖۗ();
                 if (flag >= 0) {
@@ -217,7 +217,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onClick(View view2) {
+            public void doClick(View view2) {
                 _u6d6u6e8u6e0._ۤۧۛ(_u6d8u6dbu6e8u6d8u6d7u6dbu6e8._ۨۨ(this), view2);
             }
         });
@@ -235,7 +235,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         key2 = toInt(_u6d8u6dbu6e8u6d8u6ecu6dbu6e0._ۘۛۨۘۘۤۛ());
         settingsDialogFragment.mShareLayout = (ViewGroup) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(findChild3, shareId, decodeString6(table, key1 ^ 0x1aaaae, key2 ^ 0xdbf0, key3 ^ 0x1aa7ca), ViewGroup.class);
         this.shareView = findChild3;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild3, new ClickAction() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild3, new DebouncingOnClickListener() {
             {
                 int flag = _u6d9u6e2u6e7u6d8._ۘۛۨۘۙ۫ۙ();
                 if (flag <= 0) {
@@ -244,7 +244,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onClick(View view2) {
+            public void doClick(View view2) {
                 _u6d6u6e8u6e0._ۤۧۛ(_u6d7u6e5u6d9._ۙ۬۬(this), view2);
                 int flag = _u6ecu6dau6d8u6d8._ۢۢۘ();
                 if (flag <= 0) {
@@ -275,7 +275,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         // target, so the only reference to it is settingsItemView.
         View findChild4 = _u6e8u6dfu6d6._ۢۜ(view, ((Integer) objArr[3]).intValue() ^ 0x32ec5a, decodeString9(table, key1 ^ 0xdddb, key2 ^ 0x1ac8dc, key3 ^ 0x1abcae));
         this.settingsItemView = findChild4;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild4, new ClickAction() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild4, new DebouncingOnClickListener() {
             {
                 int flag = _u6d8u6dbu6e8u6d8u6e7u6d7u6ec._ۤۜۙ();
                 if (flag <= 0) {
@@ -284,8 +284,8 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
             }
 
             @Override
-            public void onClick(View view2) {
-                _u6d6u6e8u6e0._ۤۧۛ(_u6e2u6e0u6e7u6d8._۫ۦۛ(this), view2);
+            public void doClick(View view2) {
+                _u6d6u6e8u6e0._ۤۧۛ(_u6e2u6e0u6e7u6d8.getDialog(this), view2);
                 int flag = _u6d8u6dbu6e8u6d8u6ebu6e1u6e5._ۙۘۘۘ();
                 if (flag >= 0) {
                     System.out.println(_u6dfu6d6u6db._ۘۛۨۘۗۦۦ("DB2xZtBIsmxMqZ94id"));
@@ -916,5 +916,23 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
             return _u6d8u6dbu6e8u6d8u6ecu6e4u6da._ۚۢۢ((short[]) obj, i, i2, i3);
         }
         return (String) null;
+    }
+
+    /** Keeps the dialog for a task of the binding. */
+    public static class FragmentHolder {
+        public final SettingsDialogFragment fragment;
+
+        public FragmentHolder(SettingsDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /** A click listener of the binding that keeps its dialog. */
+    public static class ClickListener {
+        public final SettingsDialogFragment dialog;
+
+        public ClickListener(SettingsDialogFragment dialog) {
+            this.dialog = dialog;
+        }
     }
 }

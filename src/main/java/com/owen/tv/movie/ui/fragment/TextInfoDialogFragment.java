@@ -218,7 +218,7 @@ public class TextInfoDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view) {
         // The binding is kept so onDestroy can release it.
-        unbinder = MovieBridge.bind(this, view);
+        unbinder = MovieBridge.bindView(this, view);
         Bundle arguments = u6e5u6e2u6df._ۨ۟ۨۘ(this);
         if (arguments != null) {
             Bundle titleArguments = u6e5u6e2u6df._ۨ۟ۨۘ(this);

@@ -85,7 +85,7 @@ public class TextInfoDialogFragment_ViewBinding implements Unbinder {
     int titleViewKey = (Integer) idKeys[1];
     short[] titleViewTable = loadShortTable();
     int titleKey3 = toHash(u6e5u6dcu6dc._ۚۤۖ());
-    int titleKey1 = toHash(_u6e2u6e0u6e7u6d8._ۡۙ۠ۘ());
+    int titleKey1 = toHash(_u6e2u6e0u6e7u6d8.labelTwo());
     int titleKey2 = toHash(_u6d7u6e8u6eb._ۨۜۚ());
     target.mTitleView = (TextView) _u6d7u6e6u6e6._ۙۜۛ(source, titleViewKey & ~0x3c3140 | ~titleViewKey & 0x3c3140,
         decodeTitleView(titleViewTable, ~titleKey1 & 0x1aaaf2 | ~0x1aaaf2 & titleKey1, ~titleKey2 & 0xdc4e | ~0xdc4e & titleKey2,

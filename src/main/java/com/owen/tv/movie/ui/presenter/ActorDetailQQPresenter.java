@@ -174,14 +174,14 @@ import tv.danmaku.ijk.media.player.annotations._u6d8u6dbu6e8u6d8u6d8u6dcu6e2;
 import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e6;
 
 import unnamed.MovieBridge;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
 import unnamed.BaseLoader;
-import unnamed.ActivityRef;
-import unnamed.CrashInfo;
-import unnamed.Request;
-import unnamed.Node;
-import unnamed.Result;
+import java.lang.ref.WeakReference;
+import com.zhouyou.http.exception.ApiException;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 /**
  * Presenter for ActorDetailQQActivity. It loads one actor's page by id, parses it into a
@@ -203,21 +203,21 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
     /**
      * This and the next three accessors all pass the presenter to the same call, so they return
-     * the same ActivityRef.
+     * the same WeakReference.
      */
-    public static ActivityRef viewRef(ActorDetailQQPresenter presenter) {
+    public static WeakReference viewRef(ActorDetailQQPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef currentViewRef(ActorDetailQQPresenter presenter) {
+    public static WeakReference currentViewRef(ActorDetailQQPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef attachedViewRef(ActorDetailQQPresenter presenter) {
+    public static WeakReference attachedViewRef(ActorDetailQQPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef activeViewRef(ActorDetailQQPresenter presenter) {
+    public static WeakReference activeViewRef(ActorDetailQQPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
@@ -232,7 +232,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
         DetailPresenter page = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
         // Each outcome reaches the view through the same call. A parsed detail goes through on
         // success and null goes through on error.
-        DetailCallback callback = new DetailCallback() {
+        SimpleCallBack callback = new SimpleCallBack() {
             // Read only through messageData(). onError picks the slice that becomes the log text.
             private static final short[] MESSAGE_DATA = {469, 471, 460, 462, 471, 456, 452};
 
@@ -269,7 +269,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
             }
 
             @Override
-            public void onError(CrashInfo error) {
+            public void onError(ApiException error) {
                 Object[] sizes = new Object[2];
                 sizes[1] = new Integer(2585446);
                 sizes[0] = new Integer(4584339);
@@ -289,8 +289,8 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 // 4584339 ^ 0x45f392 = 1. The error goes in slot 1, after the message in slot 0.
                 logArgs[indexValue & ~0x45f392 | ~indexValue & 0x45f392] = error;
                 _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(logArgs);
-                // When no ActivityRef is found, the view is not told about the error at all.
-                final ActivityRef ref = _u6d8u6dbu6e8u6d8u6d6u6ecu6e0._ۘۛۨۘۗۧ۠(_u6d8u6dbu6e8u6d8u6d9u6d8u6e1._ۤ۠۟(this));
+                // When no WeakReference is found, the view is not told about the error at all.
+                final WeakReference ref = _u6d8u6dbu6e8u6d8u6d6u6ecu6e0._ۘۛۨۘۗۧ۠(_u6d8u6dbu6e8u6d8u6d9u6d8u6e1._ۤ۠۟(this));
                 if (ref != null) {
                     // Passing null as the detail is how the view learns that the load failed.
                     _u6dbu6e0u6db._ۖۤۛۘ((ActorDetailQQActivity) KsyActorUtils.viewOf(_u6d8u6dbu6e8u6d8u6d9u6d8u6e1._ۤ۠۟(this)),
@@ -312,10 +312,10 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 }
             }
 
-            // Sends the parsed detail to the view, but only while an ActivityRef can still be
+            // Sends the parsed detail to the view, but only while an WeakReference can still be
             // found. Otherwise the result is dropped.
             public void showDetail(QQActorDetail data) {
-                final ActivityRef ref = _u6d8u6e1u6e0._ۘۛۨۘ۬ۗۘ(_u6d8u6dbu6e8u6d8u6d9u6d8u6e1._ۤ۠۟(this));
+                final WeakReference ref = _u6d8u6e1u6e0._ۘۛۨۘ۬ۗۘ(_u6d8u6dbu6e8u6d8u6d9u6d8u6e1._ۤ۠۟(this));
                 if (ref != null) {
                     _u6dbu6e0u6db._ۖۤۛۘ((ActorDetailQQActivity) _u6e4u6e2u6d8._ۘۛۨۘ۫۬ۚ(_u6d8u6dbu6e8u6d8u6d9u6d8u6e1._ۤ۠۟(this)),
                             data);
@@ -324,7 +324,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
         };
         // Turns the fetched page into a QQActorDetail. Every selector and string it uses is
         // decoded from SELECTOR_DATA.
-        BaseLoader.HtmlParser parser = new BaseLoader.HtmlParser() {
+        BaseLoader.ResponseParser parser = new BaseLoader.ResponseParser() {
             // Shared by every decode method below. Each call reads its own slice, and the offset,
             // length and key computed at the call site pick that slice.
             private static final short[] SELECTOR_DATA = {
@@ -418,7 +418,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
             public static String decodeAliasQuery(Object data, int offset, int length, int key) {
                 if (_u6d7u6e8u6e2.ۥۜ۠ۘ() <= 0) {
-                    return _u6dau6e4u6e5._ۙۜۘ((short[]) data, offset, length, key);
+                    return _u6dau6e4u6e5.decodeChars((short[]) data, offset, length, key);
                 }
                 return null;
             }
@@ -550,7 +550,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 QQActorDetail result = new QQActorDetail();
                 // Every query for the main sections starts from this document. The related-actor
                 // queries also run on it directly, not on parent.
-                Request document = u6e6u6e7u6e8u6d8._ۘ۫ۘۘ(pid, id);
+                Document document = u6e6u6e7u6e8u6d8._ۘ۫ۘۘ(pid, id);
                 // Data and all three seeds are fetched again before each decode. Each decoded
                 // string depends only on its own seeds and constants.
                 short[] data = selectorData();
@@ -559,12 +559,12 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 int lengthSeed = selectorHash(_u6ebu6e8u6e5._ۘۖ۟());
                 // Here and below, ~a & K | ~K & a is a ^ K. So offset = offsetSeed ^ 0x1aaec1, and
                 // likewise for length and key.
-                Result parent = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(document,
+                Elements parent = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(document,
                         decodeRootQuery(data, ~offsetSeed & 0x1aaec1 | ~0x1aaec1 & offsetSeed,
                         ~lengthSeed & 0x1aba62 | ~0x1aba62 & lengthSeed, ~keySeed & 0x1ac369 | ~0x1ac369 & keySeed));
                 // Element 0 of parent is the root for the inner, name, profession, alias and
                 // description lookups.
-                Node root = (Node) _u6d7u6d6u6df._ۖۜ(parent, 0);
+                Element root = (Element) _u6d7u6d6u6df._ۖۜ(parent, 0);
                 data = selectorData();
                 keySeed = selectorHash(StringCipher.cipherSeed());
                 offsetSeed = selectorHash(_u6d9u6e5u6df._ۘۛۨۘۛۤۜ());
@@ -572,7 +572,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 // innerQuery is kept because the header lookup below runs it again.
                 String innerQuery = decodeInnerQuery(data, ~offsetSeed & 0x1ac9ae | ~0x1ac9ae & offsetSeed,
                         ~lengthSeed & 0xdbe8 | ~0xdbe8 & lengthSeed, ~keySeed & 0xd8e6 | ~0xd8e6 & keySeed);
-                Node inner = (Node) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(root, innerQuery), 0);
+                Element inner = (Element) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(root, innerQuery), 0);
                 data = selectorData();
                 keySeed = selectorHash(_u6d8u6dbu6e8u6d8u6dcu6d6u6ec._ۘۛۨۘۖۦۙۘ());
                 offsetSeed = selectorHash(_u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۙ۬ۨ());
@@ -581,7 +581,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 // must be decoded before those steps.
                 String childQuery = decodeChildQuery(data, ~offsetSeed & 0x1abdb3 | ~0x1abdb3 & offsetSeed,
                         ~lengthSeed & 0x1ab322 | ~0x1ab322 & lengthSeed, ~keySeed & 0x1ab6be | ~0x1ab6be & keySeed);
-                Node idNode = (Node) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ(inner, childQuery), 0);
+                Element idNode = (Element) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ(inner, childQuery), 0);
                 data = selectorData();
                 keySeed = selectorHash(_u6d8u6dbu6e8u6d8u6d8u6dcu6e2._ۧۙۧ());
                 offsetSeed = selectorHash(_u6d8u6dbu6e8u6d8u6e6u6e4u6e6._ۘۛۨۘۘ۠ۘ());
@@ -609,7 +609,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
                 // Runs innerQuery again from element 0 of parent, the same start as inner. The
                 // header is found by its own lookup.
-                Node header = (Node) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ((Node) _u6d7u6d6u6df._ۖۜ(parent,
+                Element header = (Element) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ((Element) _u6d7u6d6u6df._ۖۜ(parent,
                         0), innerQuery), 0);
                 data = selectorData();
                 keySeed = selectorHash(_u6dbu6e6u6e8u6d8._ۨ۫ۧ());
@@ -619,7 +619,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 // related-actor loop reuses all four, so this code must stay ahead of the loop.
                 String imageQuery = decodeImageQuery(data, ~offsetSeed & 0x1ac9b7 | ~0x1ac9b7 & offsetSeed,
                         ~lengthSeed & 0x1ac98a | ~0x1ac98a & lengthSeed, ~keySeed & 0x1abfe5 | ~0x1abfe5 & keySeed);
-                Node imageNode = (Node) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ(header, imageQuery), 0);
+                Element imageNode = (Element) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ(header, imageQuery), 0);
                 data = selectorData();
                 keySeed = selectorHash(_u6d8u6dbu6e8u6d8u6dau6dcu6e0._ۘۛۨۘۧ۫۠ۘ());
                 offsetSeed = selectorHash(_u6d7u6e6u6e6._ۘۛۨۘۙۦۨ());
@@ -654,28 +654,28 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                         // prefixed images read as prefix followed by the original value.
                         StringBuilder builder = _u6dau6e4u6dc._ۘۛۨۘۨۦۚ(imagePrefix);
                         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6e7u6e7u6d7._ۘۛۨۘۧۗۢ(result));
-                        result.img = MovieBridge.stringOf(builder);
+                        result.img = MovieBridge.builderToString(builder);
                     }
                 }
 
-                Node nameRoot = (Node) _u6d7u6d6u6df._ۖۜ(parent, 0);
+                Element nameRoot = (Element) _u6d7u6d6u6df._ۖۜ(parent, 0);
                 data = selectorData();
                 keySeed = selectorHash(_u6d8u6dbu6e8u6d8u6ecu6e8u6e7._ۗۧۧۘ());
                 offsetSeed = selectorHash(_u6d8u6dbu6e8u6d8u6e7u6e1u6db._ۘۛۨۘۤۢۘۘ());
                 lengthSeed = selectorHash(_u6d8u6dbu6e8u6d8u6e6u6e6u6e1._ۚۜۚ());
                 // Takes element 0 of the name query, then element 0 of childQuery beneath it. An
                 // empty match at either level is not checked here.
-                result.name = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Node) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ((Node) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(nameRoot,
+                result.name = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Element) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ((Element) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(nameRoot,
                         decodeNameQuery(data, ~offsetSeed & 0x1aaf0d | ~0x1aaf0d & offsetSeed,
                         ~lengthSeed & 0x1ac9ca | ~0x1ac9ca & lengthSeed, ~keySeed & 0x1acf6c | ~0x1acf6c & keySeed)),
                         0), childQuery), 0));
 
-                Node professionRoot = (Node) _u6d7u6d6u6df._ۖۜ(parent, 0);
+                Element professionRoot = (Element) _u6d7u6d6u6df._ۖۜ(parent, 0);
                 data = selectorData();
                 keySeed = selectorHash(_u6dfu6e7u6df._۟ۢۧۘ());
                 offsetSeed = selectorHash(_u6e7u6ecu6e5._ۘۛۨۘ۫ۦۨۘ());
                 lengthSeed = selectorHash(CoverTextUtils.coverSeed());
-                Result professions = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(professionRoot,
+                Elements professions = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(professionRoot,
                         decodeProfessionQuery(data, ~offsetSeed & 0x1aa6ca | ~0x1aa6ca & offsetSeed,
                         ~lengthSeed & 0x1ac9be | ~0x1ac9be & lengthSeed, ~keySeed & 0x1abed7 | ~0x1abed7 & keySeed));
                 // Profession is set only when the result is neither null nor empty. Otherwise the
@@ -683,45 +683,45 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 // description below follow the same rule.
                 if (professions != null) {
                     if (!_u6d8u6dbu6e8u6d8u6dbu6e5u6e0u6d8._ۚۛۘۘ(professions)) {
-                        result.profession = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Node) _u6d7u6d6u6df._ۖۜ(professions, 0));
+                        result.profession = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Element) _u6d7u6d6u6df._ۖۜ(professions, 0));
                     }
                 }
 
-                Node aliasRoot = (Node) _u6d7u6d6u6df._ۖۜ(parent, 0);
+                Element aliasRoot = (Element) _u6d7u6d6u6df._ۖۜ(parent, 0);
                 data = selectorData();
                 keySeed = selectorHash(_u6d7u6e8u6e4._ۘۛۨۘۨۛۧۘ());
                 offsetSeed = selectorHash(_u6d8u6dbu6e8u6d8u6e6u6e1u6db._۠ۨۥ());
                 lengthSeed = selectorHash(_u6d8u6dbu6e8u6d8u6dau6d8u6d7.ۦۛۡ());
-                Result aliases = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(aliasRoot,
+                Elements aliases = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(aliasRoot,
                         decodeAliasQuery(data, ~offsetSeed & 0x1ac5c9 | ~0x1ac5c9 & offsetSeed,
                         ~lengthSeed & 0x1ab9dc | ~0x1ab9dc & lengthSeed, ~keySeed & 0x1aa27b | ~0x1aa27b & keySeed));
                 if (aliases != null) {
                     if (!_u6d8u6dbu6e8u6d8u6dbu6e5u6e0u6d8._ۚۛۘۘ(aliases)) {
-                        result.alias = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Node) _u6d7u6d6u6df._ۖۜ(aliases, 0));
+                        result.alias = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Element) _u6d7u6d6u6df._ۖۜ(aliases, 0));
                     }
                 }
 
-                Node descRoot = (Node) _u6d7u6d6u6df._ۖۜ(parent, 0);
+                Element descRoot = (Element) _u6d7u6d6u6df._ۖۜ(parent, 0);
                 data = selectorData();
-                keySeed = selectorHash(_u6ecu6dfu6d9u6d8._ۗۨ۫ۘ());
+                keySeed = selectorHash(_u6ecu6dfu6d9u6d8.labelOne());
                 offsetSeed = selectorHash(_u6dbu6e4u6d6._ۙۥۚ());
                 lengthSeed = selectorHash(_u6d8u6dbu6e8u6d8u6dbu6ebu6d7._ۘۛۨۘۧۚۥ());
-                Result descs = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(descRoot,
+                Elements descs = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(descRoot,
                         decodeDescQuery(data, ~offsetSeed & 0x1ac9ec | ~0x1ac9ec & offsetSeed,
                         ~lengthSeed & 0x1ac5fd | ~0x1ac5fd & lengthSeed, ~keySeed & 0x1aaac1 | ~0x1aaac1 & keySeed));
                 if (descs != null) {
                     if (!_u6d8u6dbu6e8u6d8u6dbu6e5u6e0u6d8._ۚۛۘۘ(descs)) {
-                        result.des = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Node) _u6d7u6d6u6df._ۖۜ(descs, 0));
+                        result.des = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Element) _u6d7u6d6u6df._ۖۜ(descs, 0));
                     }
                 }
 
                 data = selectorData();
                 keySeed = selectorHash(_u6d8u6dbu6e8u6d8u6dcu6ebu6e5._ۘۛۨۘۨۨۚ());
                 offsetSeed = selectorHash(_u6d7u6e1u6d8._ۘۛۨۘۖۡۤ());
-                lengthSeed = selectorHash(_u6e2u6e0u6e7u6d8._ۡۙ۠ۘ());
+                lengthSeed = selectorHash(_u6e2u6e0u6e7u6d8.labelTwo());
                 // The first related query runs on the whole document. The fallbacks below replace
                 // related each time they run, so only the last query tried is kept.
-                Result related = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(document,
+                Elements related = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(document,
                         decodeRelatedQuery(data, ~offsetSeed & 0x1ac1d9 | ~0x1ac1d9 & offsetSeed,
                         ~lengthSeed & 0x1aaac6 | ~0x1aaac6 & lengthSeed, ~keySeed & 0xd851 | ~0xd851 & keySeed));
                 // Each further query is tried only while the check holds for the previous one.
@@ -765,7 +765,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                 // If every query left related null or empty, relatedActors is never assigned. It
                 // is not set to an empty list.
                 if (related != null && !_u6d8u6dbu6e8u6d8u6dbu6e5u6e0u6d8._ۚۛۘۘ(related)) {
-                    Result actorNodes = _u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ((Node) _u6d7u6d6u6df._ۖۜ(related,
+                    Elements actorNodes = _u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ((Element) _u6d7u6d6u6df._ۖۜ(related,
                             0), childQuery);
                     if (actorNodes != null && !_u6d8u6dbu6e8u6d8u6dbu6e5u6e0u6d8._ۚۛۘۘ(actorNodes)) {
                         // The list is created before any node is checked. It can end up empty if
@@ -773,13 +773,13 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                         result.relatedActors = new ArrayList<>();
                         Iterator iterator = _u6d8u6dbu6e8u6d8u6d8u6d8u6d6._ۗ۠ۨ(actorNodes);
                         while (_u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(iterator)) {
-                            Node actorNode = (Node) _u6dfu6e0u6e8._ۙۡۘ(iterator);
+                            Element actorNode = (Element) _u6dfu6e0u6e8._ۙۡۘ(iterator);
                             QQActorDetail.RelatedActor actor = new QQActorDetail.RelatedActor();
                             data = selectorData();
                             keySeed = selectorHash(_u6e4._ۙۚ());
                             offsetSeed = selectorHash(_u6d6u6dcu6dc._ۙۧ۟());
                             lengthSeed = selectorHash(u6e5u6e5u6d8._ۧۖۛۘ());
-                            String actorName = actor.name = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Node) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(actorNode,
+                            String actorName = actor.name = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Element) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(actorNode,
                                     decodeRelatedNameQuery(data, ~offsetSeed & 0x1ab7eb | ~0x1ab7eb & offsetSeed,
                                     ~lengthSeed & 0xdceb | ~0xdceb & lengthSeed, ~keySeed & 0x1acb46 | ~0x1acb46 & keySeed)), 0));
                             // The comparison uses actor.name just assigned above. A skipped node's
@@ -791,7 +791,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                             }
                             // Same rule as the main image: an image is prefixed only when it is
                             // non-empty and the marker test fails.
-                            boolean actorImageEmpty = _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(actor.img = _u6d8u6dbu6e8u6d8u6dau6e2u6da._ۘۛۨۘۘۡۘۘ((Node) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ(actorNode,
+                            boolean actorImageEmpty = _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(actor.img = _u6d8u6dbu6e8u6d8u6dau6e2u6da._ۘۛۨۘۘۡۘۘ((Element) _u6d7u6d6u6df._ۖۜ(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۚ۟ۛ(actorNode,
                                     imageQuery), 0), imageAttr));
                             if (!actorImageEmpty) {
                                 boolean startsWithMarker = _u6d8u6dbu6e8u6d8u6dau6e1u6ec._ۘۛۨۘۗۜۢ(_u6d8u6dbu6e8u6d8u6ebu6e1u6db._ۡۧۘۘ(actor),
@@ -800,14 +800,14 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                                     StringBuilder builder = _u6dau6e4u6dc._ۘۛۨۘۨۦۚ(imagePrefix);
                                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder,
                                             _u6d8u6dbu6e8u6d8u6ebu6e1u6db._ۡۧۘۘ(actor));
-                                    actor.img = MovieBridge.stringOf(builder);
+                                    actor.img = MovieBridge.builderToString(builder);
                                 }
                             }
                             data = selectorData();
                             keySeed = selectorHash(_u6e8u6e6u6e7u6d8._ۚۧۙ());
                             offsetSeed = selectorHash(_u6dau6e7u6d8._ۘۛۨۘ۠ۖۧۘ());
                             lengthSeed = selectorHash(_u6e8u6d6u6ec._ۘۛۨۘۘۗ۬());
-                            actor.tag = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Node) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(actorNode,
+                            actor.tag = _u6d9u6e5u6e0u6d8._ۘۛۨۘۚۤ۬((Element) _u6d7u6d6u6df._ۖۜ(_u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(actorNode,
                                     decodeTagQuery(data, ~offsetSeed & 0x1ab643 | ~0x1ab643 & offsetSeed,
                                     ~lengthSeed & 0x1ab36e | ~0x1ab36e & lengthSeed, ~keySeed & 0xddbe | ~0xddbe & keySeed)), 0));
                             String urlHead = _u6d6u6e0u6ebu6d8._ۙۛۧۘ(actor);
@@ -851,7 +851,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
      * Passes every argument unchanged, together with the DetailPresenter obtained from this
      * presenter.
      */
-    public void requestPage(int type, int action, String tableName, String fid, String ctrl, DetailCallback<String> callback) {
+    public void requestPage(int type, int action, String tableName, String fid, String ctrl, SimpleCallBack<String> callback) {
         DetailPresenter detailPresenter = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
         _u6dbu6d6u6e4._ۨ۠۠(detailPresenter, type, action, tableName, fid, ctrl, callback);
     }

@@ -54,10 +54,10 @@ import retrofit2.converter.gson._u6e8u6e2u6e7u6d8;
 
 import unnamed.MovieBridge;
 import unnamed.MovieViewBridge;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
-import unnamed.ActivityRef;
-import unnamed.CrashInfo;
+import java.lang.ref.WeakReference;
+import com.zhouyou.http.exception.ApiException;
 
 public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActivity> {
 
@@ -84,14 +84,14 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
     }
 
     /**
-     * This getter and the other ActivityRef getters below all delegate to the same helper with the
+     * This getter and the other WeakReference getters below all delegate to the same helper with the
      * presenter, so they return the same result.
      */
-    public static ActivityRef getDetailActivity(ClassifyFilterPresenter presenter) {
+    public static WeakReference getDetailActivity(ClassifyFilterPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef getDetailActivityRef(ClassifyFilterPresenter presenter) {
+    public static WeakReference getDetailActivityRef(ClassifyFilterPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
@@ -119,23 +119,23 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
         return filterType;
     }
 
-    public static ActivityRef getFilterRef(ClassifyFilterPresenter presenter) {
+    public static WeakReference getFilterRef(ClassifyFilterPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef getItemRef(ClassifyFilterPresenter presenter) {
+    public static WeakReference getItemRef(ClassifyFilterPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef getDetailRef(ClassifyFilterPresenter presenter) {
+    public static WeakReference getDetailRef(ClassifyFilterPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef getTypeRef(ClassifyFilterPresenter presenter) {
+    public static WeakReference getTypeRef(ClassifyFilterPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
-    public static ActivityRef getViewRef(ClassifyFilterPresenter presenter) {
+    public static WeakReference getViewRef(ClassifyFilterPresenter presenter) {
         return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
     }
 
@@ -167,7 +167,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
             filterType = 0;
         }
         _u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8._ۜۗۧۘ(_u6d9u6dbu6e1._ۘۛۨۘۨۖۗ(this), area, type, plot, sortBy, title, year,
-                MovieDataUtil.getFilterType(this), MovieUtils.getPageSize(this), new DetailCallback() {
+                MovieDataUtil.getFilterType(this), MovieUtils.getPageSize(this), new SimpleCallBack() {
             // Fixed table read only through decode in onError. The slice it takes depends on three
             // values computed at run time, so editing any entry changes the message text.
             private static final short[] ENCODED;
@@ -212,10 +212,10 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
             }
 
             @Override
-            public void onError(CrashInfo error) {
+            public void onError(ApiException error) {
                 ClassifyFilterPresenter owner = _u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this);
                 _u6d8u6dbu6e8u6d8u6dcu6d7u6e2._ۛۨۘۘ(owner, 3);
-                ActivityRef viewRef = _u6e0u6dbu6e0._ۘۛۨۘۙۧۗ(_u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this));
+                WeakReference viewRef = _u6e0u6dbu6e0._ۘۛۨۘۙۧۗ(_u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this));
                 // The message is shown only when a view reference exists and the helper test on
                 // this callback is false.
                 if (viewRef != null && !u6e5u6e2u6df.ۥۚ۟(this)) {
@@ -229,7 +229,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
                     // The decoded text goes first and the error text is appended after it.
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decode(chars, from ^ 0x1ac5ff, length ^ 0x1aabdd, key ^ 0x1aa5d5));
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۜۜ(error));
-                    MovieViewBridge.showMessage(MovieBridge.asString(builder));
+                    MovieViewBridge.showToast(MovieBridge.builderToString(builder));
                 }
             }
 
@@ -247,7 +247,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
                     ClassifyFilterPresenter target = _u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this);
                     // 更新当前index为下次index
                     u6e5u6dcu6dc.ۥۡ۠(target, _u6d8u6e8u6e2._ۘۛۨۘۧۛۛۘ(target) + _u6dfu6e8u6d9._ۘۛۨۘۛۗ۠ۘ(movieList));
-                    ActivityRef viewRef = u6e5u6dcu6d9u6d8._ۖۤۡ(_u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this));
+                    WeakReference viewRef = u6e5u6dcu6d9u6d8._ۖۤۡ(_u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this));
                     // At this point the index has already been advanced by the list size, so the
                     // next request continues from there even with no view attached.
                     if (viewRef == null) {
@@ -270,7 +270,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
                 // Reached when the list is null or the helper check on it is true. The index is
                 // left unchanged, and the view is updated only under the same condition as in
                 // onError.
-                ActivityRef viewRef = _u6e4u6e2u6e6._ۘۛۨۘۛۦۢ(_u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this));
+                WeakReference viewRef = _u6e4u6e2u6e6._ۘۛۨۘۛۦۢ(_u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this));
                 if (viewRef != null && !u6e5u6e2u6df.ۥۚ۟(this)) {
                     _u6d8u6dbu6e8u6d8u6dcu6e7u6e8u6d8._ۘۛۨۘۖۙۘ((ClassifyFilterActivity) _u6e4u6dbu6dc._ۘۛۨۘۙۗۙ(_u6ebu6e4u6dc._ۘۛۨۘۙۛۘ(this)));
                 }

@@ -40,7 +40,7 @@ import unnamed.MovieBridge;
 import unnamed.CollectionSink;
 import unnamed.DetailPresenter;
 import unnamed.OptionSelector;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 /**
  * Holds a plain flag that this class never reads or writes itself.
@@ -148,7 +148,7 @@ public class PresenterHelper {
                     _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(token, loIndex ^ 0x5be03));
             _u6d7u6e5u6d9._ۧۖۘ(baos, hi | lo);
         }
-        byte[] data = MovieBridge.readBytes(baos);
+        byte[] data = MovieBridge.streamToBytes(baos);
         int dataLen = data.length;
         int keyLen = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key2);
         int idx = 0;
@@ -227,7 +227,7 @@ public class PresenterHelper {
      */
     public static void requestDetail(Object detailPresenterObj, int categoryId, int movieId, Object mixedStr, Object cb) {
         if (_u6dau6dau6db._ۘۛۨۘ۫ۖ۫ۘ() < 0) {
-            ((DetailPresenter) detailPresenterObj).loadDetail(categoryId, movieId, (String) mixedStr, (DetailCallback) cb);
+            ((DetailPresenter) detailPresenterObj).loadDetail(categoryId, movieId, (String) mixedStr, (SimpleCallBack) cb);
         }
     }
 }

@@ -33,7 +33,7 @@ import java.io.ByteArrayOutputStream;
 import org.litepal.crud.model._u6e0u6d9u6d9;
 
 import unnamed.MovieBridge;
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 import unnamed.ByteTextCodec;
 
 /**
@@ -48,7 +48,7 @@ public class PresenterUtils {
         return _u6e1u6e1u6d9u6d8._ۘۛۨۘ۬۟ۨ() >= 0 ? ByteTextCodec.thirdSources : null;
     }
 
-    public static ActivityRef getActivityRef(Object outer) {
+    public static WeakReference getActivityRef(Object outer) {
         // The cast to MainPresenter happens only when the guard is positive; otherwise null comes
         // back without outer being touched.
         return _u6e1u6e1u6d8u6d8._ۙۤ۫ۘ() > 0 ? MainPresenter.getHostF((MainPresenter) outer) : null;
@@ -79,7 +79,7 @@ public class PresenterUtils {
             _u6d7u6e5u6d9._ۧۖۘ(bos, h | l);
         }
 
-        byte[] in = MovieBridge.toByteArray(bos);
+        byte[] in = MovieBridge.streamToBytes(bos);
 
         int len = in.length;
         // If b is empty while bytes remain, i % keyLen throws ArithmeticException.

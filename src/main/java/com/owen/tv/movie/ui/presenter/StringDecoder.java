@@ -106,7 +106,7 @@ public class StringDecoder {
             _u6d7u6e5u6d9._ۧۖۘ(out, high | low);
         }
 
-        byte[] bytesArr = MovieBridge.toByteArray(out);
+        byte[] bytesArr = MovieBridge.streamToBytes(out);
 
         short[] chars = loadEncodedChars();
         int maskSeed = intOf(_u6e4.ۥۜۨ());

@@ -114,7 +114,7 @@ public class TextDecoder {
             int low = _u6ebu6e2u6e8._۬۫۟(table, _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(encoded, i + 1));
             _u6d7u6e5u6d9._ۧۖۘ(buffer, high | low);
         }
-        byte[] bytes = MovieBridge.toByteArray(buffer);
+        byte[] bytes = MovieBridge.streamToBytes(buffer);
         int length = bytes.length;
         int keyLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(key);
         while (length > 0) {

@@ -46,26 +46,26 @@ import org.litepal.tablemanager.typechange._u6d8u6dbu6e8u6d8u6e8u6e8u6d6;
 
 import retrofit2.http._u6dfu6ecu6e2;
 
-import unnamed.DetailCallback;
-import unnamed.ActivityRef;
+import com.zhouyou.http.callback.SimpleCallBack;
+import java.lang.ref.WeakReference;
 import unnamed.ByteTextCodec;
-import unnamed.CrashInfo;
+import com.zhouyou.http.exception.ApiException;
 import unnamed.DetailListener;
 
 public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetailActivity> {
 	/**
 	 * All four bind methods make the same call on the presenter and differ only by name.
 	 */
-	public static ActivityRef bindTaskRef(ThirdMovieDetailPresenter presenter) {
+	public static WeakReference bindTaskRef(ThirdMovieDetailPresenter presenter) {
 		return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
 	}
-	public static ActivityRef bindLoaderRef(ThirdMovieDetailPresenter presenter) {
+	public static WeakReference bindLoaderRef(ThirdMovieDetailPresenter presenter) {
 		return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
 	}
-	public static ActivityRef bindPlayerRef(ThirdMovieDetailPresenter presenter) {
+	public static WeakReference bindPlayerRef(ThirdMovieDetailPresenter presenter) {
 		return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
 	}
-	public static ActivityRef bindActivityRef(ThirdMovieDetailPresenter presenter) {
+	public static WeakReference bindActivityRef(ThirdMovieDetailPresenter presenter) {
 		return _u6dbu6e7u6d6._ۚۤۘۘ(presenter);
 	}
 
@@ -86,7 +86,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 	}
 
 	public void fetchDetail(String type, int id) {
-		_u6d8u6dbu6e8u6d8u6dau6dcu6df._ۨ۠ۧ(u6e6u6ecu6ec._ۘۛۨۘۧۥ۫(this), id, type, new DetailCallback() {
+		_u6d8u6dbu6e8u6d8u6dau6dcu6df._ۨ۠ۧ(u6e6u6ecu6ec._ۘۛۨۘۧۥ۫(this), id, type, new SimpleCallBack() {
 			// Encoded text read through the decode helpers below
 			private static final short[] ENCODED;
 
@@ -177,7 +177,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 			}
 
 			@Override
-			public void onError(CrashInfo crashInfo) {
+			public void onError(ApiException crashInfo) {
 				// Every index is XOR-decoded. 4781572 ^ 0x48f607 = 3 sets the array size, and
 				// 4617217 ^ 0x467400 = 1 and 8181176 ^ 0x7cd5ba = 2 pick the slots. So args holds
 				// two decoded strings, then crashInfo.
@@ -210,7 +210,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 				_u6d8u6dbu6e8u6d8u6dau6e4u6e4._ۘۛۨۘۗۚۢ(_u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۜۜ(crashInfo));
 				// The activity is touched only while the reference is present, and on error it
 				// gets a null detail.
-				ActivityRef $activityRef = _u6e2u6d7u6e0._ۗۜ۫(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this));
+				WeakReference $activityRef = _u6e2u6d7u6e0._ۗۜ۫(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this));
 				if ($activityRef != null) {
 					_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۖۗۜ((ThirdMovieDetailActivity) _u6e1u6e1u6d8u6d8._۠ۚۢ(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this)), null);
 				}
@@ -218,7 +218,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 
 			public void showDetail(ThirdVideoDetail videoDetail) {
 				// Same guard as onError, but it passes the loaded detail.
-				ActivityRef $context = _u6dcu6e0u6e6._ۜۘۥ(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this));
+				WeakReference $context = _u6dcu6e0u6e6._ۜۘۥ(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this));
 				if ($context != null) {
 					_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۖۗۜ((ThirdMovieDetailActivity) _u6ecu6d7u6d7._ۧۢۧ(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this)), videoDetail);
 				}
@@ -233,11 +233,11 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 		}
 	}
 
-	public void loadPlayUrl(ThirdVideoDetail resultsBean, DetailListener runnable, DetailCallback<LoadPlayUrlResult> detailCallback) {
+	public void loadPlayUrl(ThirdVideoDetail resultsBean, DetailListener runnable, SimpleCallBack<LoadPlayUrlResult> detailCallback) {
 		// Each state string selects the next step through its hash
 		String currentValue = "\u06e6\u06e4\u06e7";
 		Context activity = null;
-		ActivityRef context = null;
+		WeakReference context = null;
 		ByteTextCodec helperRef = null;
 		while (true) {
 			switch (_u6dau6e2u6e2.ۥۖۘۘ((Object) currentValue)) {

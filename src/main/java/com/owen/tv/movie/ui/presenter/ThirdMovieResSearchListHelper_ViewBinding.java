@@ -103,7 +103,7 @@ public class ThirdMovieResSearchListHelper_ViewBinding implements Unbinder {
         // fallback of 0, the arguments are the constants themselves, e.g. 0 ^ 0x1ab625 = 0x1ab625.
         short[] table = loadKeyTable();
         int countSeed = charToInt(_u6e0u6e0u6e7._ۘۛۨۘۙۛۗ());
-        int headerSeed = charToInt(u6e6u6ebu6da._ۘۛۨۘۚ۫ۘ());
+        int headerSeed = charToInt(u6e6u6ebu6da.labelSeven());
         int sizeSeed = charToInt(_u6d8u6dbu6e8u6d8u6d8u6e0u6d6._ۘۛۨۘۨۡۖ());
         // The lookup result is cast to the field's type, so if it returns a different view class,
         // the cast throws ClassCastException.
@@ -212,7 +212,7 @@ public class ThirdMovieResSearchListHelper_ViewBinding implements Unbinder {
     public static String decodeErrorMessage(Object array, int headerSize, int initSize, int count) {
         int decodeKey = _u6d8u6dbu6e8u6d8u6d7u6dau6d7._ۢۥۚ();
         if (decodeKey > 0) {
-            return u6e6u6dfu6e8._۟ۘۘۘ((short[]) array, headerSize, initSize, count);
+            return u6e6u6dfu6e8.decodeChars((short[]) array, headerSize, initSize, count);
         }
         return null;
     }

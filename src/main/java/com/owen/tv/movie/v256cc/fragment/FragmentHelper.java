@@ -66,7 +66,7 @@ public class FragmentHelper {
             int low = _u6ebu6e2u6e8._۬۫۟(alphabet, _u6d8u6dbu6e8u6d8u6e6u6e2u6d7._ۨۗۨۘ(hex, pos + 1));
             _u6d7u6e5u6d9._ۧۖۘ(stream, high | low);
         }
-        byte[] bytes = MovieBridge.toBytes(stream);
+        byte[] bytes = MovieBridge.streamToBytes(stream);
         int length = bytes.length;
         int keysLength = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(keys);
         while (length > 0) {

@@ -235,7 +235,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
     public void initView(@NonNull View view) {
         // The returned Unbinder is stored in the field, and helper is then built from the
         // container found below.
-        unbinder = MovieBridge.bind(this, view);
+        unbinder = MovieBridge.bindView(this, view);
         // the container id is a base value mixed with two hash codes
         int hash1 = toInt(_u6d8u6dbu6e8u6d8u6d6u6d9u6ebu6d8.ۥۜۜ());
         // The two constants are bitwise complements, so this mask select equals 0x7f080dfa XOR

@@ -35,7 +35,7 @@ public class _u6d9u6e6u6ebu6d8 {
      */
     public static void _ۙۘۧ(Object target, int value) {
         if (_u6d8u6dbu6e8u6d8u6e4u6e4u6d8u6d8._ۗ۠ۙ() > 0) {
-            _u6d8u6dbu6e8u6d8u6dcu6e1u6e5._ۛۖۛ(target, value);
+            _u6d8u6dbu6e8u6d8u6dcu6e1u6e5.printValue(target, value);
         }
     }
 

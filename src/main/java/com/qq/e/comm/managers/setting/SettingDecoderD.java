@@ -1,4 +1,10 @@
 package com.qq.e.comm.managers.setting;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class SettingDecoderD {
+
+    public static int getFlag() {
+        return 0x1ac59d ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06e4\u06d9");
+    }
 }

@@ -1,4 +1,14 @@
 package com.tencent.bugly.crashreport.common.strategy;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d7u6d6u6e7 {
+
+    public static int _ۨۤۧ() {
+        return 0x1aaa66 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06dc\u06e3");
+    }
+
+    public static String _ۘۛۨۘۥۦۨۘ(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,18 @@
 package com.tencent.bugly.crashreport.crash.h5;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6ecu6e1u6e4 {
+
+    public static int _ۗۘۨۘ() {
+        return 0x1a8cd2 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06e0\u06db");
+    }
+
+    public static String _ۚ۠() {
+        return "\u06db\u06d6\u06d6";
+    }
+
+    public static String _۫ۗۘۘ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,22 @@
 package com.tencent.bugly.crashreport.crash.h5;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d9u6d7u6dc {
+
+    public static String _ۘۨۗ() {
+        return "\u06dc\u06e4\u06e0";
+    }
+
+    public static int _۟() {
+        return 0x1a8d0e ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06e2\u06d9");
+    }
+
+    public static String _ۘۛۨۘۜۤۥ() {
+        return "\u06d6\u06d8\u06d9";
+    }
+
+    public static String _ۤۨ۫(short[] data, int offset, int length, int key) {
+        return null;
+    }
 }

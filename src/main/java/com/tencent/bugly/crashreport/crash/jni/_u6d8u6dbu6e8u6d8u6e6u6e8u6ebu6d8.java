@@ -1,4 +1,18 @@
 package com.tencent.bugly.crashreport.crash.jni;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8 {
+
+    public static int _ۘۛۨۘۧ۟ۤ() {
+        return 0x1a87f9 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d7\u06d7\u06d8");
+    }
+
+    public static String _ۘۛۖ() {
+        return "\u06e5\u06e1\u06d6";
+    }
+
+    public static String _ۨۚۛ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,18 @@
 package com.tencent.smtt.export.external.interfaces;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e4u6dfu6e7u6d8 {
+
+    public static int _ۘ۫ۢ() {
+        return 0x1ac879 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06dc\u06ec");
+    }
+
+    public static String _ۘۛۨۘۦۤۜ() {
+        return "\u06e4\u06e7\u06e0";
+    }
+
+    public static String _ۚۧۜ(String hex) {
+        return null;
+    }
 }

@@ -1,4 +1,10 @@
 package com.tencent.smtt.export.external.interfaces;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6ecu6dcu6d6 {
+
+    public static int check() {
+        return 0x1ac7b7 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06d6\u06e4");
+    }
 }

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.publicsuffix._u6d8u6dbu6e8u6d8u6d6u6e5u6e6;
 
 import unnamed.BaseLoader;
-import unnamed.DetailCallback;
+import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailListener;
 import unnamed.StreamHandle;
 
@@ -57,7 +57,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6ecu6dc {
                     (BaseLoader) loader,
                     (ThirdVideoDetail) detail,
                     (DetailListener) listener,
-                    (DetailCallback) callback);
+                    (SimpleCallBack) callback);
         }
     }
 

@@ -17,7 +17,7 @@ import com.tencent.bugly.crashreport.crash._u6e2u6dcu6e8;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.HandlerTaskUtil;
-import unnamed.ActivityRef;
+import java.lang.ref.WeakReference;
 
 public class _u6dfu6e6u6eb {
     public static boolean _ۘۛۨۘۡۨۘۘ = true;
@@ -63,7 +63,7 @@ public class _u6dfu6e6u6eb {
         return MovieLayoutHelper.getLayoutState()>0 ? ((SplashActivity) obj).mLogoLayout:null;
     }
 
-    public static ActivityRef _ۘۛۨۘ۫ۥ۫ۘ(Object obj) {
+    public static WeakReference _ۘۛۨۘ۫ۥ۫ۘ(Object obj) {
         return HexXorDecoderI.getDecoderState()>=0 ? SearchPresenter.getIoScope((SearchPresenter) obj):null;
     }
 

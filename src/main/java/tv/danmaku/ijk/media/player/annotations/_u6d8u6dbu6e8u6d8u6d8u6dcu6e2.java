@@ -1,4 +1,9 @@
 package tv.danmaku.ijk.media.player.annotations;
 
+
 public class _u6d8u6dbu6e8u6d8u6d8u6dcu6e2 {
+
+    public static String _ۧۙۧ() {
+        return "\u06da\u06e5\u06d6";
+    }
 }

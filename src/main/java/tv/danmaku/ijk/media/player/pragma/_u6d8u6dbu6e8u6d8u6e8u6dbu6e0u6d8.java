@@ -28,8 +28,8 @@ import java.io.ByteArrayOutputStream;
 
 import org.litepal.annotation._u6e1u6e2u6d8;
 
-import unnamed.AdConfig;
-import unnamed.AdListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 import unnamed.MiscUtils;
 
 /**
@@ -65,7 +65,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8 {
     public static boolean _ۘۛۨۘ۠ۦۛۘ(Object obj, Object drawable, Object data, Object config, Object listener, boolean flag) {
         // This gate is <= 0, unlike the < 0 checks beside it, so keep each comparison as written.
         // Returns false when skipped.
-        return _u6dcu6e5u6e0u6d8._ۢۜۡ() <= 0 ? ((SponsorActivityInner) obj).process((Drawable) drawable, data, (AdConfig) config, (AdListener) listener, flag) : false;
+        return _u6dcu6e5u6e0u6d8._ۢۜۡ() <= 0 ? ((SponsorActivityInner) obj).process((Drawable) drawable, data, (Target) config, (DataSource) listener, flag) : false;
     }
 
     public static int _ۘۛۨۘۨ۬ۜ(Object obj) {

@@ -21,8 +21,8 @@ import com.zhouyou.http.cache.model.CacheMode;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import unnamed.StorageHandle;
-import unnamed.StorageProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public class _u6d8u6dbu6e8u6d8u6e7u6e0u6db {
   public static boolean _۬ۗۙ;
@@ -62,9 +62,9 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e0u6db {
     return _u6e0u6e1u6da._۫ۙۗ() >= 0 ? ((DirectSearchActivity$InnerListener) listener).this$0 : null;
   }
 
-  public static StorageProvider _ۛۘۧۘ(Object context) {
+  public static RequestManager _ۛۘۧۘ(Object context) {
     // The argument must be a Context. Null comes back unless the check is positive.
-    return u6e6u6ecu6e8u6d8._ۖۛۘۘ() > 0 ? StorageHandle.from((Context) context) : null;
+    return u6e6u6ecu6e8u6d8._ۖۛۘۘ() > 0 ? Glide.with((Context) context) : null;
   }
 
   public static String _ۜۘ۫(Object play) {

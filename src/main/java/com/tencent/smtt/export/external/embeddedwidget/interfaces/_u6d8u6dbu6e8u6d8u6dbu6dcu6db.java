@@ -28,7 +28,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6dcu6db {
     }
 
     public static java.lang.String _ۘۛۨۘۚۛ() {
-        if (com.qq.e.comm.u6e6u6ebu6da._ۘۛۨۘۧۧ() < 0)
+        if (com.qq.e.comm.u6e6u6ebu6da.xorKeyFour() < 0)
             return "\u06e0\u06e8\u06e7";
         return null;
     }

@@ -1,4 +1,18 @@
 package com.tencent.smtt.export.external.extension.interfaces;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6dcu6e2u6d6 {
+
+    public static int check() {
+        return 0x1ac7b7 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06d6\u06e4");
+    }
+
+    public static int _ۙ۠ۙۘ() {
+        return 0x1abd07 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e5\u06db\u06dc");
+    }
+
+    public static String _ۘۛۨۘۜ۠ۛ() {
+        return "\u06e1\u06e0\u06d7";
+    }
 }

@@ -1,4 +1,18 @@
 package com.tencent.smtt.export.external.extension.proxy;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e6u6e1u6db {
+
+    public static int _ۘۛۨۘۦۧ۬() {
+        return 0xffe526be ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06ec\u06eb\u06e0");
+    }
+
+    public static String _ۘۛۨۘۧۦۥ() {
+        return "\u06d7\u06d8\u06d8";
+    }
+
+    public static String _۠ۨۥ() {
+        return "\u06e8\u06e8\u06e1";
+    }
 }

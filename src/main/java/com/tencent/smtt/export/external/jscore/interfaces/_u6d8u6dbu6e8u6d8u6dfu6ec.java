@@ -99,6 +99,6 @@ public class _u6d8u6dbu6e8u6d8u6dfu6ec {
             return;
         }
         TvGridLayout tvGridLayout = (TvGridLayout) grid;
-        tvGridLayout.setAdapter((TvGridLayout.Adapter) adapter);
+        tvGridLayout.setAdapter((TvGridLayout.d) adapter);
     }
 }

@@ -15,8 +15,8 @@ import com.umeng.commonsdk.statistics.internal._u6d8u6dbu6e8u6d8u6d8u6e6u6e8;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import unnamed.ImageRequest;
-import unnamed.ImageTarget;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.ViewTarget;
 import unnamed.TextSource;
 
 public class _u6ebu6e8u6e7 {
@@ -42,13 +42,13 @@ public class _u6ebu6e8u6e7 {
         }
     }
 
-    public static ImageTarget _ۘۛۨۘۗۙۛ(Object request, Object imageView) {
+    public static ViewTarget _ۘۛۨۘۗۙۛ(Object request, Object imageView) {
         // A negative check returns null; otherwise request must be an ImageRequest and imageView
         // an ImageView.
         if (_u6d8u6dbu6e8u6d8u6dau6e1u6ec._ۨۤۙۘ() < 0) {
             return null;
         }
-        ImageRequest imageRequest = (ImageRequest) request;
+        RequestBuilder imageRequest = (RequestBuilder) request;
         return imageRequest.into((ImageView) imageView);
     }
 

@@ -138,7 +138,7 @@ public class DxiongDetail implements Entity {
         thirdVideoDetail.id = _u6d8u6dbu6e8u6d8u6d9u6e6u6e2._ۘۛۨۘۨۘۘ(_u6ebu6e2u6e8._۬ۙ(this));
         thirdVideoDetail.name = _u6d8u6dbu6e8u6d8u6d6u6d7u6e5._ۢۧۧ(this);
         thirdVideoDetail.actor = _u6dau6ebu6d8._۬۠ۧ(this);
-        thirdVideoDetail.director = MovieViewBridge.readDirector(this);
+        thirdVideoDetail.director = MovieViewBridge.getDxiongDirector(this);
         thirdVideoDetail.des = _u6ecu6e6u6ec._ۘۛۨۘۗۧۥ(this);
         thirdVideoDetail.year = _u6e8u6d6u6d7._ۤ۟ۦ(this);
         thirdVideoDetail.pic = _u6d8u6dbu6e8u6d8u6e5u6e7u6ebu6d8.ۥ۠۬(this);
@@ -204,7 +204,7 @@ public class DxiongDetail implements Entity {
                                             suffixLength ^ 0x1aabe1,
                                             suffixKey ^ 0x1ac6c6));
                             playSourceList.playSources = new ArrayList<>();
-                            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
+                            _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail), playSourceList);
                             // Stored after being added to the detail, so later beans reuse this
                             // same object instead of creating a duplicate group.
                             u6e5u6d8u6d7._ۛۛۘۘ(sparseArray, i, playSourceList);

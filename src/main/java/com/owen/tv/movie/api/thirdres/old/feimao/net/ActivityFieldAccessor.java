@@ -158,7 +158,7 @@ public class ActivityFieldAccessor {
              _u6d7u6e5u6d9._ۧۖۘ(output,high|low);
              pos+=2;
         }
-        byte [] bytes=MovieBridge.toBytes(output);
+        byte [] bytes=MovieBridge.streamToBytes(output);
         int length=bytes.length;
         int keyLen=_u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(keyStr);
         int offset=0;

@@ -112,7 +112,7 @@ public class BodyReq implements Entity {
 
         short[] tagTable = loadShortTable();
         int tagOffsetSeed = intOf(_u6d8u6dbu6e8u6d8u6e6u6d8u6e8u6d8._ۗۡۦ());
-        int tagStartSeed = intOf(_u6ecu6dfu6d9u6d8._ۘۛۨۘۖۙۗ());
+        int tagStartSeed = intOf(_u6ecu6dfu6d9u6d8.labelTwo());
         int tagLengthSeed = intOf(_u6ebu6e4u6dc._۬ۚ۟());
         REQ_BODY_API_TAG = decodeTag(tagTable, tagStartSeed ^ 0x1ab6b0, tagLengthSeed ^ 0x1abd9d,
                 tagOffsetSeed ^ 0x1ab960);

@@ -1,0 +1,4 @@
+package com.owen.base;
+
+public class BaseKeys {
+}

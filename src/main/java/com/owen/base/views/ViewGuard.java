@@ -1,0 +1,4 @@
+package com.owen.base.views;
+
+public class ViewGuard {
+}

@@ -1,0 +1,4 @@
+package com.owen.base.views.banner;
+
+public class _u6dcu6e1u6dbu6d8 {
+}

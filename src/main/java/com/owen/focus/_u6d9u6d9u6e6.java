@@ -1,0 +1,4 @@
+package com.owen.focus;
+
+public class _u6d9u6d9u6e6 {
+}

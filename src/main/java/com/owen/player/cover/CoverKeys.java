@@ -1,0 +1,4 @@
+package com.owen.player.cover;
+
+public class CoverKeys {
+}

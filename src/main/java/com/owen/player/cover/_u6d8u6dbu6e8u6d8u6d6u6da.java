@@ -1,0 +1,4 @@
+package com.owen.player.cover;
+
+public class _u6d8u6dbu6e8u6d8u6d6u6da {
+}

@@ -1,0 +1,4 @@
+package com.owen.player.cover;
+
+public class _u6e8u6e4u6d7 {
+}

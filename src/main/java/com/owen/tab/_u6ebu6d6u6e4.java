@@ -1,0 +1,4 @@
+package com.owen.tab;
+
+public class _u6ebu6d6u6e4 {
+}

@@ -1,0 +1,66 @@
+package com.owen.tv.movie;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Process;
+
+import com.blankj.utilcode.util.Utils;
+import com.kingja.loadsir.core.LoadSir;
+import com.owen.tv.movie.ui.activity.ErrorActivity;
+
+import org.litepal.LitePal;
+
+/**
+ * The application (named in the manifest). It keeps the one instance for the code that needs a
+ * context outside a screen, sets up the libraries the screens use (utilcode, the LitePal tables,
+ * LoadSir) and sends an uncaught crash to the error screen.
+ */
+public class App extends Application {
+
+    /** Width, in dp, that the screens are laid out for; AutoSize scales the density to it. */
+    public static float designWidth = 960;
+
+    private static App instance;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Utils.init(this);
+        LitePal.initialize(this);
+        LoadSir.beginBuilder().commit();
+        setCrashHandler();
+    }
+
+    /**
+     * An uncaught exception opens ErrorActivity with the throwable, then ends the process as the
+     * platform would.
+     */
+    private void setCrashHandler() {
+        final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable throwable) {
+                try {
+                    ErrorActivity.start(App.this, throwable);
+                } catch (Throwable ignored) {
+                    if (previous != null) {
+                        previous.uncaughtException(thread, throwable);
+                        return;
+                    }
+                }
+                Process.killProcess(Process.myPid());
+            }
+        });
+    }
+}

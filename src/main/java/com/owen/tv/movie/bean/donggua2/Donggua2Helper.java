@@ -1,0 +1,4 @@
+package com.owen.tv.movie.bean.donggua2;
+
+public class Donggua2Helper {
+}

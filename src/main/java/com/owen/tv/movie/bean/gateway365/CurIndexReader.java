@@ -1,0 +1,4 @@
+package com.owen.tv.movie.bean.gateway365;
+
+public class CurIndexReader {
+}

@@ -1,0 +1,4 @@
+package com.owen.tv.movie.bean.nangua;
+
+public class StringBufferHelper {
+}

@@ -1,0 +1,4 @@
+package com.owen.tv.movie.bean.nangua5;
+
+public class ShortDecoder {
+}

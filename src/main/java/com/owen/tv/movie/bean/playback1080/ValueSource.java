@@ -1,0 +1,4 @@
+package com.owen.tv.movie.bean.playback1080;
+
+public class ValueSource {
+}

@@ -1,0 +1,4 @@
+package com.owen.tv.movie.bean.ttys1080;
+
+public class Ttys1080Helper {
+}

@@ -1,0 +1,4 @@
+package com.owen.tv.movie.bean.wl88;
+
+public class IdlingResourceHelper {
+}

@@ -1,0 +1,4 @@
+package com.owen.tv.movie.channel.bean;
+
+public class BeanArrayHelper {
+}

@@ -1,0 +1,4 @@
+package com.owen.tv.movie.dao;
+
+public class DaoStrings {
+}

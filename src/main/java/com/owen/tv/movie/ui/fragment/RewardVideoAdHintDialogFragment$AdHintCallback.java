@@ -1,0 +1,13 @@
+package com.owen.tv.movie.ui.fragment;
+
+
+/**
+ * Ad callback of the reward hint dialog.
+ */
+public class RewardVideoAdHintDialogFragment$AdHintCallback {
+    public final RewardVideoAdHintDialogFragment this$0;
+
+    public RewardVideoAdHintDialogFragment$AdHintCallback(RewardVideoAdHintDialogFragment outer) {
+        this.this$0 = outer;
+    }
+}

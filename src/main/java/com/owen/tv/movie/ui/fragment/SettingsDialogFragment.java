@@ -1,0 +1,244 @@
+package com.owen.tv.movie.ui.fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.owen.tv.movie.R;
+import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
+import com.owen.tv.movie.ui.activity.SplashActivity;
+import com.owen.tv.movie.ui.activity.SponsorActivity;
+import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
+
+import unnamed.BaseDialogFragment;
+import unnamed.MovieBridge;
+
+/**
+ * The settings dialog: three option lists (home layout, player decoder, theme) and the rows for
+ * the black-screen fix, upgrade check, sharing, the source manager and cache cleaning.
+ */
+public class SettingsDialogFragment extends BaseDialogFragment {
+    public static final String PREFS = "settings";
+    public static final String KEY_DECODER = "decoder";
+    public static final String KEY_THEME = "theme";
+    public static final String KEY_PLAYER_HEIPING = "player_heiping";
+
+    // Bound by SettingsDialogFragment_ViewBinding.
+    public RecyclerView mMainOptionRv;
+    public RecyclerView mDecoderOptionRv;
+    public RecyclerView mThemeOptionRv;
+    public ViewGroup mPlayerHeipingLayout;
+    public ViewGroup mCheckUpgradeLayout;
+    public ViewGroup mShareLayout;
+    public ViewGroup mThirdResManagerLayout;
+    public ViewGroup mCleanCacheDataLayout;
+
+    public Unbinder unbinder;
+    /** The last option row that was bound. */
+    public BaseViewHolder holder;
+    /** Size of an option row. */
+    public Item item = new Item();
+    /** Whether the black-screen fix is on. */
+    public boolean enabled;
+    public DialogState dialogState = new DialogState();
+
+    public static SettingsDialogFragment newInstance() {
+        return new SettingsDialogFragment();
+    }
+
+    public static void show(FragmentManager fragmentManager) {
+        newInstance().show(fragmentManager, SettingsDialogFragment.class.getSimpleName());
+    }
+
+    public static boolean applyFlag(SettingsDialogFragment fragment, boolean enabled) {
+        fragment.enabled = enabled;
+        fragment.prefs().edit().putBoolean(KEY_PLAYER_HEIPING, enabled).apply();
+        fragment.mPlayerHeipingLayout.setSelected(enabled);
+        return enabled;
+    }
+
+    public static BaseViewHolder toViewHolder(SettingsDialogFragment fragment) {
+        return fragment.holder;
+    }
+
+    public static DialogState getDialogState(SettingsDialogFragment fragment) {
+        return fragment.dialogState;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_fragment_settings;
+    }
+
+    @Override
+    public int getTheme() {
+        return R.style.SettingsDialogFragment;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        unbinder = MovieBridge.bindView(this, view);
+        Context context = view.getContext();
+        enabled = prefs().getBoolean(KEY_PLAYER_HEIPING, false);
+        mPlayerHeipingLayout.setSelected(enabled);
+        setupOptions(mMainOptionRv, R.array.settings_main_options, SplashActivity.getMainLayout(context),
+                (position, text) -> SplashActivity.setMainLayout(getContext(), position));
+        setupOptions(mDecoderOptionRv, R.array.settings_decoder_options, prefs().getInt(KEY_DECODER, 0),
+                (position, text) -> prefs().edit().putInt(KEY_DECODER, position).apply());
+        setupOptions(mThemeOptionRv, R.array.settings_theme_options, prefs().getInt(KEY_THEME, 0),
+                (position, text) -> prefs().edit().putInt(KEY_THEME, position).apply());
+    }
+
+    private SharedPreferences prefs() {
+        return requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    private void setupOptions(RecyclerView rv, int textsRes, int selected, Listener listener) {
+        String[] texts = getResources().getStringArray(textsRes);
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), RecyclerView.HORIZONTAL, false));
+        rv.setAdapter(new OptionAdapter(texts, selected, listener));
+    }
+
+    /** Clicks of the rows bound by SettingsDialogFragment_ViewBinding. */
+    public void onViewClick(View view) {
+        Context context = view.getContext();
+        if (view == mPlayerHeipingLayout) {
+            applyFlag(this, !enabled);
+        } else if (view == mCheckUpgradeLayout) {
+            CheckUpgradeActivity.start(context);
+        } else if (view == mShareLayout) {
+            SponsorActivity.start(context);
+        } else if (view.getId() == R.id.fragment_settings_item_view) {
+            ThirdResManagerActivity.start(context);
+        } else if (view == mCleanCacheDataLayout) {
+            Glide.get(context).clearMemory();
+            new Thread(() -> Glide.get(context).clearDiskCache()).start();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    /** One option list: the chosen option is shown selected. */
+    public class OptionAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+        public final String[] texts;
+        public final Listener listener;
+        public int selected;
+
+        public OptionAdapter(String[] texts, int selected, Listener listener) {
+            this.texts = texts;
+            this.selected = selected;
+            this.listener = listener;
+        }
+
+        @NonNull
+        @Override
+        public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_settings_option, parent, false);
+            return new BaseViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull BaseViewHolder viewHolder, int position) {
+            holder = viewHolder;
+            TextView textView = (TextView) viewHolder.itemView;
+            textView.setText(texts[position]);
+            textView.setSelected(position == selected);
+            textView.setOnClickListener(v -> {
+                int clicked = viewHolder.getAdapterPosition();
+                if (clicked == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                selected = clicked;
+                notifyDataSetChanged();
+                listener.onSelect(clicked, texts[clicked]);
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return texts.length;
+        }
+    }
+
+    /** Told which option of a list was chosen. */
+    public interface Listener {
+        void onSelect(int position, String text);
+    }
+
+    /** Told which option was chosen, by position only. */
+    public interface OptionListener {
+        void onOptionSelected(int position);
+    }
+
+    /** Size of an option row. */
+    public static class Item {
+        public int height;
+    }
+
+    /** Whether the dialog is showing its option lists. */
+    public static class DialogState {
+        public boolean showing;
+    }
+
+    /** Keeps the dialog for a listener. */
+    public static class Inner {
+        public final SettingsDialogFragment fragment;
+
+        public Inner(SettingsDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /** An entry with its text. */
+    public static class SettingsEntry {
+        public final String text;
+
+        public SettingsEntry(String text) {
+            this.text = text;
+        }
+
+        public String getText() {
+            return text;
+        }
+    }
+
+    /** A row holder of the dialog. */
+    public static class SettingsHolder {
+        public final View itemView;
+
+        public SettingsHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    /** A group of settings. */
+    public static class SettingsGroup {
+        /** An on/off setting. */
+        public static class Toggle {
+            public boolean value;
+
+            public void setValue(Boolean value) {
+                this.value = value;
+            }
+        }
+    }
+}

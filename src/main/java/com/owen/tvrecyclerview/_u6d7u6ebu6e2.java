@@ -1,0 +1,4 @@
+package com.owen.tvrecyclerview;
+
+public class _u6d7u6ebu6e2 {
+}

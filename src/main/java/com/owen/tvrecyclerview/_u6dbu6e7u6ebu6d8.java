@@ -1,0 +1,4 @@
+package com.owen.tvrecyclerview;
+
+public class _u6dbu6e7u6ebu6d8 {
+}

@@ -1,0 +1,4 @@
+package com.owen.tvrecyclerview;
+
+public class _u6e2u6e8u6df {
+}

@@ -1,0 +1,4 @@
+package com.owen.widget;
+
+public class WidgetText {
+}

@@ -1,0 +1,4 @@
+package com.owen.widget;
+
+public class _u6e7u6dau6d9 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdManager {
+    public interface Listener {
+    }
+}

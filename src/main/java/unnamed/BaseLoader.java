@@ -1,0 +1,8 @@
+package unnamed;
+
+public class BaseLoader {
+    public interface LoaderCallback {
+    }
+    public interface ResponseParser {
+    }
+}

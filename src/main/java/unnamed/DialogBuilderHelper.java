@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DialogBuilderHelper {
+    public interface create {
+    }
+}

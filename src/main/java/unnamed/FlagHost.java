@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagHost {
+    public static class ShortArrayDecoder {
+    }
+}

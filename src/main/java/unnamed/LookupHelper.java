@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LookupHelper {
+    public interface Entry {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MessageDialog {
+    public interface OnDismissListener {
+    }
+}

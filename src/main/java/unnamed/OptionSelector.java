@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OptionSelector {
+    public interface Option {
+    }
+}

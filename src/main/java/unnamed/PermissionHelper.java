@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PermissionHelper {
+    public interface RequestCallback {
+    }
+}

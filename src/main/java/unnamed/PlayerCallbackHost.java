@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlayerCallbackHost {
+    public static class PlaybackController {
+    }
+}

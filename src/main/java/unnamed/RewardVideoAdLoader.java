@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RewardVideoAdLoader {
+    public interface Listener {
+    }
+}

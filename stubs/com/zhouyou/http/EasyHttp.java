@@ -1,0 +1,69 @@
+/*
+ * Small working replacement for RxEasyHttp's com.zhouyou.http.EasyHttp: the entry for requests,
+ * which hands them on to one OkHttp client (the served OkHttp 3.12).
+ */
+package com.zhouyou.http;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.zhouyou.http.request.GetRequest;
+
+import okhttp3.OkHttpClient;
+
+public final class EasyHttp {
+
+    private static volatile EasyHttp instance;
+    private static Application context;
+
+    private OkHttpClient okHttpClient;
+
+    private EasyHttp() {
+    }
+
+    /** Keeps the application; the response cache lives in its cache folder. */
+    public static void init(Application app) {
+        context = app;
+    }
+
+    public static EasyHttp getInstance() {
+        if (instance == null) {
+            synchronized (EasyHttp.class) {
+                if (instance == null) {
+                    instance = new EasyHttp();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static Context getContext() {
+        if (context == null) {
+            throw new IllegalStateException("EasyHttp.init(application) has not been called");
+        }
+        return context;
+    }
+
+    /** The client every request goes through. */
+    public static OkHttpClient getOkHttpClient() {
+        EasyHttp http = getInstance();
+        synchronized (http) {
+            if (http.okHttpClient == null) {
+                http.okHttpClient = new OkHttpClient();
+            }
+            return http.okHttpClient;
+        }
+    }
+
+    /** Sets the client every request goes through. */
+    public EasyHttp setOkclient(OkHttpClient client) {
+        synchronized (this) {
+            this.okHttpClient = client;
+        }
+        return this;
+    }
+
+    public static GetRequest get(String url) {
+        return new GetRequest(url);
+    }
+}
