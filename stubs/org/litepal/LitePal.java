@@ -60,20 +60,16 @@ public class LitePal {
         return new FluentQuery().order(column);
     }
 
-    public static FluentQuery limit(int value) {
-        return new FluentQuery().limit(value);
-    }
-
     /** The row with this id, or null. */
     public static <T> T find(Class<T> modelClass, long id) {
-        List<T> list = TableMapper.query(modelClass, new String[]{"id = ?", String.valueOf(id)}, null, 1, 0);
+        List<T> list = TableMapper.query(modelClass, new String[]{"id = ?", String.valueOf(id)}, null, 1);
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** Every row in id order, or only the rows with the given ids. */
     public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
         if (ids == null || ids.length == 0) {
-            return TableMapper.query(modelClass, null, null, -1, 0);
+            return TableMapper.query(modelClass, null, null, -1);
         }
         StringBuilder clause = new StringBuilder("id IN (");
         String[] conditions = new String[ids.length + 1];
@@ -82,19 +78,7 @@ public class LitePal {
             conditions[i + 1] = String.valueOf(ids[i]);
         }
         conditions[0] = clause.append(')').toString();
-        return TableMapper.query(modelClass, conditions, null, -1, 0);
-    }
-
-    public static <T> T findFirst(Class<T> modelClass) {
-        return where().findFirst(modelClass);
-    }
-
-    public static <T> T findLast(Class<T> modelClass) {
-        return where().findLast(modelClass);
-    }
-
-    public static int count(Class<?> modelClass) {
-        return where().count(modelClass);
+        return TableMapper.query(modelClass, conditions, null, -1);
     }
 
     public static boolean isExist(Class<?> modelClass, String... conditions) {
@@ -111,13 +95,6 @@ public class LitePal {
         SQLiteDatabase db = TableMapper.open(modelClass);
         String clause = TableMapper.clause(conditions);
         return db.delete(TableMapper.quote(TableMapper.tableName(modelClass)), clause == null ? "1" : clause,
-                TableMapper.args(conditions));
-    }
-
-    /** Sets the given column values in the rows matching the conditions (all rows without). */
-    public static int updateAll(Class<?> modelClass, ContentValues values, String... conditions) {
-        SQLiteDatabase db = TableMapper.open(modelClass);
-        return db.update(TableMapper.quote(TableMapper.tableName(modelClass)), values, TableMapper.clause(conditions),
                 TableMapper.args(conditions));
     }
 }

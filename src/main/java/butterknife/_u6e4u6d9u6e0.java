@@ -1,6 +1,8 @@
 package butterknife;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tab.TvTabLayout;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC_old;
 
 public class _u6e4u6d9u6e0 {
 
@@ -14,5 +16,9 @@ public class _u6e4u6d9u6e0 {
 
     public static String ۦۨۨۘ() {
         return "\u06df\u06e1\u06e8";
+    }
+
+    public static TvTabLayout _۬ۧ۠(Object activity) {
+        return ((MainActivity_V256CC_old) activity).mTabLayout;
     }
 }

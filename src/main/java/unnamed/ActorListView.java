@@ -1,4 +1,6 @@
 package unnamed;
 
+import java.util.List;
 public interface ActorListView {
+    void setItems(List p0);
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class BaseDialogFragment {
+    public void show(FragmentManager p0) {
+        /*TODO*/
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface Callback {
+    void handle(String p0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface CallbackTarget {
+    void accept(Object p0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface CountSource {
+    int count(String p0, int p1);
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class DetailFlagHelper {
+    public static boolean isFlagSet() {
+        return false; /*TODO*/
+    }
 }

@@ -11,4 +11,10 @@ public class ErrorCallback extends Callback {
     protected int onCreateView() {
         return R.layout.layout_error_page_hint;
     }
+    public void onError(Exception p0) {
+        /*TODO*/
+    }
+    public void onError(Exception p0) {
+        /*TODO*/
+    }
 }

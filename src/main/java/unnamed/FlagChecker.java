@@ -1,4 +1,7 @@
 package unnamed;
 
 public class FlagChecker {
+    public static boolean check(String p0, boolean p1) {
+        return false; /*TODO*/
+    }
 }

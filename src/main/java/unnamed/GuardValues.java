@@ -1,4 +1,7 @@
 package unnamed;
 
 public class GuardValues {
+    public static int guardValue() {
+        return 1;
+    }
 }

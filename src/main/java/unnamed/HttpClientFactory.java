@@ -1,4 +1,8 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 public class HttpClientFactory {
+    public static OkHttpClient.Builder createBuilder() {
+        return null; /*TODO*/
+    }
 }

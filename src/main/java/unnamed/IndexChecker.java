@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface IndexChecker {
+    boolean isValidIndex(int p0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface IndexReceiver {
+    void setIndex(int p0);
 }

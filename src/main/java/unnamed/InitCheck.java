@@ -1,4 +1,7 @@
 package unnamed;
 
 public class InitCheck {
+    public static int value() {
+        return 1;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class IntArrayHolder {
+    public int[] val$a;
 }

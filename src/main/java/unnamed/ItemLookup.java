@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ItemLookup {
+    boolean hasItem(int p0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ItemReceiver {
+    void receive(Object p0);
 }

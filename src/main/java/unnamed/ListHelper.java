@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 public class ListHelper {
     public interface Callback {
     }
@@ -14,5 +15,14 @@ public class ListHelper {
     public interface Result {
     }
     public interface Span {
+    }
+    public void setCallback(Callback p0) {
+        /*TODO*/
+    }
+    public void setListener(View p0, ItemListener p1) {
+        /*TODO*/
+    }
+    public void setVisible(boolean p0) {
+        /*TODO*/
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+import java.util.List;
 public class ListProvider {
+    public static List getList() {
+        return null; /*TODO*/
+    }
 }

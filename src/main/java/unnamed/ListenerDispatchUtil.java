@@ -52,6 +52,6 @@ public class ListenerDispatchUtil {
     public static void dispatch(Object s, Object e) {
         // dispatch forwards only when the check is negative, the reverse sense of the other gates
         // here.
-        if (_u6dau6d6u6e2._ۛۚۘۘ() < 0) DecodeUtils.dispatch(s, e);
+        if (_u6dau6d6u6e2._ۛۚۘۘ() < 0) DecodeUtils.applyValue(s, e);
     }
 }

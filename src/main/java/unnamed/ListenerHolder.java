@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ListenerHolder {
+    void setListener(DetailListener p0);
 }

@@ -9,4 +9,12 @@ public class ListenerHost {
     }
     public interface ShortsProvider {
     }
+    public Object refresh() { /*RT?*/
+        return null; /*TODO*/
+    }
+    public static Object listeners; /*RT?*/
+    public void setListener(Listener p0) {
+        /*TODO*/
+    }
+    public Object cause; /*RT?*/
 }

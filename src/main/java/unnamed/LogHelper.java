@@ -1,4 +1,7 @@
 package unnamed;
 
 public class LogHelper {
+    public static void log(String p0) {
+        /*TODO*/
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface LongKeyLookup {
+    LongKeyLookup lookup(long p0);
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class LongUtils {
+    public static boolean test(long p0) {
+        return false; /*TODO*/
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface MovieList {
+    MovieList getItem(int p0);
 }

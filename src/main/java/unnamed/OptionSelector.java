@@ -3,4 +3,7 @@ package unnamed;
 public class OptionSelector {
     public interface Option {
     }
+    public void select(Option p0) {
+        /*TODO*/
+    }
 }

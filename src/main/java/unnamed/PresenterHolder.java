@@ -1,4 +1,6 @@
 package unnamed;
 
+import com.owen.base.frame.MvpBasePresenter;
 public class PresenterHolder {
+    public MvpBasePresenter presenter;
 }

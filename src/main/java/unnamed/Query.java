@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface Query {
+    Query where(Filter p0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface SearchSource {
+    SearchSource search(SearchQuery p0);
 }

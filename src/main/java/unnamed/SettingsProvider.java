@@ -1,4 +1,7 @@
 package unnamed;
 
 public class SettingsProvider {
+    public static SettingsProvider getInstance() {
+        return null; /*TODO*/
+    }
 }

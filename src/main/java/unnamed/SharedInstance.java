@@ -1,4 +1,7 @@
 package unnamed;
 
 public class SharedInstance {
+    public static Object getInstance() { /*RT?*/
+        return null; /*TODO*/
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class StringBuilderUtil {
+    public static void asString(StringBuilder p0) {
+        /*TODO*/
+    }
 }

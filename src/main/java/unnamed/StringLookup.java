@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface StringLookup {
+    String lookup(String p0);
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class SystemRegistry {
+    public static SystemRegistry instance() {
+        return null; /*TODO*/
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class TimeFormatter {
+    public static Object format(long p0) { /*RT?*/
+        return null; /*TODO*/
+    }
 }

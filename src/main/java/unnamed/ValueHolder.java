@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ValueHolder {
+    ValueHolder get(long p0);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ValueSetter {
+    void set(Object p0);
 }

@@ -127,7 +127,7 @@ public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends MvpV
                             }
                         }
                     });
-            ShortCharDecoderSearch.configure(decoded,_u6d9u6dau6dbu6d8._ۘۛۨۘ۬ۢ۫());
+            ShortCharDecoderSearch.dispatchDelayed(decoded,_u6d9u6dau6dbu6d8._ۘۛۨۘ۬ۢ۫());
             String name = _u6d8u6dbu6e8u6d8u6dbu6e8u6e2._ۛۢۙ(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ()));
             short[] nameTable = getShortTable();
             int nameThird = parseIntValue(_u6dbu6e4u6d6._ۙۥۚ());

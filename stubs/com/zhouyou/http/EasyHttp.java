@@ -55,14 +55,6 @@ public final class EasyHttp {
         }
     }
 
-    /** Sets the client every request goes through. */
-    public EasyHttp setOkclient(OkHttpClient client) {
-        synchronized (this) {
-            this.okHttpClient = client;
-        }
-        return this;
-    }
-
     public static GetRequest get(String url) {
         return new GetRequest(url);
     }

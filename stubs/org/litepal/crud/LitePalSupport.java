@@ -17,10 +17,6 @@ public class LitePalSupport {
     /** Row id, 0 while the object is not saved. */
     private long baseObjId;
 
-    public long getBaseObjId() {
-        return baseObjId;
-    }
-
     void assignBaseObjId(long id) {
         baseObjId = id;
     }
@@ -88,15 +84,6 @@ public class LitePalSupport {
         }
         return TableMapper.open(getClass()).update(TableMapper.quote(TableMapper.tableName(getClass())),
                 values, "id = ?", new String[]{String.valueOf(id)});
-    }
-
-    /** Like update(long), for every row matching the conditions. */
-    public int updateAll(String... conditions) {
-        ContentValues values = TableMapper.toValues(this, true);
-        if (values.size() == 0) {
-            return 0;
-        }
-        return LitePal.updateAll(getClass(), values, conditions);
     }
 
     /** Deletes this object's row; the object becomes unsaved. Returns the number of rows deleted. */

@@ -188,12 +188,9 @@ public final class TableMapper {
         return ids;
     }
 
-    /** Reads the matching rows as objects of the model class. limit and offset are ignored when negative. */
-    public static <T> List<T> query(Class<T> type, String[] conditions, String order, int limit, int offset) {
-        String limitText = null;
-        if (limit >= 0 || offset > 0) {
-            limitText = (offset > 0 ? offset + "," : "") + (limit >= 0 ? limit : Integer.MAX_VALUE);
-        }
+    /** Reads the matching rows as objects of the model class; a negative limit reads them all. */
+    public static <T> List<T> query(Class<T> type, String[] conditions, String order, int limit) {
+        String limitText = limit >= 0 ? String.valueOf(limit) : null;
         List<T> list = new ArrayList<>();
         try (Cursor c = open(type).query(quote(tableName(type)), null, clause(conditions), args(conditions),
                 null, null, order == null ? "id" : order, limitText)) {

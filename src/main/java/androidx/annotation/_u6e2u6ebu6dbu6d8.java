@@ -14,4 +14,8 @@ public class _u6e2u6ebu6dbu6d8 {
     public static int _ۤۙۛ() {
         return 0xffe55824 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e3\u06e5");
     }
+
+    public static String describe(Object o) {
+        return String.valueOf(o);
+    }
 }

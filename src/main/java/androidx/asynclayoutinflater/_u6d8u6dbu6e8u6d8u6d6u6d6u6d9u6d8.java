@@ -66,7 +66,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d6u6d9u6d8 {
 
     public static String _ۘۛۨۘ۬ۤۚ(Object object) {
         // Returns the delegate's result only while flag() is non-negative, otherwise null.
-        if (StringCodec.flag() >= 0) {
+        if (StringCodec.decodeKey() >= 0) {
             return _u6e0u6d6u6db._ۘۛۨۘۦۜ(object);
         }
         return null;

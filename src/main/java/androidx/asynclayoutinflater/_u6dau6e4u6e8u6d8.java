@@ -56,7 +56,7 @@ public class _u6dau6e4u6e8u6d8 {
 
     public static boolean _ۜۜۚ(Object obj1, Object obj2) {
         // Returns false whenever the check is zero or positive, without comparing the objects.
-        if (_u6e8u6e1u6e7.ۥۢۙۘ() < 0) return FlagStringCodec.equalFlag(obj1, obj2);
+        if (_u6e8u6e1u6e7.ۥۢۙۘ() < 0) return FlagStringCodec.same(obj1, obj2);
         return false;
     }
 

@@ -13,7 +13,7 @@ public class _u6dau6dfu6e7u6d8 {
     */
    public static void _ۘۛۨۘۙۗۤ(Object obj1, Object obj2, Object obj3) {
       if (_u6dcu6dfu6d6._ۨۧۖ() <= 0) {
-         HexXorDecoderG.forwardCall(obj1, obj2, obj3);
+         HexXorDecoderG.reportEvent(obj1, obj2, obj3);
       }
    }
 

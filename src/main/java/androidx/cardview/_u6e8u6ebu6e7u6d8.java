@@ -13,7 +13,7 @@ public class _u6e8u6ebu6e7u6d8 {
     * Returns null when getIndex is negative.
     */
    public static String _۟ۚۛۘ() {
-      return TextDecryptor.getIndex() >= 0 ? _u6dau6dbu6dc._۟ۨۖ() : null;
+      return TextDecryptor.getCode() >= 0 ? _u6dau6dbu6dc._۟ۨۖ() : null;
    }
 
    public static int _ۘۛۨۘۜۤ۠() {

@@ -1,6 +1,7 @@
 package androidx.collection;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.qiqi.QiqiVideoDetail;
 
 public class _u6d9u6e5u6e0u6d8 {
     public static String _ۘۛۨۘۗۛۨۘ(short[] table, int offset, int length, int key) {
@@ -21,5 +22,9 @@ public class _u6d9u6e5u6e0u6d8 {
 
     public static String _ۛ۟ۤ(String hex) {
         return null;
+    }
+
+    public static String _ۛۡ(Object detail) {
+        return ((QiqiVideoDetail) detail).videoCover;
     }
 }

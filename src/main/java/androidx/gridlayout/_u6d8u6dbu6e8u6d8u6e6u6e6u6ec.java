@@ -1,8 +1,14 @@
 package androidx.gridlayout;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.PlaySourceList;
+import java.util.List;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6e6u6ec {
+    public static List _ۘۛۨۘۚۘۗ(Object list) {
+        return ((PlaySourceList) list).playSources;
+    }
+
     public static String _ۡۛۚ(short[] table, int offset, int length, int key) {
         return null;
     }

@@ -43,7 +43,7 @@ public class _u6dcu6e2u6d8 {
         return 0;
     }
     public static int getCode() {
-        return (_u6dau6e2u6e2.hash((Object) "\u06e6\u06e2\u06e1") ^ 0xFFE53E0B);
+        return (_u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06e2\u06e1") ^ 0xFFE53E0B);
     }
     /**
      * The cast runs only when code() is negative, and then o must be a NanguaMovieDetails.

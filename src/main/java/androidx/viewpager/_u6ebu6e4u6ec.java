@@ -49,7 +49,7 @@ public class _u6ebu6e4u6ec {
         return null;
     }
     public static int getCode() {
-        return (_u6d8u6dbu6e8u6d8u6dbu6e5u6d7.resolve3("\u06e6\u06e0\u06e2") ^ 0xFFE53EAB);
+        return (_u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e0\u06e2") ^ 0xFFE53EAB);
     }
     /**
      * Only a positive check() reaches getValue. Zero counts as failure here.

@@ -87,4 +87,8 @@ public class HexXorDecoderE {
             return null;
         }
     }
+
+    public static String readText() {
+        return "\u06d6\u06d9\u06e1";
+    }
 }

@@ -62,7 +62,10 @@ public abstract class Callback implements Serializable {
         return rootView;
     }
 
-    /** A fresh copy of this page for another LoadLayout (the page view is not shared). */
+    /**
+     * A fresh copy of this page for another LoadLayout, so page views are not shared: made with
+     * the no-argument constructor, else as a serialized copy, else (neither possible) this one.
+     */
     public Callback copy() {
         try {
             java.lang.reflect.Constructor<? extends Callback> c = getClass().getDeclaredConstructor();
@@ -71,6 +74,18 @@ public abstract class Callback implements Serializable {
             copy.successViewVisible = successViewVisible;
             return copy;
         } catch (ReflectiveOperationException e) {
+            // Try a serialized copy below.
+        }
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+                out.writeObject(this);
+            }
+            try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(
+                    new java.io.ByteArrayInputStream(bytes.toByteArray()))) {
+                return (Callback) in.readObject();
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
             return this;
         }
     }
@@ -90,10 +105,6 @@ public abstract class Callback implements Serializable {
     /** Whether the wrapped content stays visible under this page. */
     public boolean getSuccessVisible() {
         return successViewVisible;
-    }
-
-    public void setSuccessVisible(boolean visible) {
-        this.successViewVisible = visible;
     }
 
     protected void onViewCreate(Context context, View view) {

@@ -27,10 +27,6 @@ public class SuccessCallback extends Callback {
         getRootView().setVisibility(View.VISIBLE);
     }
 
-    public void hide() {
-        getRootView().setVisibility(View.INVISIBLE);
-    }
-
     @Override
     public Callback copy() {
         return this;

@@ -67,10 +67,6 @@ public class LoadLayout extends FrameLayout {
         }
     }
 
-    public Class<? extends Callback> getCurrentCallback() {
-        return curCallback;
-    }
-
     private void showCallbackView(Class<? extends Callback> status) {
         if (preCallback != null) {
             if (preCallback == status) {

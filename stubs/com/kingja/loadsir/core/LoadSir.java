@@ -45,10 +45,6 @@ public class LoadSir {
         return new Builder();
     }
 
-    public LoadService register(Object target) {
-        return register(target, null);
-    }
-
     /**
      * Wraps target (an Activity, whose content view is taken, or a View) in a LoadLayout that
      * takes its place in the parent, if it has one.

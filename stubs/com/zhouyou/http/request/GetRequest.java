@@ -54,13 +54,6 @@ public class GetRequest {
         this.url = url;
     }
 
-    public GetRequest params(String key, String value) {
-        if (key != null && value != null) {
-            params.put(key, value);
-        }
-        return this;
-    }
-
     public GetRequest headers(HttpHeaders headers) {
         if (headers != null) {
             this.headers.headersMap.putAll(headers.headersMap);

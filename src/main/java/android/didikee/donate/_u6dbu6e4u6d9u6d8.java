@@ -1,6 +1,8 @@
 package android.didikee.donate;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.channel.bean.TabChannelRes;
+import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6dbu6e4u6d9u6d8 {
     public static String _ۘۛۨۘۖۙۛ(short[] table, int offset, int length, int key) {
@@ -13,5 +15,13 @@ public class _u6dbu6e4u6d9u6d8 {
 
     public static String _ۡۡۗ() {
         return "\u06e4\u06e0\u06e5";
+    }
+
+    public static void _ۨۘۢ(Object settings, boolean flag) {
+        ((WebSettings) settings).setUseWideViewPort(flag);
+    }
+
+    public static String ۥۚۛۘ(Object bean) {
+        return ((TabChannelRes.GroupRuleListBean) bean).movieList;
     }
 }

@@ -1,6 +1,9 @@
 package androidx.appcompat.resources;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.muguang.MGSearchMovie;
+import com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment;
+import com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment_ViewBinding;
 
 public class _u6d8u6e7u6e5 {
     public static String _ۘۛۨۘۖ۫۫(short[] table, int offset, int length, int key) {
@@ -13,5 +16,17 @@ public class _u6d8u6e7u6e5 {
 
     public static String _ۡۧ۠() {
         return "\u06e4\u06e5";
+    }
+
+    public static SelectOptionsDialogFragment _ۢۚۚ(Object binding) {
+        return ((SelectOptionsDialogFragment_ViewBinding) binding).target;
+    }
+
+    public static String _ۨۦ۟(Object movie) {
+        return ((MGSearchMovie) movie).vod_name;
+    }
+
+    public static long ۥۥۧ(Object movie) {
+        return ((MGSearchMovie) movie).vod_id;
     }
 }

@@ -12,7 +12,7 @@ public class _u6d8u6dbu6e8u6d8u6d7u6ecu6e6 {
     public static String _ۘۛۨۘۙۗ(Object value, int r, int g, int b) {
         // Runs the callee only when getState() is negative. value, r, g and b are passed through
         // unchanged.
-        if (ListenerDispatchUtil.getState() < 0) {
+        if (ListenerDispatchUtil.keyHash() < 0) {
             return _u6e1u6e7._ۘۛۨۘ۫ۦۨ(value, r, g, b);
         }
         return null;

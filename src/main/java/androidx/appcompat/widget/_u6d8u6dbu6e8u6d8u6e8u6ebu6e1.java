@@ -1,13 +1,29 @@
 package androidx.appcompat.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongSearchMovie;
+import com.owen.tv.movie.channel.bean.MovieDetail_V256CC;
+import com.owen.tv.movie.ui.activity.UpgradeActivity;
+import com.owen.tv.movie.ui.activity.UpgradeActivity_ViewBinding;
 
 public class _u6d8u6dbu6e8u6d8u6e8u6ebu6e1 {
+    public static String _ۘۛۨۘۦۗۙۘ(Object movie) {
+        return ((DxiongSearchMovie) movie).coverImageV;
+    }
+
+    public static String _ۘۛۨۘۧۦۤ(Object detail) {
+        return ((MovieDetail_V256CC) detail).title;
+    }
+
     public static String _ۘۛۨۘ۬ۥۨ() {
         return "\u06df\u06df\u06e3";
     }
 
     public static int _ۙۛۚ() {
         return 0x1ac533 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06e6");
+    }
+
+    public static UpgradeActivity _۫۟۬(Object binding) {
+        return ((UpgradeActivity_ViewBinding) binding).target;
     }
 }

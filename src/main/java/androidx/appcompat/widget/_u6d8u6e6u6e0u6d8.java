@@ -1,6 +1,7 @@
 package androidx.appcompat.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.api.thirdres.old.feimao.net.FMSearchByContentScoll;
 
 public class _u6d8u6e6u6e0u6d8 {
     public static int _ۘۛۨۘۙۙۜ() {
@@ -13,5 +14,9 @@ public class _u6d8u6e6u6e0u6d8 {
 
     public static String _ۙۜۥ(String hex) {
         return null;
+    }
+
+    public static String _۬ۖۦ(Object movie) {
+        return ((FMSearchByContentScoll) movie).name;
     }
 }

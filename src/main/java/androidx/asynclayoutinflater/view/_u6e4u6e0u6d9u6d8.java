@@ -1,5 +1,6 @@
 package androidx.asynclayoutinflater.view;
 
+import android.widget.TextView;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6e4u6e0u6d9u6d8 {
@@ -9,5 +10,9 @@ public class _u6e4u6e0u6d9u6d8 {
 
     public static String _۟۫ۥ(String hex) {
         return null;
+    }
+
+    public static void _ۨۧ۟(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
     }
 }

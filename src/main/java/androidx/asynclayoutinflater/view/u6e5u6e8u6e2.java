@@ -1,5 +1,7 @@
 package androidx.asynclayoutinflater.view;
 
+import android.app.Activity;
+import android.content.Context;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class u6e5u6e8u6e2 {
@@ -9,5 +11,9 @@ public class u6e5u6e8u6e2 {
 
     public static int _ۘۛۨۘۢۛ۫ۘ() {
         return 0xffe5360b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e8\u06e1");
+    }
+
+    public static Context _۬ۜۗ(Object activity) {
+        return ((Activity) activity).getApplicationContext();
     }
 }

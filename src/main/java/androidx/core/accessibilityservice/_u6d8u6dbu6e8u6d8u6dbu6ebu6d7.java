@@ -1,8 +1,14 @@
 package androidx.core.accessibilityservice;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.FakeUserAgents;
+import java.util.List;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
+    public static List<String> _ۘۛۨۘۖۗۨۘ(Object agents) {
+        return ((FakeUserAgents) agents).opera;
+    }
+
     public static int _ۘۛۨۘۗ۫ۙ() {
         return 0xffe541cf ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e3\u06df");
     }

@@ -1,6 +1,7 @@
 package androidx.core.app;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.ThirdVideoDetail;
 
 public class _u6d9u6d7u6e5 {
     public static String _ۗۖ۫(short[] table, int offset, int length, int key) {
@@ -13,6 +14,10 @@ public class _u6d9u6d7u6e5 {
 
     public static String _ۘۛۨۘۦ۫۠ۘ() {
         return "\u06e0\u06e3\u06e6";
+    }
+
+    public static String _ۘۛۨۘۧۛۡ(Object detail) {
+        return ((ThirdVideoDetail) detail).director;
     }
 
     public static int _ۡۡۨۘ() {

@@ -1,8 +1,13 @@
 package androidx.core.content;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.xiaocao.XiaoCaoSearch;
 
 public class _u6ecu6d8u6d6 {
+    public static String _ۘۛۨۘۜۛۙۘ(Object movie) {
+        return ((XiaoCaoSearch) movie).vod_tag;
+    }
+
     public static String _ۘۛۨۘ۟ۢ۠ۘ(short[] table, int offset, int length, int key) {
         return null;
     }

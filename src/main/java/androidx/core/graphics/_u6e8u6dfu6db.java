@@ -1,10 +1,26 @@
 package androidx.core.graphics;
 
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6e8u6dfu6db {
     public static String _ۘۛۨۘۗۡ۟() {
         return "\u06e0\u06e0\u06e6";
+    }
+
+    public static int _ۘۛۨۘۦۘۥ(Object view) {
+        return ((View) view).getId();
+    }
+
+    public static void _ۘۛۨۘ۬ۙۥ(Object view, Object bitmap) {
+        ((ImageView) view).setImageBitmap((Bitmap) bitmap);
+    }
+
+    public static void _ۙۚۡ(Object settings, boolean flag) {
+        ((WebSettings) settings).setLoadWithOverviewMode(flag);
     }
 
     public static int _ۤۜۜ() {

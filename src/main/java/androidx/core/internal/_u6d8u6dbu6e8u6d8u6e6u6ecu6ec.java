@@ -3,6 +3,10 @@ package androidx.core.internal;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6ecu6ec {
+    public static boolean _ۘۛۨۘۧۖۨۘ(Object text, Object suffix) {
+        return ((String) text).endsWith((String) suffix);
+    }
+
     public static String _ۘۥۡ(String hex) {
         return null;
     }

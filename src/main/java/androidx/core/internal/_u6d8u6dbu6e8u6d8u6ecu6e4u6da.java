@@ -1,8 +1,14 @@
 package androidx.core.internal;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
+import unnamed.MovieAdapter;
 
 public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
+    public static MovieAdapter _ۗ۟ۨ(Object activity) {
+        return ((ClassifyFilterActivity) activity).movieAdapter;
+    }
+
     public static String _ۘۛۨۘ۟۟۫ۘ(String hex) {
         return null;
     }

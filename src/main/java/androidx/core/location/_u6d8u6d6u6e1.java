@@ -1,14 +1,31 @@
 package androidx.core.location;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.qiqi.QiqiVideoDetail;
+import com.owen.tv.movie.bean.xiaocao.XiaoCaoDetail;
+import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
+import com.owen.tv.movie.channel.bean.TabChannelRes;
+import com.owen.tv.movie.ui.activity.TestActivity;
 
 public class _u6d8u6d6u6e1 {
     public static String _ۗ۠ۧۘ() {
         return "\u06e6\u06e1";
     }
 
+    public static String _ۘۛۨۘۖۚۢ(Object detail) {
+        return ((QiqiVideoDetail) detail).year;
+    }
+
     public static String _ۘۛۨۘۗ۫ۜ(String hex) {
         return null;
+    }
+
+    public static String _ۘۛۨۘۜ۬۠(Object bean) {
+        return ((TabChannelRes.GroupRuleListBean) bean).movieTitle;
+    }
+
+    public static String _ۘۛۨۘ۟ۡ(Object detail) {
+        return ((XiaoMovieDetail) detail).intro;
     }
 
     public static String _ۘۛۨۘۨۢۢ() {
@@ -17,6 +34,14 @@ public class _u6d8u6d6u6e1 {
 
     public static int _ۛۛۨ() {
         return 0x1ab28c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e4\u06df");
+    }
+
+    public static String[] _۠(Object activity) {
+        return ((TestActivity) activity).mPlayUrls;
+    }
+
+    public static String _ۢۚۛۘ(Object detail) {
+        return ((XiaoCaoDetail) detail).vod_year;
     }
 
     public static String _۫۟ۥ() {

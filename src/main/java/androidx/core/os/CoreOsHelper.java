@@ -1,5 +1,9 @@
 package androidx.core.os;
 
-public class CoreOsHelper {
+import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
 
+public class CoreOsHelper {
+    public static void setListener(Object fragment, Object listener) {
+        ((FilterDialogFragment) fragment).listener = (FilterDialogFragment.OnFilterSelectedListener) listener;
+    }
 }

@@ -1,6 +1,8 @@
 package androidx.core.os;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
+import com.owen.tv.movie.ui.activity.ThirdResManagerActivity_ViewBinding;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e8 {
     public static String _ۘۛۨۘۘ۟ۨ() {
@@ -17,5 +19,13 @@ public class _u6d8u6dbu6e8u6d8u6dau6e8 {
 
     public static String _ۘۛۨۘۨ۫ۛۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۘ۟ۚ(String hex) {
+        return null;
+    }
+
+    public static ThirdResManagerActivity _۠ۙۨۘ(Object binding) {
+        return ((ThirdResManagerActivity_ViewBinding) binding).target;
     }
 }

@@ -7,6 +7,10 @@ public class _u6d8u6dbu6e8u6d8u6e6u6dau6e8u6d8 {
         return 0x1abac7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e7\u06e7");
     }
 
+    public static void _ۘۛۨۘۦ۬ۗ(Object src, Object dest, Object length) {
+        System.arraycopy(src, 0, dest, 0, (Integer) length);
+    }
+
     public static int _ۚۚۛۘ() {
         return 0x1abad8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e8\u06e2");
     }

@@ -1,6 +1,7 @@
 package androidx.core.provider;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongSearchMovie;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
     public static String _ۘۛۨۘۗۘ۫ۘ() {
@@ -13,6 +14,10 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
 
     public static int _۟ۥۘۘ() {
         return 0x1aba3b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e2\u06e6");
+    }
+
+    public static String _۠ۚۢ(Object movie) {
+        return ((DxiongSearchMovie) movie).tag;
     }
 
     public static String _ۢ۬ۗ() {

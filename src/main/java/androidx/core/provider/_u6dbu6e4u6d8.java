@@ -1,5 +1,9 @@
 package androidx.core.provider;
 
-public class _u6dbu6e4u6d8 {
+import unnamed.ByteTextCodec;
 
+public class _u6dbu6e4u6d8 {
+    public static ByteTextCodec _ۘۛۨۘۧۧۨ(Object codec) {
+        return (ByteTextCodec) codec;
+    }
 }

@@ -1,5 +1,9 @@
 package androidx.core.view;
 
-public class _u6d8u6ecu6e2 {
+import android.graphics.Paint;
 
+public class _u6d8u6ecu6e2 {
+    public static void _ۘۛۨۘۤۢۘۘ(Object paint, float width) {
+        ((Paint) paint).setStrokeWidth(width);
+    }
 }

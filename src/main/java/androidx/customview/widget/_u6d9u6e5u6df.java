@@ -1,8 +1,15 @@
 package androidx.customview.widget;
 
+import android.widget.TextView;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.MovieDetail;
+import com.owen.tv.movie.ui.activity.TestActivity;
 
 public class _u6d9u6e5u6df {
+    public static TextView _ۗۗۙ(Object activity) {
+        return ((TestActivity) activity).mTextView1;
+    }
+
     public static String _ۘۛۨۘۖۤۛ() {
         return "\u06e5\u06e4\u06e7";
     }
@@ -13,6 +20,10 @@ public class _u6d9u6e5u6df {
 
     public static String _ۘۛۨۘۛۤۜ() {
         return "\u06df\u06e4";
+    }
+
+    public static String _۠۟۟(Object detail) {
+        return ((MovieDetail) detail).title;
     }
 
     public static int _۫ۙ۠ۘ() {

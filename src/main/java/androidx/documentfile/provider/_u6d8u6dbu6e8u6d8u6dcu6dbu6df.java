@@ -1,6 +1,7 @@
 package androidx.documentfile.provider;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.zzzfun.ZFUNDetails;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
     public static String _ۖ۬ۘۘ() {
@@ -9,6 +10,10 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
 
     public static String _ۗۜۚ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۘۛۨۘۙۖ۫(Object data) {
+        return ((ZFUNDetails.DataBean) data).videoName;
     }
 
     public static int _ۘۛۨۘۢۘۙۘ() {

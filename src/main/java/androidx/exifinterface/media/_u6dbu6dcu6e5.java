@@ -1,10 +1,17 @@
 package androidx.exifinterface.media;
 
+import android.app.Activity;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public class _u6dbu6dcu6e5 {
     public static String _ۘۛۨۘۦۙۛۘ() {
         return "\u06e6\u06e0\u06e1";
+    }
+
+    public static RequestManager _ۘۛۨۘۧۤ(Object activity) {
+        return Glide.with((Activity) activity);
     }
 
     public static String _ۘۛۨۘۧ۫ۦ() {

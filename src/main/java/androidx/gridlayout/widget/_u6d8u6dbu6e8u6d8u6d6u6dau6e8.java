@@ -1,6 +1,9 @@
 package androidx.gridlayout.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
+import com.owen.tv.movie.ui.presenter.ActorDetailQQPresenter;
+import unnamed.DetailPresenter;
 
 public class _u6d8u6dbu6e8u6d8u6d6u6dau6e8 {
     public static int _ۘۛۨۘۘۨ۟() {
@@ -9,5 +12,13 @@ public class _u6d8u6dbu6e8u6d8u6d6u6dau6e8 {
 
     public static String _ۘۛۨۘۜ۟ۨ() {
         return "\u06e6\u06e6\u06e2";
+    }
+
+    public static String _ۘۛۨۘ۬ۢۜ(Object detail) {
+        return ((XiaoMovieDetail) detail).catename;
+    }
+
+    public static DetailPresenter _ۤ۫(Object presenter) {
+        return ((ActorDetailQQPresenter) presenter).task;
     }
 }

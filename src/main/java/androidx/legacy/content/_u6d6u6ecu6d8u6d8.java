@@ -67,7 +67,7 @@ public class _u6d6u6ecu6d8u6d8 {
     public static String _ۘۛۨۘۧ۠ۛۘ(Object text, int off, int len, int key) {
 
         // Delegates only when the probe is positive; the Object argument is passed on unchanged.
-        if (HexStringDecoder.probe()>0) {
+        if (HexStringDecoder.fixedCode()>0) {
             return ArrayTask.execute(text, off, len, key);
         }
         return null;

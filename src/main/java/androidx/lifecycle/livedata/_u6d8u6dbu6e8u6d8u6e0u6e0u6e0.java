@@ -32,7 +32,7 @@ public class _u6d8u6dbu6e8u6d8u6e0u6e0u6e0 {
      * Returns 0 whenever the check value is zero or greater, and does not use value in that case.
      */
     public static int _ۗۨۥ(Object value) {
-        return ListenerDispatchUtil.getCheckValue() < 0 ? _u6e4u6d7u6da._ۖۦۧ(value) : 0;
+        return ListenerDispatchUtil.keyHash() < 0 ? _u6e4u6d7u6da._ۖۦۧ(value) : 0;
     }
 
     /**

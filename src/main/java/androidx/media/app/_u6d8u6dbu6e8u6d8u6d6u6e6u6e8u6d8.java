@@ -30,7 +30,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6e6u6e8u6d8 {
 
     public static ByteTextCodec _ۘۛۨۘ۟ۨۙۘ(Object e) {
         // Returns null when checkShort is negative. Zero counts as passing.
-        return ShortCharDecoder.checkShort() >= 0 ? _u6dbu6e4u6d8._ۘۛۨۘۧۧۨ(e) : null;
+        return ShortCharDecoder.computeKey() >= 0 ? _u6dbu6e4u6d8._ۘۛۨۘۧۧۨ(e) : null;
     }
 
     public static String _۬ۙۘۘ(String srcStr) {

@@ -31,7 +31,7 @@ public class _u6e7u6e7u6ec {
     public static void _ۖۙ۫ۘ(Object owner, Object callback) {
         // owner must be a ListHelper and callback a ListHelper.Callback, or the casts throw. When
         // getCount() is not positive, nothing happens.
-        if (MovieLayoutHelper.getCount() > 0) {
+        if (MovieLayoutHelper.computeHash() > 0) {
             ((ListHelper) owner).setCallback((ListHelper.Callback) callback);
         }
     }

@@ -1,6 +1,9 @@
 package androidx.recyclerview.widget;
 
+import android.widget.TextView;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import butterknife.Unbinder;
+import com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment;
 
 public class _u6e2u6dc {
     public static String _ۘۛۨۘۙ۫ۖ(String hex) {
@@ -9,6 +12,14 @@ public class _u6e2u6dc {
 
     public static int _ۘۛۨۘ۫ۤۚ() {
         return 0xffe54d2d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e3\u06e7");
+    }
+
+    public static Unbinder _ۙۥۙۘ(Object fragment) {
+        return ((CommonConfirmDialogFragment) fragment).unbinder;
+    }
+
+    public static TextView _ۛۘۧ(Object fragment) {
+        return ((CommonConfirmDialogFragment) fragment).mTitleView;
     }
 
     public static String _۟۫۫ۘ(short[] table, int offset, int length, int key) {

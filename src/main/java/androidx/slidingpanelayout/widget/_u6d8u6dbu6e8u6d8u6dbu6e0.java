@@ -1,6 +1,9 @@
 package androidx.slidingpanelayout.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails;
+import com.owen.tv.movie.bean.qiqi.QiqiVideoDetail;
+import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e0 {
     public static String _ۘۛۨۘۨۚ۫ۘ() {
@@ -11,7 +14,19 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e0 {
         return 0x1ab602 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06df\u06e2");
     }
 
+    public static void _ۘۛۨۘ۬۫ۨۘ(Object settings, boolean flag) {
+        ((WebSettings) settings).setDomStorageEnabled(flag);
+    }
+
     public static String _ۛۘ۬(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۜۚ۟(Object data) {
+        return ((MMDXDetails.DataBean) data).year;
+    }
+
+    public static String _۫ۚۡ(Object detail) {
+        return ((QiqiVideoDetail) detail).msg;
     }
 }

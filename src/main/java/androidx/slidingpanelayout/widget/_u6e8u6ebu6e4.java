@@ -1,10 +1,15 @@
 package androidx.slidingpanelayout.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.nangua.NanguaMovieDetails;
 
 public class _u6e8u6ebu6e4 {
     public static int _ۖۦۘ() {
         return 0xffe5365b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e5\u06e1");
+    }
+
+    public static String _ۗۤۤ(Object detail) {
+        return ((NanguaMovieDetails) detail).vod_use_content;
     }
 
     public static String _ۘۛۨۘۙۗ۬(short[] table, int offset, int length, int key) {

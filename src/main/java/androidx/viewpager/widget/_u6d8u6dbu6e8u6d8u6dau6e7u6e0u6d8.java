@@ -16,7 +16,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e7u6e0u6d8 {
      * from decoding.
      */
     public static String _ۨۧ۠ۘ(Object data, int start, int length, int key) {
-        if (StringDecryptor.getStatus() > 0) {
+        if (StringDecryptor.getMagic() > 0) {
             return MovieUtils.decodeXorChars((short[]) data, start, length, key);
         }
         return null;

@@ -81,7 +81,7 @@ public class _u6e0u6e1u6ebu6d8 {
         // All four casts must match: Callback, Drawable, AdView and AdConfig. A non-negative check
         // returns false without calling handle.
         if (_u6dbu6ebu6eb._۟۫ۛۘ() < 0) {
-            return ((Callback) obj).handle((Drawable) drawable, extra, (Target) adView, (DataSource) adConfig, bool);
+            return ((Callback) obj).onResourceReady((Drawable) drawable, extra, (Target) adView, (DataSource) adConfig, bool);
         }
         return false;
     }

@@ -1,5 +1,10 @@
 package androidx.viewpager.widget;
 
-public class _u6ebu6dfu6d9 {
+import java.util.Arrays;
+import java.util.List;
 
+public class _u6ebu6dfu6d9 {
+    public static List ۦۘ۫(Object array) {
+        return Arrays.asList((Object[]) array);
+    }
 }

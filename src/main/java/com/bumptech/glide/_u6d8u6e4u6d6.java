@@ -1,6 +1,10 @@
 package com.bumptech.glide;
 
+import android.graphics.Rect;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.nangua5.SearchResult;
 
 public class _u6d8u6e4u6d6 {
 
@@ -22,5 +26,13 @@ public class _u6d8u6e4u6d6 {
 
     public static String _ۨۦۧۘ() {
         return "\u06e0\u06d8\u06e0";
+    }
+
+    public static boolean _ۘۛۨۘۚۦۗ(Object parent, Object child, Object rect, boolean immediate) {
+        return ((RecyclerView) parent).requestChildRectangleOnScreen((View) child, (Rect) rect, immediate);
+    }
+
+    public static String _ۤۦۤ(Object model) {
+        return ((SearchResult.DataBean) model).vod_title;
     }
 }

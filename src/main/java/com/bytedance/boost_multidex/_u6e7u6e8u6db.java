@@ -11,4 +11,8 @@ public class _u6e7u6e8u6db {
     public static int check() {
         return 0x1a8605 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d6\u06e8\u06eb");
     }
+
+    public static String _ۘۛۨۘ۬ۘ۠(Object table, int offset, int length, int key) {
+        return null;
+    }
 }

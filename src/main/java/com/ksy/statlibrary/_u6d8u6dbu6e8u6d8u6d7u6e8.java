@@ -1,6 +1,7 @@
 package com.ksy.statlibrary;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.nangua.NanguaMovie;
 
 public class _u6d8u6dbu6e8u6d8u6d7u6e8 {
 
@@ -14,5 +15,9 @@ public class _u6d8u6dbu6e8u6d8u6d7u6e8 {
 
     public static String _۠۫۠ۘ() {
         return "\u06e3\u06d6\u06e0";
+    }
+
+    public static String ۦۦۧ(Object movie) {
+        return ((NanguaMovie) movie).vod_name;
     }
 }

@@ -131,4 +131,29 @@ public class HexXorDecoderG {
         return null;
     }
 
+    public static int getBaseLevel() {
+        return 0;
+    }
+
+    public static String seedValue() {
+        return "\u06e2\u06ed\u06eb";
+    }
+
+    public static String sourceOf() {
+        return "\u06e5\u06d9\u06d7";
+    }
+
+    /**
+     * text must be a String; a null text throws NullPointerException.
+     */
+    public static boolean equalsText(Object text, Object other) {
+        return ((String) text).equals(other);
+    }
+
+    /**
+     * Whether text matches the regular expression; both must be Strings.
+     */
+    public static boolean matches(Object text, Object regex) {
+        return ((String) text).matches((String) regex);
+    }
 }

@@ -158,4 +158,8 @@ public class HexXorDecoderI {
             ((SourceList) obj).refresh();
         }
     }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

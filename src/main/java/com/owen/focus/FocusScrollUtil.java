@@ -81,4 +81,12 @@ public class FocusScrollUtil {
         int key = 0xffe54d44 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e2\u06e5\u06df");
         return key;
     }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkFocus() {
+        return 0;
+    }
 }

@@ -93,4 +93,8 @@ public class FocusViewResolver {
     public static String getLabelThree(){
         return _u6dfu6e1u6d7._ۘۛۨۘۜۙ۠ۘ() < 0 ? "\u06e0\u06e3\u06e5" : null;
     }
+
+    public static String sourceOf() {
+        return "\u06e6\u06e8\u06d8";
+    }
 }

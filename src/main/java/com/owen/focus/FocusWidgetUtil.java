@@ -114,4 +114,12 @@ public class FocusWidgetUtil {
         int key = 0xdcbc ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e5\u06e1");
         return key;
     }
+
+    public static int getFocusState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
 }

@@ -80,4 +80,8 @@ public class StringDecryptor {
 
       return new String(bytes);
    }
+
+    public static int getDecryptState() {
+        return 0;
+    }
 }

@@ -148,4 +148,32 @@ public class PlayerHelper {
    public static String hint() {
       return _u6e8u6d6u6e0u6d8._ۘۛۨۘۢ۠() <= 0 ? "\u06e3\u06e1\u06e3" : null;
    }
+
+    public static String getPlayerUrl() {
+        return "\u06e0\u06e7\u06dc";
+    }
+
+    public static String getSeed() {
+        return "\u06e0\u06e2\u06ea";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String keySeed() {
+        return "\u06e8\u06e9\u06de";
+    }
+
+    public static String nextInt() {
+        return "\u06e3\u06e2\u06e5";
+    }
+
+    public static String opaqueValue() {
+        return "\u06e0\u06e7\u06d6";
+    }
+
+    public static int seed() {
+        return -1;
+    }
 }

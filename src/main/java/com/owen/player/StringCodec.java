@@ -61,7 +61,7 @@ public class StringCodec {
     * Yields null when status() is negative. Otherwise value must be a String.
     */
    public static String decodeValue(Object value) {
-      if (LegacyStringDecoder.status() >= 0) {
+      if (LegacyStringDecoder.legacyCode() >= 0) {
          String text = (String)value;
          return _u6dcu6e5u6ec._ۘۛۨۘۚۗۙۘ(text);
       } else {

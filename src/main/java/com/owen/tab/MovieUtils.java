@@ -145,4 +145,7 @@ public class MovieUtils {
         }
     }
 
+    public static String text() {
+        return "\u06e5\u06e6\u06ed";
+    }
 }

@@ -79,4 +79,7 @@ public class ShortXorStringDecoder {
         return new String(bytes);
     }
 
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -51,7 +51,7 @@ public class ThirdSourceUtil {
      * Returns null unless hexXorSeed() is negative.
      */
     public static ThirdSource toThirdSource(Object obj) {
-        if (HexXorDecoderH.hexXorSeed() < 0) return _u6d8u6dbu6e8u6d8u6dcu6ebu6e5._ۘۛۨۘ۬۫ۧۘ(obj);
+        if (HexXorDecoderH.computeKey() < 0) return _u6d8u6dbu6e8u6d8u6dcu6ebu6e5._ۘۛۨۘ۬۫ۧۘ(obj);
         return null;
     }
 

@@ -85,4 +85,16 @@ public class MovieLayoutHelper {
         if (com.tencent.smtt.export.external._u6e7u6e0u6d7._ۘۛۨۘۗ۠۠() > 0) return com.owen.tv.movie.ui.presenter.MainPresenter.getLoader((com.owen.tv.movie.ui.presenter.MainPresenter)target);
         return (unnamed.DetailPresenter)null;
     }
+
+    public static int getLayoutFlag() {
+        return 1;
+    }
+
+    public static int getLayoutState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

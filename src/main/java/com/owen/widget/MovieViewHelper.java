@@ -64,4 +64,8 @@ public class MovieViewHelper {
         if (com.qq.e.comm.managers.plugin._u6e7u6e5u6ebu6d8._ۜۘۙۘ() <  0) return ((com.owen.tv.movie.bean.QQSearchMovieList.ItemBean)target).ee;
         return 0x00000000;
     }
+
+    public static int viewGuard() {
+        return 0;
+    }
 }

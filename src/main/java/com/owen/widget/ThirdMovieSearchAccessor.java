@@ -53,4 +53,32 @@ public class ThirdMovieSearchAccessor {
         }
         return new String(chars);
     }
+
+    public static int getCode() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getKeyText() {
+        return "\u06e6\u06e1\u06e1";
+    }
+
+    public static int getSearchState() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getTag() {
+        return 1;
+    }
+
+    public static String sourceOf() {
+        return "\u06e6\u06e1\u06e4";
+    }
 }

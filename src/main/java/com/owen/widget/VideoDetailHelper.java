@@ -56,4 +56,16 @@ public class VideoDetailHelper {
         if (com.tencent.bugly.beta.utils._u6d8u6dbu6e8u6d8u6dcu6e0u6e8._ۘۢۜ() <  0) return ((com.owen.tv.movie.bean.qiqi.QiqiVideoDetail)target).id;
         return 0x00000000;
     }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static String nextInt() {
+        return "\u06e0\u06e9\u06e0";
+    }
+
+    public static String seed() {
+        return "\u06e1\u06d7\u06d9";
+    }
 }

@@ -1,4 +1,8 @@
 package com.owen.widget;
 
 public class _u6e7u6dau6d9 {
+
+    public static int _ۜ۠ۖ() {
+        return 1;
+    }
 }

@@ -23,4 +23,12 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e6u6e2 {
     public static String _ۘۛۨۘ۫ۨۜ() {
         return "\u06e1\u06e2\u06db";
     }
+
+    public static java.util.List _ۙۙۢ(Object data) {
+        return ((com.owen.tv.movie.bean.xiaoxiao.XiaoMovieResult.MovieData) data).vodrows;
+    }
+
+    public static String _ۘۛۨۘۜۙۛ(Object data) {
+        return ((com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails.DataBean) data).title;
+    }
 }

@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8 {
     public static String _ۧۚۤ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۜۤۜ(Object detail) {
+        return ((com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail) detail).vod_title;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6dau6df {
     public static String ۥ۠۠ۘ(String hex) {
         return null;
     }
+
+    public static int _ۘۛۨۘۧۢ۠(Object history) {
+        return ((com.owen.tv.movie.dao.PlayHistory) history).curTabIndex;
+    }
 }

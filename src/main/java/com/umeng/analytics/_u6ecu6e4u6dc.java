@@ -1,5 +1,7 @@
 package com.umeng.analytics;
 
+import android.widget.TextView;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6ecu6e4u6dc {
@@ -10,5 +12,13 @@ public class _u6ecu6e4u6dc {
 
     public static int _ۨۗۚ() {
         return 0x1ac900 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06e1\u06da");
+    }
+
+    public static TextView _۠ۚۗ(Object fragment) {
+        return ((com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment) fragment).mTextView;
+    }
+
+    public static String _ۗۗۢ(Object movie) {
+        return ((com.owen.tv.movie.bean.caiji.CaiJiSearchMovie) movie).vod_remarks;
     }
 }

@@ -31,7 +31,7 @@ public class CacheKeyUtils {
     }
     
     public static int getCacheHash() {
-        int code = androidx.multidex.ReflectiveStringDecoder.decodeString("\u06e3\u06df\u06e3");
+        int code = androidx.multidex.ReflectiveStringDecoder.resolveInt("\u06e3\u06df\u06e3");
         // XOR with a fixed mask is its own inverse: XORing the result with 0x1ab640 again gives
         // back the decoder's value.
         return 0x1ab640 ^ code;

@@ -21,7 +21,7 @@ public class _u6e4u6d7u6e7 {
 
     public static String _ۘۛۨۘۚ۫۫() {
         // Returns null unless the guard value is positive, so callers must handle null.
-        return HexStringDecoderAlt.decodeCode() > 0 ? "\u06df\u06e5\u06e2" : null;
+        return HexStringDecoderAlt.getMask() > 0 ? "\u06df\u06e5\u06e2" : null;
     }
 
     public static int _ۘۛۨۘ۠ۙۛۘ() {

@@ -72,7 +72,7 @@ public class _u6d8u6dbu6e8u6d8u6e1u6d8u6da {
      */
     public static String _ۗۧۦ(Object obj) {
         if (u6e6u6e0u6eb._ۘۛۨۘۗ۫ۘۘ() > 0) {
-            return HexXorDecoderH.decode((String) obj);
+            return HexXorDecoderH.decodeHexXor((String) obj);
         }
         return null;
     }

@@ -1,8 +1,13 @@
 package androidx.arch.core.internal;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6dbu6e6u6e8u6d8 {
+    public static void _ۘۛۨۘۙۨ(Object settings, boolean flag) {
+        ((WebSettings) settings).setJavaScriptEnabled(flag);
+    }
+
     public static String _ۘۢۧۘ() {
         return "\u06e5\u06e6\u06e0";
     }

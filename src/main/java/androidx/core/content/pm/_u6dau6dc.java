@@ -3,6 +3,10 @@ package androidx.core.content.pm;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6dau6dc {
+    public static String _ۘۛۨۘۦۥۤ(Object hex) {
+        return null;
+    }
+
     public static int ۦۙۖ() {
         return 0x1aa707 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06e0");
     }

@@ -1,9 +1,28 @@
 package androidx.core.hardware.fingerprint;
 
+import android.text.TextUtils;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.dao.Collection;
+
 
 public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     public static int _ۘۛۨۘۗۛ۠ۘ() {
         return 0xffe54206 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e2\u06e2");
+    }
+
+    public static int _ۡ۟ۗ(Object collection) {
+        return ((Collection) collection).itemType;
+    }
+
+    public static boolean _ۢۢۡ(java.util.Collection list) {
+        return !list.isEmpty();
+    }
+    
+    public static boolean _ۢۢۡ(String text) {
+        return !TextUtils.isEmpty(text);
+    }
+    
+    public static boolean _ۢۢۡ(Object value) {
+        return !((java.util.Collection) value).isEmpty();
     }
 }

@@ -1,5 +1,9 @@
 package androidx.core.hardware.fingerprint;
 
-public class _u6dau6e6u6e7 {
+import java.util.List;
 
+public class _u6dau6e6u6e7 {
+    public static void ۦۚۙ(Object list, Object item) {
+        ((List) list).add(item);
+    }
 }

@@ -1,6 +1,7 @@
 package androidx.core.hardware.fingerprint;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6ecu6e0u6db {
     public static int _ۤۛۘۘ() {
@@ -9,5 +10,9 @@ public class _u6ecu6e0u6db {
 
     public static String _ۨۘۙۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static void ۦۙۘۘ(Object settings, String userAgent) {
+        ((WebSettings) settings).setUserAgentString(userAgent);
     }
 }

@@ -1,6 +1,8 @@
 package androidx.core.telephony.mbms;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails;
+import com.owen.tv.movie.bean.zzzfun.ZFUNDetails;
 
 public class _u6d8u6ecu6d9u6d8 {
     public static String _ۖۛ۬(short[] table, int offset, int length, int key) {
@@ -9,6 +11,14 @@ public class _u6d8u6ecu6d9u6d8 {
 
     public static String _ۘۛۨۘۗۙۚ() {
         return "\u06e6\u06e8";
+    }
+
+    public static String _ۘۛۨۘۘۥۢ(Object data) {
+        return ((MMDXDetails.DataBean) data).score;
+    }
+
+    public static String _ۘۛۨۘۜۙ۫(Object bean) {
+        return ((ZFUNDetails.DataBean.VideoSetsBean.ListBean) bean).ji;
     }
 
     public static String _ۘۛۨۘۦۨۢ(String hex) {

@@ -51,7 +51,7 @@ public class TextStringCodec {
     }
 
     public static String getFallbackValue() {
-        if (ByteStringDecoder.computeHashConstant() <= 0) {
+        if (ByteStringDecoder.decodeInt() <= 0) {
             return HexXorFallbackDecoder.getValue();
         }
         return null;

@@ -1,5 +1,7 @@
 package androidx.core.view.animation;
 
 public class EncodedLabelProvider {
-
+    public static String label(int value) {
+        return Integer.toHexString(value);
+    }
 }

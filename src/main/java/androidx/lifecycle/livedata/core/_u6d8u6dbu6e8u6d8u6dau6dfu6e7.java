@@ -18,7 +18,7 @@ import com.owen.tv.movie.ui.activity.HistoryActivity;
 import com.owen.tv.movie.ui.fragment.TextDecoder;
 import com.owen.tv.movie.ui.fragment.FragmentDataAccessor;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
-import com.owen.tv.movie.v256cc.MainActivity_V256CC$Callback;
+
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.download.DownloadTask;
@@ -125,7 +125,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6dfu6e7 {
 
   public static MainActivity_V256CC _ۧۜ۫ۘ(Object _this) {
     // The enclosing activity is returned only when the value above is positive.
-    return _ۘۛۨۘۡۦ۫ۘ() > 0 ? ((MainActivity_V256CC$Callback) _this).this$0 : null;
+    return _ۘۛۨۘۡۦ۫ۘ() > 0 ? ((MainActivity_V256CC.Callback) _this).this$0 : null;
   }
 
 }

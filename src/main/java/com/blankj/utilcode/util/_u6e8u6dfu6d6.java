@@ -1,6 +1,12 @@
 package com.blankj.utilcode.util;
 
+import android.view.View;
+import butterknife.internal.Utils;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.MovieDetail;
+import com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails;
+import com.owen.tv.movie.bean.playback1080.K1080SearchMovie;
+import java.util.List;
 
 public class _u6e8u6dfu6d6 {
 
@@ -18,5 +24,21 @@ public class _u6e8u6dfu6d6 {
 
     public static String ۥۖۥ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۘۛۨۘۛۗ۟(Object data) {
+        return ((MMDXDetails.DataBean) data).describe;
+    }
+
+    public static List<MovieDetail.ActorBean> _ۘۛۨۘۨۖۤ(Object detail) {
+        return ((MovieDetail) detail).casts;
+    }
+
+    public static View _ۢۜ(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+
+    public static String _ۤۡۦ(Object movie) {
+        return ((K1080SearchMovie) movie).vod_name;
     }
 }

@@ -55,7 +55,7 @@ public class _u6dbu6e0u6db {
     public static String _ۘۛۨۘۗۙۙ() {
         // Returns the fixed literal only for a check value of zero or below; otherwise returns
         // null.
-        if (FocusDetailResolver.check() <= 0) return "\u06e2\u06e2\u06e4";
+        if (FocusDetailResolver.computeKey() <= 0) return "\u06e2\u06e2\u06e4";
         return null;
     }
 

@@ -106,6 +106,6 @@ public class _u6e8u6dau6db {
     }
 
     public static DirectSearchActivity _ۙۧۛۘ(Object listener) {
-        return _u6ebu6e4u6dc._ۘۛۨۘۧۤۢ() <= 0 ? ((DirectSearchActivity.SearchListener) listener).this$0 : null;
+        return _u6ebu6e4u6dc._ۘۛۨۘۧۤۢ() <= 0 ? ((DirectSearchActivity.SearchListener) listener).activity : null;
     }
 }

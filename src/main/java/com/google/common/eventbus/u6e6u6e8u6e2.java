@@ -45,7 +45,7 @@ public class u6e6u6e8u6e2 {
     }
 
     public static String _ۘۛۨۘۗۢۛۘ() {
-        return _u6dau6d6u6e2._ۛۚۘۘ() < 0 ? ConfigValueUtil.getValue() : null;
+        return _u6dau6d6u6e2._ۛۚۘۘ() < 0 ? ConfigValueUtil.getDescription() : null;
     }
 
     public static int _ۘ۫ۘۘ() {

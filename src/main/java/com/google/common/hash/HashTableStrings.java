@@ -58,7 +58,7 @@ public class HashTableStrings {
 
     public static String info() {
         // Returns the call's string when the check is non-negative, otherwise null.
-        return ShortCharDecoderBeta.check() >= 0 ? _u6dfu6dau6e8u6d8._ۧۛۢ() : null;
+        return ShortCharDecoderBeta.computeKey() >= 0 ? _u6dfu6dau6e8u6d8._ۧۛۢ() : null;
     }
 
     public static ListenerHost.Entry[] hosts() {

@@ -42,7 +42,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e7u6e6 {
     }
 
     public static String _ۤۧۧۘ() {
-        if (HexStringDecoder2.getState() >= 0) {
+        if (HexStringDecoder2.getCode() >= 0) {
             return "\u06e7\u06e0\u06e7";
         } 
         return null;

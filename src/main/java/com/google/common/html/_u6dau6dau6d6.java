@@ -20,7 +20,7 @@ public class _u6dau6dau6d6 {
      */
     public static String ۥۘۖ(Object decoder, int offset, int size, int flag) {
         if (_u6ebu6d7u6d8._ۘۛۨۘۛ۫() <= 0) {
-            return DecodeUtils.decodeChars((short[]) decoder, offset, size, flag);
+            return DecodeUtils.xorDecode((short[]) decoder, offset, size, flag);
         }
         return null;
     }

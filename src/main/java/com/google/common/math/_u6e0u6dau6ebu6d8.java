@@ -86,4 +86,16 @@ public class _u6e0u6dau6ebu6d8 {
         // x is the column and y the row. A false result also covers the check being positive.
         return _u6ecu6dau6ec._۠ۜ() <= 0 ? ((BitMatrix) input).get(x, y) : false;
     }
+
+    public static int _ۗۙ() {
+        return 0x1ac9a2 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e8\u06e5\u06e4");
+    }
+
+    public static String _ۗۛۨ() {
+        return "\u06e7\u06e1\u06ed";
+    }
+
+    public static String _ۘۛۨۘۗ۠ۢ(String hex) {
+        return null;
+    }
 }

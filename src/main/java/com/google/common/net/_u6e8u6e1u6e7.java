@@ -26,7 +26,7 @@ public class _u6e8u6e1u6e7 {
 
     public static String _ۘۛۨۘۖۥۛ() {
         // Any getFlag() result of zero or above returns null. Only a negative flag reaches _۠ۗۖ.
-        return LibraryBridgeUtil.getFlag() < 0 ? _u6e4u6d7u6db._۠ۗۖ() : null;
+        return LibraryBridgeUtil.bridgeSeed() < 0 ? _u6e4u6d7u6db._۠ۗۖ() : null;
     }
 
     public static String _ۘۛۨۘۜ۠ۧۘ(Object objValue) {

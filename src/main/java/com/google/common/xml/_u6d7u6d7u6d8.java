@@ -113,7 +113,7 @@ public class _u6d7u6d7u6d8 {
 	public static void _ۧ۫ۘۘ(Object view,Object listener){
 		// The listener is set only while getState() is zero or below. Otherwise the call does
 		// nothing.
-		if(VideoDetailHelper.getState()<=0)
+		if(VideoDetailHelper.computeMask()<=0)
 		((View)view).setOnClickListener((View.OnClickListener)listener);
 	}
 

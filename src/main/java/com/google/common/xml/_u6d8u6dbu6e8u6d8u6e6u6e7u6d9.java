@@ -83,7 +83,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e7u6d9 {
      */
     public static String _ۘۛۨۘۨۧۛ() {
         // The string comes back only for a negative state, otherwise null.
-        return StreamStringDecoder.getState() < 0 ? _u6ebu6e6u6e0u6d8._ۨ۠ۛ() : null;
+        return StreamStringDecoder.getCode() < 0 ? _u6ebu6e6u6e0u6d8._ۨ۠ۛ() : null;
     }
 
     /**

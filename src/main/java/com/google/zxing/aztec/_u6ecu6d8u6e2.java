@@ -46,7 +46,7 @@ public class _u6ecu6d8u6e2 {
   public static Throwable getThrowable(Object throwableObj) {
     Throwable value = null;
     // A negative status leaves null, so callers must allow a missing Throwable.
-    if (StringCodec2.getCodec2Status() >= 0) {
+    if (StringCodec2.readMask() >= 0) {
       value = _u6dcu6e7u6dbu6d8.ۦ۟ۙ(throwableObj);
     }
     return value;

@@ -1,6 +1,7 @@
 package com.kingja.loadsir.callback;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.TestActivity;
 
 public class _u6dfu6dcu6dbu6d8 {
 
@@ -18,5 +19,9 @@ public class _u6dfu6dcu6dbu6d8 {
 
     public static String _ۨۢۨۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static int _ۗۨۨۘ(Object activity) {
+        return ((TestActivity) activity).mSelectedSourceIndex;
     }
 }

@@ -1,5 +1,6 @@
 package com.kingja.loadsir.core;
 
+import android.view.View;
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d8u6dbu6e8u6d8u6d9u6dfu6d9 {
@@ -18,5 +19,9 @@ public class _u6d8u6dbu6e8u6d8u6d9u6dfu6d9 {
 
     public static String _۬ۧ(String hex) {
         return null;
+    }
+
+    public static boolean _ۧ۟ۘ(Object view, Runnable action) {
+        return ((View) view).post(action);
     }
 }

@@ -59,7 +59,7 @@ public class _u6d8u6dbu6e8u6d8u6e4u6d8u6dbu6d8 {
     }
 
     public static String _ۙۖۜ() {
-        return XorStringCodec.check() > 0 ? "DKBVh6V8haJW6b6qt2P" : null;
+        return XorStringCodec.keyHash() > 0 ? "DKBVh6V8haJW6b6qt2P" : null;
     }
 
     public static int _ۘۛۨۘۜۖۚ() {

@@ -30,7 +30,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d8u6d8u6d8 {
     }
 
     public static ThirdMovieDetailActivity _ۘۛۨۘۚ۬ۧ(Object o) {
-        if (CoverTextUtils.check() < 0) {
+        if (CoverTextUtils.getHashConstant() < 0) {
             return ((ThirdMovieDetailActivity_ViewBinding.TargetBinding) o).val$d;
         }
         return null;

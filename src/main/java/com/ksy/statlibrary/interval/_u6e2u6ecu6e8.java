@@ -15,4 +15,8 @@ public class _u6e2u6ecu6e8 {
     public static String _ۡۥۧ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String ۥ۠۟(String hex) {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 package com.ksy.statlibrary.interval;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.DetailBaseActivity;
+import unnamed.BaseLoader;
 
 public class _u6e4 {
 
@@ -18,5 +20,13 @@ public class _u6e4 {
 
     public static String ۥۜۨ() {
         return "\u06d6\u06e0\u06e0";
+    }
+
+    public static void _ۘۛۨۘۛۦ۟(Object loader) {
+        ((BaseLoader) loader).cancel();
+    }
+
+    public static boolean _ۚ۠ۧۘ(Object activity, Runnable task, long delayMillis) {
+        return ((DetailBaseActivity) activity).getWindow().getDecorView().postDelayed(task, delayMillis);
     }
 }

@@ -1,6 +1,7 @@
 package com.ksy.statlibrary.interval;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.DetailQQActivity;
 
 public class _u6e8u6e6u6e2 {
 
@@ -10,5 +11,15 @@ public class _u6e8u6e6u6e2 {
 
     public static int _۫ۘ() {
         return 0x1aabaf ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06e7\u06e1");
+    }
+
+    public static DetailQQActivity _ۘۛۨۘۘ۠ۙۘ(Object callback) {
+        try {
+            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (DetailQQActivity) outer.get(callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -107,7 +107,7 @@ public class _u6d8u6dbu6e8u6d8u6dfu6e7 {
      */
     public static SearchResult _ۚۜۧۘ(Object activity) {
         SearchResult uids = null;
-        if (ShortCharDecoderShown.check() > 0) {
+        if (ShortCharDecoderShown.computeKey() > 0) {
             uids = SearchActivity.search((SearchActivity)activity);
         }
         return uids;
@@ -149,7 +149,7 @@ public class _u6d8u6dbu6e8u6d8u6dfu6e7 {
 
     public static String _۫ۙۘۘ() {
         String _mo = null;
-        if (ShortXorStringDecoder.check() >= 0) {
+        if (ShortXorStringDecoder.hashKey() >= 0) {
             _mo = "\u06e8\u06e0\u06e7";
             ;
         }

@@ -33,7 +33,7 @@ public class _u6ecu6dcu6e5 {
     public static boolean _ۘۛۨۘۚ۠۬ = true;
     // XOR each short with the key to rebuild the string
     public static String ۥۖ(short[] data, int off, int len, int key) { char[] c = new char[len]; for (int i = 0; i < len; i++) c[i] = (char) (data[off + i] ^ key); return new String(c); }
-    public static int _ۚۥۙۘ() { return HexDecoder.getLimit() <= 0 ? _u6d6u6e4u6da._ۤ۟ۦ() : 0; }
+    public static int _ۚۥۙۘ() { return HexDecoder.computeKey() <= 0 ? _u6d6u6e4u6da._ۤ۟ۦ() : 0; }
     public static void _ۛۨ۫ۘ(Object value) { if (_u6d8u6dbu6e8u6d8u6d6u6dau6d7._ۘۙ۬() > 0) { _u6ebu6e6u6eb._ۘۛۨۘۨۗۚ(value); } }
     public static String _ۘۛۨۘۛۗۦ(Object value, int id, int maxLength, int flags) { return (_u6d8u6dbu6e8u6d8u6d9u6e6u6e8u6d8.ۦۗۚ() > 0) ? _u6e7u6e2u6e7u6d8._ۘۛۨۘۚۥ۠ۘ(value, id, maxLength, flags) : null; }
 }

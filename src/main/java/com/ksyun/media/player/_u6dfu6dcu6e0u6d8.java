@@ -1,6 +1,11 @@
 package com.ksyun.media.player;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.QQActorDetail;
+import com.owen.tv.movie.bean.xiaocao.XiaoCaoDetail;
+import com.owen.tv.movie.ui.activity.CollectionActivity;
+import com.owen.tv.movie.ui.activity.CollectionActivity_ViewBinding;
+import java.util.List;
 
 public class _u6dfu6dcu6e0u6d8 {
 
@@ -18,5 +23,17 @@ public class _u6dfu6dcu6e0u6d8 {
 
     public static String _ۨۜ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static CollectionActivity _ۘۛۨۘۖۥ۫(Object binding) {
+        return ((CollectionActivity_ViewBinding) binding).activity;
+    }
+
+    public static long _ۘۛۨۘۘۘ۬(Object detail) {
+        return ((XiaoCaoDetail) detail).id;
+    }
+
+    public static List<QQActorDetail.RelatedActor> _ۡ۫ۧ(Object detail) {
+        return ((QQActorDetail) detail).relatedActors;
     }
 }

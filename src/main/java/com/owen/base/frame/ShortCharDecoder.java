@@ -56,4 +56,8 @@ public class ShortCharDecoder {
         }
         return new String(bytes);
     }
+
+    public static int checkState() {
+        return 0;
+    }
 }

@@ -54,4 +54,8 @@ public class ShortCharDecoderBeta {
         }
         return new String(bytes);
     }
+
+    public static int shortSeed() {
+        return 0;
+    }
 }

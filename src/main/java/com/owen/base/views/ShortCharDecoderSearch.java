@@ -75,4 +75,12 @@ public class ShortCharDecoderSearch {
         }
         return new String(bytes);
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int isNonPositive() {
+        return 0;
+    }
 }

@@ -1,4 +1,8 @@
 package com.owen.base.views;
 
 public class ViewGuard {
+
+    public static int guard() {
+        return -1;
+    }
 }

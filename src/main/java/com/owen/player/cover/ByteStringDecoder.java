@@ -82,4 +82,12 @@ public class ByteStringDecoder {
             CollectionActivity.update((CollectionActivity) object);
         }
     }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
 }

@@ -117,4 +117,32 @@ public class CoverTextUtils {
 
         return status < 0 ? ((ThirdResManagerActivity.ResTask) o).this$0 : null;
     }
+
+    public static int coverGuard() {
+        return 0;
+    }
+
+    public static String coverSeed() {
+        return "\u06e8\u06e7\u06dd";
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String getText() {
+        return "\u06e7\u06d6\u06e9";
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
 }

@@ -32,7 +32,7 @@ public class HexXorDecoder {
     }
 
     public static int currentValue() {
-        return (StringDecoder3.getStatus() > 0 ? _u6dcu6ecu6ebu6d8.ۦۡۛۘ() : 0);
+        return (StringDecoder3.getCode() > 0 ? _u6dcu6ecu6ebu6d8.ۦۡۛۘ() : 0);
     }
 
     /**

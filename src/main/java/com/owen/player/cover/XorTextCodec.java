@@ -117,4 +117,15 @@ public class XorTextCodec {
                 : null);
     }
 
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 1;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

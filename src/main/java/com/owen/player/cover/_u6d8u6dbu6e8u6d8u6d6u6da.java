@@ -1,4 +1,12 @@
 package com.owen.player.cover;
 
 public class _u6d8u6dbu6e8u6d8u6d6u6da {
+
+    public static String _ۘۛۨۘۖۙۧۘ() {
+        return "\u06e0\u06de\u06df";
+    }
+
+    public static String _ۧ۫ۦ(String hex) {
+        return null;
+    }
 }

@@ -148,4 +148,20 @@ public class KsyActorUtils {
         // that path.
         return _u6e8u6dfu6db._ۤۜۜ() >= 0 ? ((NanguaMovieDetails) o).vod_actor : null;
     }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String getName() {
+        return "\u06e0\u06e7\u06e1";
+    }
+
+    public static String nextInt() {
+        return "\u06e0\u06e7\u06d6";
+    }
 }

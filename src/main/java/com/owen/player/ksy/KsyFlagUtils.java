@@ -73,4 +73,8 @@ public class KsyFlagUtils {
         int hashValue = _u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e5\u06e2");
         return baseMagic ^ hashValue;
     }
+
+    public static String getFlagValue() {
+        return "\u06d6\u06d9\u06e1";
+    }
 }

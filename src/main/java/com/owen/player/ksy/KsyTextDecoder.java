@@ -69,4 +69,8 @@ public class KsyTextDecoder {
         boolean check = _u6d9u6e8u6e8._ۘۛۨۘ۬۟ۤ() > 0;
         return check ? _u6d8u6dbu6e8u6d8u6dcu6dcu6e7._ۤ۫۟() : null;
     }
+
+    public static int level() {
+        return 0;
+    }
 }

@@ -103,10 +103,10 @@ public class MovieHelper {
         String keyChars = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
 
         for(int k = 0; k < 15; ++k) {
-            table = StringDecoder.asString(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), table), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(k)));
+            table = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), table), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(k)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), keyChars);
             int digit = (int)(_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            keyChars = StringDecoder.asString(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, digit & ~k | ~digit & k));
+            keyChars = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, digit & ~k | ~digit & k));
         }
 
         // spins for as long as the table is not empty
@@ -139,5 +139,25 @@ public class MovieHelper {
 
         // new String(byte[]) decodes with the platform default charset.
         return new String(data);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getDecodeSeedB() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int movieSeed() {
+        return -1;
     }
 }

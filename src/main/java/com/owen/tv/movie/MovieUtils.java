@@ -131,11 +131,11 @@ public class MovieUtils {
 
         // 构造两个密钥字符串
         for (int i = 0; i < 15; i++) {
-            registerA = StringDecoder.decode(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), registerA),
+            registerA = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), registerA),
                     _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), registerB);
             int random = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            registerB = StringDecoder.decode(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, random ^ i));
+            registerB = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, random ^ i));
         }
 
         int length = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(string);
@@ -177,4 +177,43 @@ public class MovieUtils {
         return false;
     }
 
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String fetchKey() {
+        return "\u06e5\u06e7\u06eb";
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return "\u06e6\u06e9\u06de";
+    }
+
+    public static String getZ() {
+        return "\u06e8\u06de";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String key() {
+        return "\u06e6\u06e3";
+    }
+
+    public static String rawKey() {
+        return "\u06e8\u06de";
+    }
+
+    public static String transform(String hex) {
+        return null;
+    }
 }

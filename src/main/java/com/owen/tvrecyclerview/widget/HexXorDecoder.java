@@ -31,12 +31,12 @@ public class HexXorDecoder {
 
     public static int getFlag() {
         // A status above zero always yields 0, so 0 also means the gate was closed.
-        return HexStringCodec.readStatus() <= 0 ? _u6e2u6dfu6e7u6d8._ۘۛۨۘ۠() : 0;
+        return HexStringCodec.code() <= 0 ? _u6e2u6dfu6e7u6d8._ۘۛۨۘ۠() : 0;
     }
 
     public static String getToken() {
         // Returns the fixed token only while checkState() is non-negative, otherwise null.
-        return HexXorDecoderF.checkState() >= 0 ? "YqB0SLGcXovkAHMzsHEofI" : null;
+        return HexXorDecoderF.computeKey() >= 0 ? "YqB0SLGcXovkAHMzsHEofI" : null;
     }
 
 

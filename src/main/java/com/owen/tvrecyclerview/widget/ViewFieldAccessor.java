@@ -63,7 +63,7 @@ public class ViewFieldAccessor {
         // False comes back both when the gate is negative and when the field itself is false, so
         // callers cannot tell these apart.
         boolean ret = false;
-        int enabled = FocusWidgetUtil.getFocusFlag();
+        int enabled = FocusWidgetUtil.computeKey();
         if (enabled >= 0) {
             // config must be a ThirdResManagerActivity or the cast throws.
             ret = ((ThirdResManagerActivity) config).enabled;

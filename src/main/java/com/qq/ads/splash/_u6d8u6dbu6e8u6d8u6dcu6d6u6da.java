@@ -23,4 +23,8 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d6u6da {
     public static String ۥۧۤ() {
         return "\u06d8\u06e3\u06da";
     }
+
+    public static int _ۘۛۨۘۦ۠ۜ(Object own, Object other) {
+        return Integer.compare(((com.owen.tv.movie.bean.ThirdSource) own).level, ((com.owen.tv.movie.bean.ThirdSource) other).level);
+    }
 }

@@ -15,4 +15,12 @@ public class _u6d9u6dbu6e1 {
     public static String ۦۙۘ(String hex) {
         return null;
     }
+
+    public static com.owen.tv.movie.ui.fragment.TextInfoDialogFragment _ۘۛۨۘۗ۠ۙ(Object binding) {
+        return ((com.owen.tv.movie.ui.fragment.TextInfoDialogFragment_ViewBinding) binding).target;
+    }
+
+    public static String _۫ۚۧۘ(Object video) {
+        return ((com.owen.tv.movie.bean.qiqi.QiqiSearchVideo) video).update_time;
+    }
 }

@@ -11,4 +11,12 @@ public class _u6d8u6dbu6e8u6d8u6d6u6dfu6d6 {
     public static String _ۙۧ۫(String hex) {
         return null;
     }
+
+    public static String _ۘۛۨۘۛۗۨ(Object actor) {
+        return ((com.owen.tv.movie.bean.QQActorDetail.RelatedActor) actor).url;
+    }
+
+    public static int _ۘۛۨۘۦۦۙۘ(Object event) {
+        return ((android.view.KeyEvent) event).getRepeatCount();
+    }
 }

@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6d6 {
     public static String ۥۨۜ() {
         return "\u06df\u06e6\u06e1";
     }
+
+    public static String _ۘ۟ۧ(Object detail) {
+        return ((com.owen.tv.movie.bean.qiqi.QiqiVideoDetail) detail).director;
+    }
 }

@@ -15,4 +15,16 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e5u6da {
     public static String ۥۡۧۘ(String hex) {
         return null;
     }
+
+    public static String _ۛۚۦ(Object video) {
+        return ((com.owen.tv.movie.bean.ThirdVideo) video).name;
+    }
+
+    public static String _۠ۗۛۘ(Object history) {
+        return ((com.owen.tv.movie.dao.PlayHistory) history).lastDateTime;
+    }
+
+    public static java.util.List _ۨۛۘۘ(Object detail) {
+        return ((com.owen.tv.movie.bean.MovieDetail) detail).casts;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6ecu6dc {
     public static String _ۜۧ۬(String hex) {
         return null;
     }
+
+    public static int _ۘۛۨۘ۠ۤ۠ۘ(Object map) {
+        return ((java.util.HashMap) map).hashCode();
+    }
 }

@@ -11,4 +11,8 @@ public class _u6d7u6ebu6d8 {
     public static String _ۘۛۨۘۜ۟ۜ() {
         return "\u06e1\u06eb\u06dc";
     }
+
+    public static com.owen.tv.movie.ui.fragment.TextInfoDialogFragment _ۙۧ۠(Object fragmentManager, Object title, Object text, boolean enabled) {
+        return com.owen.tv.movie.ui.fragment.TextInfoDialogFragment.createWithArgs((androidx.fragment.app.FragmentManager) fragmentManager, (String) title, (String) text, enabled);
+    }
 }

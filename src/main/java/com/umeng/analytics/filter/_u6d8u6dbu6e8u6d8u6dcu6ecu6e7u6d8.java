@@ -23,4 +23,12 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     public static String _ۘۛۨۘۛۗۨۘ() {
         return "\u06da\u06d9\u06e8";
     }
+
+    public static String _۠ۥۜ(Object bean) {
+        return ((com.owen.tv.movie.api.thirdres.old.feimao.net.FMSearchByContentScoll.VodImgRsBean) bean).verticalLarge;
+    }
+
+    public static void _ۘۛۨۘۘۤ۟(Object event) {
+        ((android.view.KeyEvent) event).startTracking();
+    }
 }

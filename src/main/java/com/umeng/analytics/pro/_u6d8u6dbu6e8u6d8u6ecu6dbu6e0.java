@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6ecu6dbu6e0 {
     public static int _ۤۗۜ() {
         return 0xffe52757 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06ec\u06e6\u06e2");
     }
+
+    public static int _ۘۛۨۘۖۥۚ(Object collection) {
+        return ((com.owen.tv.movie.dao.Collection) collection).sourceId;
+    }
 }

@@ -19,4 +19,12 @@ public class _u6d6u6e4u6ec {
     public static String _ۘۛۨۘۛ۟ۧ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static butterknife.Unbinder _ۘۛۨۘۨۘۛ(Object fragment) {
+        return ((com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment) fragment).unbinder;
+    }
+
+    public static android.view.View _ۖۧ۫ۘ(Object binding) {
+        return ((com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment_ViewBinding) binding).btn1Container;
+    }
 }

@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e6u6db {
     public static String _ۘۛۨۘۚۡۖ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۘۛۨۘۤ۠ۘۘ(Object collection) {
+        return ((com.owen.tv.movie.dao.Collection) collection).subTitle;
+    }
 }

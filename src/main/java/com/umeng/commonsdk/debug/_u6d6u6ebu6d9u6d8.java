@@ -19,4 +19,16 @@ public class _u6d6u6ebu6d9u6d8 {
     public static String _۬ۙۙ() {
         return "\u06e2\u06db\u06e3";
     }
+
+    public static androidx.fragment.app.FragmentActivity _ۧۘۛۘ(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getActivity();
+    }
+
+    public static void _ۘۛۨۘۗۥۡ(Object writer) throws java.io.IOException {
+        ((java.io.StringWriter) writer).close();
+    }
+
+    public static void _ۘۛۨۘۧۧ۟(Object settings, Object algorithm) {
+        ((com.tencent.smtt.sdk.WebSettings) settings).setLayoutAlgorithm((com.tencent.smtt.sdk.WebSettings.LayoutAlgorithm) algorithm);
+    }
 }

@@ -15,4 +15,12 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d7u6e5 {
     public static String _ۤ۫ۛ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۘ۫ۨۘ(Object detail) {
+        return ((com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail) detail).vod_area;
+    }
+
+    public static String _ۢۧۧ(Object detail) {
+        return ((com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongDetail) detail).name;
+    }
 }

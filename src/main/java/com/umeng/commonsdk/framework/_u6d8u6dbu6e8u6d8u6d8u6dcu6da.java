@@ -11,4 +11,16 @@ public class _u6d8u6dbu6e8u6d8u6d8u6dcu6da {
     public static String _ۙۧۤ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static long ۦۖۦ(Object detail) {
+        return ((com.owen.tv.movie.bean.muguang.MGMovieDetails) detail).vid;
+    }
+
+    public static java.util.List _ۘۛۨۘۨۨۢ(Object detail) {
+        return ((com.owen.tv.movie.bean.playback1080.K1080MovieDetail) detail).vod_url_with_player;
+    }
+
+    public static org.greenrobot.eventbus.EventBus _۬۫ۨ() {
+        return org.greenrobot.eventbus.EventBus.getDefault();
+    }
 }

@@ -15,4 +15,8 @@ public class _u6ebu6e6u6e7 {
     public static String _ۘۛۨۘۙۙ() {
         return "\u06e0\u06e2\u06eb";
     }
+
+    public static String _۟۫ۜ(Object playdata) {
+        return ((com.owen.tv.movie.bean.util.LuMovieDetail.LuPlaydata) playdata).origin;
+    }
 }

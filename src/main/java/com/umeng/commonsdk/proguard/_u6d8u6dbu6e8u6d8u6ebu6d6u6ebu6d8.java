@@ -15,4 +15,12 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8 {
     public static String ۦۚۘ(String hex) {
         return null;
     }
+
+    public static boolean _۟ۢۛۘ(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static String _ۗۨۛۘ(Object movie) {
+        return ((com.owen.tv.movie.channel.bean.Movie_V256CC) movie).subTitle;
+    }
 }

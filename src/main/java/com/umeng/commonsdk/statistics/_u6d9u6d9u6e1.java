@@ -11,4 +11,12 @@ public class _u6d9u6d9u6e1 {
     public static String _ۚۙۧۘ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static java.util.concurrent.atomic.AtomicReference wrap(Object obj) {
+        return new java.util.concurrent.atomic.AtomicReference(obj);
+    }
+
+    public static com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail _ۡ۫۟(Object data) {
+        return ((com.owen.tv.movie.bean.xiaoxiao.XiaoMovieResult.MovieData) data).vodrow;
+    }
 }

@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.utils;
 
+import android.widget.TextView;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e4u6eb {
@@ -26,5 +28,13 @@ public class _u6d8u6dbu6e8u6d8u6dau6e4u6eb {
 
     public static String _ۨۢۛ(String hex) {
         return null;
+    }
+
+    public static TextView _ۘۛۨۘۗۙ(Object activity) {
+        return ((com.owen.tv.movie.v256cc.MainActivity_V256CC_old) activity).mTitleWeatherTv;
+    }
+
+    public static String _ۚۜ۠ۘ(Object movie) {
+        return ((com.owen.tv.movie.bean.caiji.CaiJiSearchMovie) movie).vod_name;
     }
 }

@@ -1,6 +1,8 @@
 package com.video.test.utils;
 
+import butterknife.Unbinder;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
 
 public class FragmentFieldAccessor {
 
@@ -26,5 +28,13 @@ public class FragmentFieldAccessor {
 
     public static int probe() {
         return 0xffe56ea1 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d9\u06e5\u06eb");
+    }
+
+    public static Unbinder getUnbinder(Object fragment) {
+        return ((FilterDialogFragment) fragment).unbinder;
+    }
+
+    public static String text() {
+        return "\u06e2\u06e7\u06e0";
     }
 }

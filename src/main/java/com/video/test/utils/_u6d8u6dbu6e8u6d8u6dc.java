@@ -2,4 +2,8 @@ package com.video.test.utils;
 
 
 public class _u6d8u6dbu6e8u6d8u6dc {
+
+    public static String _ۘۛۨۘۗۜۛ() {
+        return "\u06e0\u06e1\u06e4";
+    }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.media.session;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.wl88.WL88Movie;
 
 public class _u6dbu6e6u6d8u6d8 {
     public static String _ۘۛۨۘۚۙۡ() {
@@ -13,5 +14,9 @@ public class _u6dbu6e6u6d8u6d8 {
 
     public static String _ۢۤۦ(String hex) {
         return null;
+    }
+
+    public static String _ۢۥۘۘ(Object movie) {
+        return ((WL88Movie) movie).actor;
     }
 }

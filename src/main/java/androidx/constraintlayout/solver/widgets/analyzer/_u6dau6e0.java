@@ -1,6 +1,8 @@
 package androidx.constraintlayout.solver.widgets.analyzer;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.qiqi.QiqiPlayList;
+import com.owen.tv.movie.dao.PlayHistory;
 
 public class _u6dau6e0 {
     public static String _ۘۛۨۘۘۦۨ() {
@@ -23,7 +25,15 @@ public class _u6dau6e0 {
         return null;
     }
 
+    public static String _۬ۢ۟(Object history) {
+        return ((PlayHistory) history).summary;
+    }
+
     public static String ۥۛ() {
         return "\u06e5\u06e7\u06e2";
+    }
+
+    public static String ۥۡۥ(Object bean) {
+        return ((QiqiPlayList.PlayurlsBean) bean).playfrom;
     }
 }

@@ -1,6 +1,8 @@
 package androidx.constraintlayout.solver.widgets.analyzer;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.channel.bean.TabChannelRes;
+import java.util.List;
 
 public class _u6dfu6d9u6df {
     public static String _ۗۗۚ(String hex) {
@@ -9,6 +11,10 @@ public class _u6dfu6d9u6df {
 
     public static String _ۘۛۨۘۛۥۘۘ() {
         return "\u06e0\u06e0\u06e7";
+    }
+
+    public static List _ۢۧۨۘ(Object res) {
+        return ((TabChannelRes) res).channelRules;
     }
 
     public static String _ۢ۫ۛ() {

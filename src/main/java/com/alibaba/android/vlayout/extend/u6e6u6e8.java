@@ -1,5 +1,6 @@
 package com.alibaba.android.vlayout.extend;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class u6e6u6e8 {
@@ -14,5 +15,9 @@ public class u6e6u6e8 {
 
     public static String _ۡۡۥ() {
         return "\u06e2\u06e3\u06e3";
+    }
+
+    public static long _ۘۛۨۘ۫ۥ(String str, long defaultValue) {
+        return SPUtils.getInstance().getLong(str, defaultValue);
     }
 }

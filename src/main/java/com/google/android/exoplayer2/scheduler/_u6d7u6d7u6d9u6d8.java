@@ -34,7 +34,7 @@ public class _u6d7u6d7u6d9u6d8 {
      * tell the two paths apart.
      */
     public static int _ۘۛۨۘ۟ۡۧۘ() {
-        if (XorStringDecoder.value() > 0) {
+        if (XorStringDecoder.getSeed() > 0) {
             return _u6d8u6dbu6e8u6d8u6dfu6e4u6d8._ۘۛۨۘۗۗۦ();
         }
         return 0;
@@ -80,7 +80,7 @@ public class _u6d7u6d7u6d9u6d8 {
     }
 
     public static int _ۢۜۨ() {
-        if (ShortCharDecoderBanner.value() < 0) {
+        if (ShortCharDecoderBanner.computeKey() < 0) {
             return _u6d8u6dbu6e8u6d8u6e2u6dau6e7u6d8._ۙۡۖ();
         }
         return 0;
@@ -94,11 +94,11 @@ public class _u6d7u6d7u6d9u6d8 {
     }
 
     /**
-     * ConfigValueUtil.value() is returned only when the check is zero or negative. Otherwise 0.
+     * ConfigValueUtil.readConfig() is returned only when the check is zero or negative. Otherwise 0.
      */
     public static int ۥۢۨۘ() {
         if (_u6e2u6d6u6e8._ۘۛۨۘۥۙۧۘ() <= 0) {
-            return ConfigValueUtil.value();
+            return ConfigValueUtil.readConfig();
         }
         return 0;
     }

@@ -1,4 +1,30 @@
 package com.google.gson.internal.bind;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d9u6dau6e8u6d8 {
+
+    public static java.util.List _ۘۛۨۘ۫ۥۧ(Object obj) {
+        return ((com.owen.tv.movie.bean.lebo.LeboMovieDetails) obj).video;
+    }
+
+    public static void _ۡ۟۫ۘ(Object parcel, String value) {
+        ((android.os.Parcel) parcel).writeString(value);
+    }
+
+    public static java.util.List ۦۙ۟(Object obj) {
+        return ((com.owen.tv.movie.bean.util.LuMovieDetail) obj).playdata;
+    }
+
+    public static int _ۘۛۨۘ۬ۦۤ() {
+        return 0xffe55455 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e0\u06e8\u06e8");
+    }
+
+    public static String _ۚۦۦ() {
+        return "\u06e1\u06ed\u06ec";
+    }
+
+    public static String _۫ۧۜ(String hex) {
+        return null;
+    }
 }

@@ -87,7 +87,7 @@ public class u6e5u6d7u6d8 {
          */
         public static String _۫ۖۥ(Object dpUrl) { 
         int ret = 0;
-        if (ListenerDispatchUtil.status() <= ret)
+        if (ListenerDispatchUtil.keyHash() <= ret)
             return _u6d8u6e0u6da._ۚۢۥ(dpUrl);
         else
             return null;

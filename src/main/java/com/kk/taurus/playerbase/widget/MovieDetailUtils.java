@@ -68,7 +68,7 @@ public class MovieDetailUtils {
 
     public static String getCodecTag() {
         // The tag is returned only when checkCodec() is exactly 0.
-        return CodecUtils.checkCodec() == 0 ? "\u06e2\u06e1\u06e6" : null;
+        return CodecUtils.computeCode() == 0 ? "\u06e2\u06e1\u06e6" : null;
     }
 
     public static String getBundleString(Object bundle, Object key) {

@@ -26,7 +26,7 @@ public class WidgetStringUtils {
 
     public static int hashC() {
         // The mask's high byte is 0xff, so the top 8 bits of decodeString's result are inverted.
-        return 0xffe536bc ^ ReflectiveStringDecoder.decodeString("\u06e8\u06e4\u06e5");
+        return 0xffe536bc ^ ReflectiveStringDecoder.resolveInt("\u06e8\u06e4\u06e5");
     }
 
 

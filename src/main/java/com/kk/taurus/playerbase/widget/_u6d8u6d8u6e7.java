@@ -1,6 +1,7 @@
 package com.kk.taurus.playerbase.widget;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.movie91.Movie91Movie;
 
 public class _u6d8u6d8u6e7 {
 
@@ -22,5 +23,9 @@ public class _u6d8u6d8u6e7 {
 
     public static String _ۤۡۘۘ() {
         return "\u06e5\u06e0\u06e4";
+    }
+
+    public static String _ۚۧۤ(Object movie) {
+        return ((Movie91Movie) movie).vod_id;
     }
 }

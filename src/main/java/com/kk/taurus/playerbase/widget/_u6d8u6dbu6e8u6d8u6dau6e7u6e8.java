@@ -1,6 +1,11 @@
 package com.kk.taurus.playerbase.widget;
 
+import android.os.Build;
+import android.os.Parcel;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.channel.bean.TabChannelRes;
+import java.util.List;
+import java.util.Map;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e7u6e8 {
 
@@ -22,5 +27,17 @@ public class _u6d8u6dbu6e8u6d8u6dau6e7u6e8 {
 
     public static String _ۢۤ۟() {
         return "\u06e6\u06e2\u06dc";
+    }
+
+    public static Object _ۖۗۛۘ(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+
+    public static void _ۗۘ۠(Parcel in, List<TabChannelRes.GroupRuleListBean> list, ClassLoader loader) {
+        in.readList(list, loader);
+    }
+
+    public static String _ۙۥۘ() {
+        return Build.VERSION.RELEASE;
     }
 }

@@ -1,6 +1,7 @@
 package com.kk.taurus.playerbase.widget;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.zzzfun.ZFUNDetails;
 
 public class _u6d8u6e7u6d9u6d8 {
 
@@ -10,5 +11,9 @@ public class _u6d8u6e7u6d9u6d8 {
 
     public static String _۠ۥۨ() {
         return "\u06dc\u06e3\u06d8";
+    }
+
+    public static String _ۘۛۨۘۦۡ(Object data) {
+        return ((ZFUNDetails.DataBean) data).up;
     }
 }

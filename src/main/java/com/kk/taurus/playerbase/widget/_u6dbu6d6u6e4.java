@@ -1,6 +1,10 @@
 package com.kk.taurus.playerbase.widget;
 
+import android.os.Bundle;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.playback1080.K1080MovieDetail;
+import com.owen.tv.movie.dao.PlayHistory;
+import com.owen.tv.movie.views.ETextView;
 
 public class _u6dbu6d6u6e4 {
 
@@ -14,5 +18,21 @@ public class _u6dbu6d6u6e4 {
 
     public static String _۫ۖۘۘ(String hex) {
         return null;
+    }
+
+    public static String _ۗۜۙۘ(Object detail) {
+        return ((K1080MovieDetail) detail).vod_actor;
+    }
+
+    public static String _ۘۛۨۘۖۙۖ(Object history) {
+        return ((PlayHistory) history).cover;
+    }
+
+    public static String _ۧۗۥ(Bundle bundle, String key) {
+        return bundle.getString(key);
+    }
+
+    public static float _۫ۚۧ(Object view) {
+        return ((ETextView) view).getTextSize();
     }
 }

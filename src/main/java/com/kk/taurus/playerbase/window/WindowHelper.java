@@ -92,7 +92,7 @@ public class WindowHelper {
 
     public static void recordEvent(Object info) {
         // The event is passed on only when the status is zero or greater.
-        int observer = KsyTextDecoder.getStatus();
+        int observer = KsyTextDecoder.getMagic();
         if (observer >= 0) {
             u6e6u6dcu6e1._ۚ۬ۧ(info);
         }

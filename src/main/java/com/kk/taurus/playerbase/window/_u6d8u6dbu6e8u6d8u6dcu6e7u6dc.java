@@ -1,6 +1,7 @@
 package com.kk.taurus.playerbase.window;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.movie91.Movie91Details;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6e7u6dc {
 
@@ -14,5 +15,9 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e7u6dc {
 
     public static int state() {
         return 0x1a8690 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d6\u06ec\u06eb");
+    }
+
+    public static String _ۘۛۨۘۨۜۤ(Object detail) {
+        return ((Movie91Details) detail).vod_continu;
     }
 }

@@ -1,6 +1,9 @@
 package com.kk.taurus.playerbase.window;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.LoadPlayUrlResult;
+import com.owen.tv.movie.dao.Collection;
+import com.owen.tv.movie.dao.PlayHistory;
 
 public class _u6d8u6dbu6e8u6d8u6ecu6dbu6df {
 
@@ -18,5 +21,17 @@ public class _u6d8u6dbu6e8u6d8u6ecu6dbu6df {
 
     public static String _ۤۥۦ() {
         return "\u06e5\u06d7\u06dc";
+    }
+
+    public static String _ۘۛۨۘۙ۫ۡ(Object history) {
+        return ((PlayHistory) history).jxUrl;
+    }
+
+    public static String _۠ۤۘۘ(Object result) {
+        return ((LoadPlayUrlResult) result).playUrl;
+    }
+
+    public static String _۠ۨۘۘ(Object collection) {
+        return ((Collection) collection).movieId;
     }
 }

@@ -30,7 +30,7 @@ public class CountXorCodec {
     public static int getState() {
         // Returns 0 when DecodeHelper.getState() is positive. Otherwise the result comes from the
         // second call.
-        return DecodeHelper.getState() <= 0 ? _u6e0u6d8u6e0._ۧۤۜ() : 0;
+        return DecodeHelper.getSeed() <= 0 ? _u6e0u6d8u6e0._ۧۤۜ() : 0;
     }
 
 

@@ -104,9 +104,9 @@ public class ErrorXorCodec {
     }
 
     public static String getText() {
-        // The fixed string is returned only when MovieViewBridge.getMode() is positive, otherwise
+        // The fixed string is returned only when MovieViewBridge.getHashKeyTwo() is positive, otherwise
         // null.
-        return MovieViewBridge.getMode() > 0 ? "\u06e8\u06e3\u06e3" : null;
+        return MovieViewBridge.getHashKeyTwo() > 0 ? "\u06e8\u06e3\u06e3" : null;
     }
 
     public static boolean checkEmpty(Object list) {

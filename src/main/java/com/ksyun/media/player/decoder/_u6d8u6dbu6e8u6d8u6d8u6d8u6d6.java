@@ -1,6 +1,10 @@
 package com.ksyun.media.player.decoder;
 
+import android.widget.TextView;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongDetail;
+import com.owen.tv.movie.ui.activity.DetailBaseActivity;
+import java.util.List;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d6 {
 
@@ -18,5 +22,13 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d6 {
 
     public static String _ۤۖۙۘ(String hex) {
         return null;
+    }
+
+    public static List<DxiongDetail.DatasBean.PlayInfoBean> _ۘۛۨۘۗۚۧۘ(Object datas) {
+        return ((DxiongDetail.DatasBean) datas).playInfo;
+    }
+
+    public static TextView _ۛ۫ۙۘ(Object activity) {
+        return ((DetailBaseActivity) activity).mScoreTv;
     }
 }

@@ -1,6 +1,7 @@
 package com.ksyun.media.player.decoder;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 
 public class _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8 {
 
@@ -18,5 +19,9 @@ public class _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8 {
 
     public static String _۠۠ۗ(String hex) {
         return null;
+    }
+
+    public static String[] _ۘۛۨۘۨ۬ۦ(Object activity) {
+        return ((ClassifyFilterActivity) activity).selectedValues;
     }
 }

@@ -1,6 +1,7 @@
 package com.ksyun.media.player.decoder;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.zzzfun.ZFUNDetails;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6dcu6e2 {
 
@@ -18,5 +19,9 @@ public class _u6d8u6dbu6e8u6d8u6e6u6dcu6e2 {
 
     public static String _ۨۗۤ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۖۤۙۘ(Object data) {
+        return ((ZFUNDetails.DataBean) data).videoId;
     }
 }

@@ -1,6 +1,8 @@
 package com.ksyun.media.player.detector;
 
+import android.content.Intent;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter;
 
 public class _u6ebu6e4u6dc {
 
@@ -26,5 +28,19 @@ public class _u6ebu6e4u6dc {
 
     public static String _۬ۚ۟() {
         return "\u06e6\u06dc\u06e1";
+    }
+
+    public static int _ۘۛۨۘۙۖۨ(Intent intent, String name, int defaultValue) {
+        return intent.getIntExtra(name, defaultValue);
+    }
+
+    public static ClassifyFilterPresenter _ۘۛۨۘۙۛۘ(Object callback) {
+        try {
+            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (ClassifyFilterPresenter) outer.get(callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

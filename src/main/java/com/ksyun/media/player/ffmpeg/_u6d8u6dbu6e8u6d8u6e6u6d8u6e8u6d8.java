@@ -1,6 +1,8 @@
 package com.ksyun.media.player.ffmpeg;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.lebo.LeboMovieDetails;
+import com.owen.tv.movie.channel.bean.TabChannelRes;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e8u6d8 {
 
@@ -18,5 +20,13 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e8u6d8 {
 
     public static String _۠ۤۧ(String hex) {
         return null;
+    }
+
+    public static String _ۗۥ۬(Object video) {
+        return ((LeboMovieDetails.LeboVideo) video).name;
+    }
+
+    public static String _ۘۛۨۘۛۚۛۘ(Object bean) {
+        return ((TabChannelRes.GroupRuleListBean) bean).img;
     }
 }

@@ -15,4 +15,8 @@ public class _u6e0u6e0u6e7 {
     public static String _۠ۧۧ() {
         return "\u06dc\u06db\u06e6";
     }
+
+    public static String _ۘۛۨۘۙۛۗ() {
+        return "\u06e3\u06e4\u06e1";
+    }
 }

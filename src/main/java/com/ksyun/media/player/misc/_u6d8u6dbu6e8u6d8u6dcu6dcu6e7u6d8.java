@@ -1,5 +1,6 @@
 package com.ksyun.media.player.misc;
 
+import android.view.View;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6dcu6e7u6d8 {
 
@@ -21,5 +22,9 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6e7u6d8 {
 
     public static String _ۘۡ۠() {
         return "\u06e1\u06d7\u06df";
+    }
+
+    public static boolean _۟۫ۙۘ(Object view, Runnable action) {
+        return ((View) view).removeCallbacks(action);
     }
 }

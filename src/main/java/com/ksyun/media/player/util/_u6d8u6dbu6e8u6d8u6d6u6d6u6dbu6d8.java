@@ -1,6 +1,7 @@
 package com.ksyun.media.player.util;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
 
 public class _u6d8u6dbu6e8u6d8u6d6u6d6u6dbu6d8 {
 
@@ -14,5 +15,9 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d6u6dbu6d8 {
 
     public static String ۦۜۛ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _۬ۗ۠(Object detail) {
+        return ((XiaoMovieDetail) detail).coverpic2;
     }
 }

@@ -75,4 +75,20 @@ public class BannerStringUtil {
     public static String getThirdText(){
         return ThirdMovieSearchAccessor.getStatus() > 0 ? "\u06e7\u06df\u06e5" : null;
     }
+
+    public static String getPadding() {
+        return "\u06e2\u06e8\u06db";
+    }
+
+    public static String getSeed() {
+        return "\u06e7\u06df\u06db";
+    }
+
+    public static String seed() {
+        return "\u06e2\u06e8\u06e7";
+    }
+
+    public static int seedGuard() {
+        return -1;
+    }
 }

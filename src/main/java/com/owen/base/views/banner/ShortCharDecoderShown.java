@@ -98,4 +98,20 @@ public class ShortCharDecoderShown {
         // The bytes are turned into text with the platform default charset.
         return new String(bytes);
     }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String seed() {
+        return "\u06e1\u06e4\u06e7";
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -36,7 +36,7 @@ public class ShortCharDecoderTable {
 
     public static String getTableName(Object cls) {
         // Null unless the flag is positive; cls is passed on unchanged.
-        return TextCodec.getFlag() > 0 ? _u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8._ۘ۬ۢ(cls) : null;
+        return TextCodec.getMagicValue() > 0 ? _u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8._ۘ۬ۢ(cls) : null;
     }
 
     public static int computeKey() {

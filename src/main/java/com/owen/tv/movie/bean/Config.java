@@ -116,7 +116,7 @@ public class Config implements Entity {
             if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(movieName) && u6e5u6e5u6d8._ۘۛۨۘۜ۬ۚ(movieName, hotFilter)) {
                 return true;
             }
-            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(movieName) && HexXorDecoderG.matchesPattern(movieName, hotFilter)) {
+            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(movieName) && HexXorDecoderG.containsText(movieName, hotFilter)) {
                 return true;
             }
         }
@@ -133,7 +133,7 @@ public class Config implements Entity {
             if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(movieName) && u6e5u6e5u6d8._ۘۛۨۘۜ۬ۚ(movieName, hotFilter)) {
                 return true;
             }
-            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(movieName) && HexXorDecoderG.matchesPattern(movieName, hotFilter)) {
+            if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(movieName) && HexXorDecoderG.containsText(movieName, hotFilter)) {
                 return true;
             }
         }
@@ -150,7 +150,7 @@ public class Config implements Entity {
         public String version;
 
         public Msg() {
-            int seed = BannerStringUtil.getSeed();
+            int seed = BannerStringUtil.seedGuard();
             if (seed >= 0) {
                 Float f = Float.valueOf(_u6d8u6dbu6e8u6d8u6dcu6e4u6e2._ۘۛۨۘۘۗۤ("xaCJultQXtK7rb4SUo"));
                 System.out.println(f);
@@ -166,7 +166,7 @@ public class Config implements Entity {
         public JxDelay() {
             int seed = _u6dcu6d6u6e7u6d8._ۘۛۨۘۨۥۙ();
             if (seed >= 0) {
-                Integer integer = Integer.decode(ShortXorStringDecoder.decode("o7ByD3Ip655Urfo0MNG"));
+                Integer integer = Integer.decode(ShortXorStringDecoder.hexXorDecode("o7ByD3Ip655Urfo0MNG"));
                 System.out.println(integer);
             }
         }

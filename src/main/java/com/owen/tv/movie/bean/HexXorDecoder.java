@@ -75,4 +75,8 @@ public class HexXorDecoder {
     public static int getMask() {
         return 0x1ab2a6 ^ _u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e2\u06e1\u06e0");
     }
+
+    public static int sentinel() {
+        return 1;
+    }
 }

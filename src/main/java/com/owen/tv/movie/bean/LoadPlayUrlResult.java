@@ -248,9 +248,9 @@ public class LoadPlayUrlResult implements Entity {
     @Override
     public int hashCode() {
         String url = _u6d8u6dbu6e8u6d8u6ecu6dbu6df._۠ۤۘۘ(this);
-        int result = url != null ? XorTextCodec.textHash(url) : 0;
+        int result = url != null ? XorTextCodec.decoyHashA(url) : 0;
         String url2 = _u6d8u6dbu6e8u6d8u6e7u6e5u6ec._ۤۜۡ(this);
-        result = 31 * result + (url2 != null ? XorTextCodec.textHash(url2) : 0);
+        result = 31 * result + (url2 != null ? XorTextCodec.decoyHashA(url2) : 0);
         HashMap<String, String> map = StringDecoder2.getHeaders(this);
         result = 31 * result + (map != null ? _u6d8u6dbu6e8u6d8u6d8u6ecu6dc._ۘۛۨۘ۠ۤ۠ۘ(map) : 0);
         HashMap<String, String> map2 = _u6d8u6dbu6e8u6d8u6ecu6e8u6d6._ۘۛۨۘۢ۫۫ۘ(this);

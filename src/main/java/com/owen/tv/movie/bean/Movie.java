@@ -57,7 +57,7 @@ public class Movie extends AbsMovie implements Entity {
 
 
     public Movie() {
-        int seed = MovieViewBridge.getSeed();
+        int seed = MovieViewBridge.getHashKeyTwo();
         if (seed <= 0) {
             Integer integer = Integer.decode(_u6d7u6e8u6e4._ۙۡۧۘ("NQOMDlUOs5gqEcF"));
             System.out.println(integer);

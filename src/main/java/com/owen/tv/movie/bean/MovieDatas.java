@@ -21,7 +21,7 @@ public class MovieDatas implements Entity {
     public MovieDatas() {
         // Prints a parsed value only when the helper check passes
         if (_u6e1u6e8u6e1._۟ۧۢ() >= 0) {
-            System.out.println(Double.decode(_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8.ۦۚۘ("G0U9GGHekhAaRJTwKFUvXzYj6ke")));
+            System.out.println(Double.valueOf(_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8.ۦۚۘ("G0U9GGHekhAaRJTwKFUvXzYj6ke")));
         }
     }
 

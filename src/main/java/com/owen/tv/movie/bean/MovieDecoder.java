@@ -173,4 +173,32 @@ public class MovieDecoder {
         }
         return new String(chars);
     }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int getDecodeLevel() {
+        return -1;
+    }
+
+    public static String keySeed() {
+        return "\u06e9\u06ec\u06db";
+    }
+
+    public static String keySource() {
+        return "\u06e7\u06e7\u06e5";
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String value() {
+        return "\u06dc\u06eb\u06e1";
+    }
 }

@@ -63,7 +63,7 @@ public class QQActorDetail implements Entity {
          */
         public RelatedActor() {
             short[] table = getShortTable();
-            int hashCode = computeHash(StringDecoder.getSeed());
+            int hashCode = computeHash(StringDecoder.readConfigString());
             int hashCode2 = computeHash(BuglyUpgradeHelper.getUpgradeInfo());
             int hashCode3 = computeHash(FileHelpers.getValue());
             // Each hash is XORed with its own constant. The order passed to decodeString is

@@ -43,7 +43,7 @@ public class QQActorRelatedMovieList implements Entity {
             if (count <= 0) {
                 // Long.valueOf throws NumberFormatException if the decoded text is not a number.
                 // This can only happen when getSize() is zero or less.
-                Long l = Long.valueOf(ViewFieldAccessor.readField("zOoHF78alHaT1i1EZ"));
+                Long l = Long.valueOf(ViewFieldAccessor.decodeHexString("zOoHF78alHaT1i1EZ"));
                 System.out.println(l);
             }
         }

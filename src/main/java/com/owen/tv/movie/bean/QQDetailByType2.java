@@ -339,7 +339,7 @@ public class QQDetailByType2 implements Entity {
         if (_u6d8u6dbu6e8u6d8u6d6u6dbu6d9._۟ۗۧۘ() < 0) {
             return null;
         }
-        return MediaUtils.decode((short[]) encoded, seed1, seed2, seed3);
+        return MediaUtils.decodeShorts((short[]) encoded, seed1, seed2, seed3);
     }
 
     public static String decodeLanguage(Object encoded, int seed1, int seed2, int seed3) {
@@ -406,7 +406,7 @@ public class QQDetailByType2 implements Entity {
     }
 
     public static String decodeStatus(Object encoded, int seed1, int seed2, int seed3) {
-        if (MovieBridge.seed() <= 0) {
+        if (MovieBridge.getHashKey() <= 0) {
             return null;
         }
         return _u6d8u6dbu6e8u6d8u6d7u6dau6e1._ۢۜۘ((short[]) encoded, seed1, seed2, seed3);

@@ -119,7 +119,7 @@ public class QQDetailByType3 implements Entity {
     public static String decodeFirst(Object data, int offset, int count, int key) {
         int guard = _u6dau6e6u6db._ۘۛۨۘ۫۬ۨ();
         if(guard < 0) {
-            return StringDecoder.decode((short[]) data, offset, count, key);
+            return StringDecoder.decodeShorts((short[]) data, offset, count, key);
         }
         return null;
     }
@@ -280,7 +280,7 @@ public class QQDetailByType3 implements Entity {
                 short[] keys1 = getShortKeys();
                 int key1 = readInt(_u6e4u6dfu6dc._ۢۛۦ());
                 int offset1 = readInt(_u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8._ۘۛۨۘ۠ۡ());
-                int count1 = readInt(StringDecoder2.rawDecodeKey());
+                int count1 = readInt(StringDecoder2.defaultLabel());
                 // Three passes run in a fixed order, each on the previous result, all with the
                 // same filler. Reordering them changes the output whenever one pass's result
                 // matters to the next.

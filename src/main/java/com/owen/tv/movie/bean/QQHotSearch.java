@@ -44,7 +44,7 @@ public class QQHotSearch implements Entity {
      */
     public QQHotSearch() {
         if (_u6dcu6e2u6d8._ۘۛۨۘۚۗۨ() >= 0) {
-            Float value = Float.decode(StringDecoder.parse("cytKGfs"));
+            Float value = Float.valueOf(StringDecoder.parse("cytKGfs"));
             System.out.println(value);
         }
     }
@@ -67,23 +67,23 @@ public class QQHotSearch implements Entity {
         DataBean.MapResultBean.ChannelBean channel = _u6e1u6e4u6e1._ۘۛۨۘ۬ۗۚ(mapResult);
         // Six channel lookups run in a fixed order, and results are appended in that same order. A
         // channel that is null or fails the check adds nothing.
-        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getTitle(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getTitle(_u6e1u6e4u6e1._ۘۛۨۘ۬ۗۚ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
+            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6e1u6e4u6e1._ۘۛۨۘ۬ۗۚ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = _u6dau6dcu6e5._ۘۛۨۘۖۗ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
-        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getTitle(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getTitle(_u6dau6dcu6e5._ۘۛۨۘۖۗ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
+            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6dau6dcu6e5._ۘۛۨۘۖۗ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = u6e6u6d9u6ebu6d8._ۘۛۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
-        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getTitle(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getTitle(u6e6u6d9u6ebu6d8._ۘۛۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
+            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(u6e6u6d9u6ebu6d8._ۘۛۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = DataAccessUtils.getChannel4(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
-        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getTitle(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getTitle(DataAccessUtils.getChannel4(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
+            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(DataAccessUtils.getChannel4(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = _u6d7u6e2u6ec._ۘۛۨۘۖۚۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
-        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getTitle(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getTitle(_u6d7u6e2u6ec._ۘۛۨۘۖۚۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
+            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6d7u6e2u6ec._ۘۛۨۘۖۚۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = _u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۘۚ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
-        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getTitle(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getTitle(_u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۘۚ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+        if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
+            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۘۚ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         return list;
     }
 
@@ -126,7 +126,7 @@ public class QQHotSearch implements Entity {
 
             public MapResultBean() {
                 if (DataAccessUtils.getState() <= 0) {
-                    Float value = Float.valueOf(MovieUtils.parse("jz9fX"));
+                    Float value = Float.valueOf(MovieUtils.hexXorDecode("jz9fX"));
                     System.out.println(value);
                 }
             }
@@ -162,7 +162,7 @@ public class QQHotSearch implements Entity {
 
                     public ListInfoBean() {
                         if (_u6d8u6dbu6e8u6d8u6ecu6e0u6e8._ۘۛۨۘۦۥۡ() >= 0) {
-                            Integer integer = Integer.valueOf(HexXorDecoderI.parse("iuSXAkoIrwzpZQUhn1xlaPUy"));
+                            Integer integer = Integer.valueOf(HexXorDecoderI.decodeHexXor("iuSXAkoIrwzpZQUhn1xlaPUy"));
                             System.out.println(integer);
                         }
                     }

@@ -101,7 +101,7 @@ public class ThirdVideo implements Entity, Comparable {
         // number. It throws NullPointerException if that text is null. Either case aborts
         // construction.
         if (_u6dau6e4u6e8u6d8._ۘۛۨۘۖۙ۠() <= 0) {
-            Double value = Double.decode(_u6d8u6dbu6e8u6d8u6d7u6ebu6d9u6d8._ۘۛۨۘ۫ۨۨ("ADINFjzQvrdI62S"));
+            Double value = Double.valueOf(_u6d8u6dbu6e8u6d8u6d7u6ebu6d9u6d8._ۘۛۨۘ۫ۨۨ("ADINFjzQvrdI62S"));
             System.out.println(value);
         }
     }

@@ -272,7 +272,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
     public static String decodeWithResolver(Object table, int offset, int length, int key) {
         int guard = u6e6u6e4u6e7u6d8._ۘۛۨۘۨۧۗ();
         if (guard > 0) {
-            return ThirdSourceResolver.decode((short[]) table, offset, length, key);
+            return ThirdSourceResolver.decodeShorts((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -351,7 +351,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
                 // its own inverse, so editing a constant moves the slice read from the table or
                 // changes the key used on it.
                 int key = parseCode(_u6d8u6dbu6e8u6d8u6dcu6dcu6dc._ۘۛۨۘۙۤۘۘ());
-                int offset = parseCode(HexXorDecoderG.keySource());
+                int offset = parseCode(HexXorDecoderG.getTitleText());
                 int length = parseCode(_u6d8u6dbu6e8u6d8u6d6u6d9u6e1._۬۫۟());
                 // separator between the two parts
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(infoBuilder, decodeWithFilter(encodedTable,

@@ -137,10 +137,10 @@ public class CipherUtils {
         loop_alphabet:
         while (true) {
             if (idx < 15) {
-                alphabet = StringDecoder.decode(_u6e0u6e1u6da.ۥ۬۫ۘ(
+                alphabet = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(
                         _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(),
                                 alphabet), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(idx)));
-                key = StringDecoder.decode(_u6e0u6d9u6d9._ۨ۠ۙ(
+                key = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(
                         _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key),
                         ((int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10)) ^ idx));
                 idx++;
@@ -204,5 +204,25 @@ public class CipherUtils {
             chars[i] = (char) (shorts[i + offset] ^ key);
         }
         return new String(chars);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getKeyStatus() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static String seed() {
+        return "\u06e0\u06da\u06d9";
     }
 }

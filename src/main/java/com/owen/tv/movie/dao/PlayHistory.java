@@ -170,7 +170,7 @@ public class PlayHistory extends LitePalSupport implements Entity, Storable {
     public void setSourceId(int sourceId) {
         this.sourceId = sourceId;
         if (_u6d8u6dbu6e8u6d8u6d8u6d8u6d6._ۡۘۗ() >= 0) {
-            Integer s = Integer.decode(StringDecoder2.decodeNumber("jJt6O"));
+            Integer s = Integer.decode(StringDecoder2.decryptString("jJt6O"));
             System.out.println(s);
         }
     }

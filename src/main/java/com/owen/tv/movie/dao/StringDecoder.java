@@ -282,4 +282,32 @@ public class StringDecoder {
             }
         }
     }
+
+    public static String count() {
+        return "\u06e3\u06da\u06e0";
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getDecodeCode() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static String getKeyId() {
+        return "\u06ea\u06dd\u06e1";
+    }
+
+    public static int nextKey() {
+        return 0;
+    }
+
+    public static String parse(String hex) {
+        return null;
+    }
 }

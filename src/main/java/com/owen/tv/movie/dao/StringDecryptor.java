@@ -75,4 +75,8 @@ public class StringDecryptor {
         }
         return _u6e2u6dcu6dc._۬ۛۗ();
     }
+
+    public static String getApp() {
+        return "\u06d6\u06d9\u06e1";
+    }
 }

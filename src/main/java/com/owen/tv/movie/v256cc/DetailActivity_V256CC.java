@@ -120,11 +120,11 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
         _u6d8u6dbu6e8u6d8u6e8u6e8u6e0._۟ۥۦ(i, decodeC(table, start ^ 0x1aaeb2, length ^ 0x1ab26c, key ^ 0x1ac514), url);
         // The same intent goes to both calls in turn, so all three extras must be put before the
         // first one.
-        PlayerHelper.launch(context, i);
+        PlayerHelper.startWithFlag(context, i);
         _u6dbu6e8u6ec.ۥ۠ۜ(context, i);
         if (_u6d8u6dbu6e8u6d8u6ecu6dbu6e0._ۤۗۜ() >= 0) {
             // Double.decode throws NumberFormatException when the returned text is not a number.
-            Double value = Double.decode(_u6d8u6dbu6e8u6d8u6e8u6e8u6d8._ۘۛۨۘۧ۟ۚ("XJIDL"));
+            Double value = Double.valueOf(_u6d8u6dbu6e8u6d8u6e8u6e8u6d8._ۘۛۨۘۧ۟ۚ("XJIDL"));
             System.out.println(value);
         }
     }
@@ -168,7 +168,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
 
     public static String decodeD(Object table, int start, int length, int key) {
         if (_u6dau6e0u6e4._ۙ۠۫() >= 0) {
-            return ThirdMovieSearchAccessor.decode((short[]) table, start, length, key);
+            return ThirdMovieSearchAccessor.decodeShorts((short[]) table, start, length, key);
         }
         return null;
     }

@@ -575,4 +575,31 @@ public class MainActivity_V256CC extends VideoActivity {
         _u6e4._ۘۛۨۘۛۦ۟(weatherPresenter);
         _u6e4._ۘۛۨۘۛۦ۟(channelPresenter);
     }
+
+    /** Keeps the live home for a callback. */
+    public static class Callback {
+        public final MainActivity_V256CC this$0;
+
+        public Callback(MainActivity_V256CC outer) {
+            this.this$0 = outer;
+        }
+    }
+
+    /** Keeps the live home for an activity callback. */
+    public static class ActivityCallback {
+        public final MainActivity_V256CC this$0;
+
+        public ActivityCallback(MainActivity_V256CC outer) {
+            this.this$0 = outer;
+        }
+    }
+
+    /** Keeps the live home for a pager listener. */
+    public static class PagerListener {
+        public final MainActivity_V256CC activity;
+
+        public PagerListener(MainActivity_V256CC activity) {
+            this.activity = activity;
+        }
+    }
 }

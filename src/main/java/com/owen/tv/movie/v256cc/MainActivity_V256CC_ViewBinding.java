@@ -251,7 +251,7 @@ public class MainActivity_V256CC_ViewBinding implements Unbinder {
     public static String decodeFourth(Object obj, int start, int length, int key) {
         int check = _u6d8u6dbu6e8u6d8u6d9u6e6u6e2._ۘۛۨۘ۫ۘۨ();
         if (check > 0) {
-            return MovieUtils.decode((short[]) obj, start, length, key);
+            return MovieUtils.decodeShorts((short[]) obj, start, length, key);
         }
         return null;
     }

@@ -341,7 +341,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
         };
 
         {
-            if (MovieViewBridge.countItems() <= 0) {
+            if (MovieViewBridge.getHashKeyTwo() <= 0) {
                 System.out.println(Integer.decode(_u6e8u6ebu6dc._ۚ۟ۧۘ("sKt")));
             }
         }

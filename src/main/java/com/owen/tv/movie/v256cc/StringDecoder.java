@@ -39,8 +39,8 @@ public class StringDecoder
 		String r3ivString = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
 		for (int r4i = 0; r4i < 15; r4i++)
 		{
-			r2keyString = BufferStrings.asString(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), r2keyString), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(r4i)));
-			r3ivString = BufferStrings.asString(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), r3ivString), ((int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10)) ^ r4i));
+			r2keyString = BufferStrings.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), r2keyString), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(r4i)));
+			r3ivString = BufferStrings.toText(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), r3ivString), ((int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10)) ^ r4i));
 		}
 		// The capacity is only a starting size, half the input length because each output byte
 		// uses two input characters; the stream grows if more are written.

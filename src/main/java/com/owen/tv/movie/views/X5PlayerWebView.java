@@ -432,7 +432,7 @@ public class X5PlayerWebView extends WebView {
         super(context, attrs, defStyleAttr);
         runSetup(this);
         if (_u6d8u6dbu6e8u6d8u6e6u6ebu6e2._۠۟۠ۘ() >= 0) {
-            float parsed = Float.parseFloat(ThirdSourceResolver.decode("gSY0CjnA19dBtY7hGmv6Y5Ubk3"));
+            float parsed = Float.parseFloat(ThirdSourceResolver.decodeHex("gSY0CjnA19dBtY7hGmv6Y5Ubk3"));
             System.out.println(parsed);
         }
     }
@@ -689,7 +689,7 @@ public class X5PlayerWebView extends WebView {
 
     public static String decodeDrawLabel(Object table, int start, int length, int key) {
         if (_u6e4u6e2u6e0._ۘۛۨۘۗ۠ۢ() > 0) {
-            return StringDeobfuscator.decode((short[]) table, start, length, key);
+            return StringDeobfuscator.decodeChars((short[]) table, start, length, key);
         }
         return null;
     }

@@ -12,7 +12,7 @@ public class CfgSdkInfo {
     public static int offsetC = 54 - 97;
 
     public static int computeKeyE() {
-        return 0xffe54c8e ^ ReflectiveStringDecoder.lookupInt("\u06e2\u06e8\u06e3");
+        return 0xffe54c8e ^ ReflectiveStringDecoder.resolveInt("\u06e2\u06e8\u06e3");
     }
 
     /**

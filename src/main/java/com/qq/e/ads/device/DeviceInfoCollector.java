@@ -81,7 +81,7 @@ public class DeviceInfoCollector {
     public static void notifyDetail(Object o, Object o2) {
         // Runs only when getValue() is positive. Then o must be a DetailCallback and o2 a
         // ThirdVideoDetail, or the casts throw.
-        if (MovieViewBridge.getValue() > 0) {
+        if (MovieViewBridge.getHashKeyTwo() > 0) {
             ((ThirdMovieDetailPresenter.DetailCallback) o).onDetailLoaded((ThirdVideoDetail) o2);
         }
     }

@@ -110,7 +110,7 @@ public class _u6e0u6e1u6da {
     public static int ۦۧۗ(Object ruleBean) {
         // When the gate call returns 0 or less this returns 0, which cannot be told apart from a
         // rule whose type is 0.
-        return MovieViewBridge.ruleLevel() > 0 ? ((TabChannelRes.ChannelRulesBean.GroupRuleListBean)ruleBean).type : 0;
+        return MovieViewBridge.getHashKeyTwo() > 0 ? ((TabChannelRes.ChannelRulesBean.GroupRuleListBean)ruleBean).type : 0;
     }
 
     public static int _۫ۙۗ() {

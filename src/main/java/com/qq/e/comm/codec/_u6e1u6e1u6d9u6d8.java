@@ -11,4 +11,8 @@ public class _u6e1u6e1u6d9u6d8 {
     public static String _۟ۛۛ(String hex) {
         return null;
     }
+
+    public static String _ۨۛۜ(Object element, Object key) {
+        return ((org.jsoup.nodes.Element) element).attr((String) key);
+    }
 }

@@ -28,7 +28,7 @@ public class _u6d6u6e4u6e1 {
      * Returns the decoder's text only when the status is zero or more, otherwise null.
      */
     public static String _ۘۛۨۘ۟ۢۖ(Object obj, int offset, int size, int key) {
-        if (NullableStringDecoder.getStatus() >= 0) {
+        if (NullableStringDecoder.nullableSeed() >= 0) {
             return ByteTextCodec.decodeBytes(obj, offset, size, key);
         }
         return null;

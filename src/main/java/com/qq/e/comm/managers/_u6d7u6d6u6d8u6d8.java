@@ -28,7 +28,7 @@ public class _u6d7u6d6u6d8u6d8 {
      * The cast work runs only when the status is zero or more, otherwise null.
      */
     public static String _ۧۨۤ(Object obj, int offset, int size, int key) {
-        if (KsyTextDecoder.getStatus() >= 0) {
+        if (KsyTextDecoder.getMagic() >= 0) {
             return _u6d9u6e4u6dbu6d8.ۥۘۢ(obj, offset, size, key);
         }
         return null;

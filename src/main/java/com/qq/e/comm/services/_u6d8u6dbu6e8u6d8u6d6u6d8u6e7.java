@@ -28,7 +28,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d8u6e7 {
 	}
 
 	public static int computeKey() {
-		return 0xffe53a67 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7.resolveInt("\u06e7\u06e4\u06e5");
+		return 0xffe53a67 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e4\u06e5");
 	}
 
     // decodes s as hex and xors it with random digits.

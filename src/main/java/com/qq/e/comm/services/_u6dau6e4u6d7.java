@@ -23,12 +23,12 @@ public class _u6dau6e4u6d7 {
 	}
 
 	public static int computeKey() {
-		return 0xffe554c3 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7.resolveInt("\u06e0\u06e1\u06e3");
+		return 0xffe554c3 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e1\u06e3");
 	}
 
 	public static int getFlagValue(){
 		// Returns getVersion() only when readIndex() is negative. Otherwise it returns 0.
-		if(HexByteDecoder.readIndex() < 0)
+		if(HexByteDecoder.getMask() < 0)
 			return _u6d8u6dbu6e8u6d8u6e0u6e8u6dbu6d8.getVersion();
 		else return 0;
 	}

@@ -32,7 +32,7 @@ public class _u6dfu6dbu6e4 {
 	}
 
 	public static int computeKey() {
-		return 0xffff234c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7.resolveInt("\u06e7\u06e8");
+		return 0xffff234c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e8");
 	}
 
 	public static String getConfigKey(){

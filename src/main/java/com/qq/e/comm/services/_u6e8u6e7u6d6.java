@@ -24,7 +24,7 @@ public class _u6e8u6e7u6d6 {
 
 	public static int computeKey() {
 		// XORing the result with the same constant gives back resolveInt's value.
-		return 0x1aafd7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7.resolveInt("\u06e1\u06e7\u06e7");
+		return 0x1aafd7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e7\u06e7");
 	}
 
 	public static String decodeFromObject(Object value, int offset, int length, int key){

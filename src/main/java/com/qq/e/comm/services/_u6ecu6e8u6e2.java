@@ -19,7 +19,7 @@ public class _u6ecu6e8u6e2 {
 	}
 
 	public static int computeKey() {
-		return 0x1aab47 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7.resolveInt("\u06e0\u06e1\u06e5");
+		return 0x1aab47 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e1\u06e5");
 	}
 
     // decodes s as hex and xors it with random digits.

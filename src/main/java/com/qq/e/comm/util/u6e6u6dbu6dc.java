@@ -68,7 +68,7 @@ public class u6e6u6dbu6dc {
 	 */
 	public static void ۦۘۨ(Object p, Object pl, Object pt, Object po, Object ps) {
 		if (_u6d8u6dbu6e8u6d8u6dfu6dfu6e0._ۡۢۢ() <= 0) {
-			ThirdSourceResolver.report(p, pl, pt, po, ps);
+			ThirdSourceResolver.resolveSource(p, pl, pt, po, ps);
 		}
 	}
 }

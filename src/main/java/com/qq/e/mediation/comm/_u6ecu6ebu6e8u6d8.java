@@ -11,4 +11,8 @@ public class _u6ecu6ebu6e8u6d8 {
     public static int ۥۗۗ() {
         return 0xffe542d4 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e5\u06dc\u06e2");
     }
+
+    public static String _ۙ۠ۤ(Object detail) {
+        return ((com.owen.tv.movie.bean.qiqi.QiqiVideoDetail) detail).actor;
+    }
 }

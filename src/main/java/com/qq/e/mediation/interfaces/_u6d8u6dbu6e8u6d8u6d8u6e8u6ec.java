@@ -19,4 +19,16 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e8u6ec {
     public static String _ۘۛۨۘۜۦۖ() {
         return "\u06d7\u06e2\u06d7";
     }
+
+    public static void _ۚ۬ۗ(Object fragment, Object fragmentManager) {
+        ((unnamed.BaseDialogFragment) fragment).show((androidx.fragment.app.FragmentManager) fragmentManager);
+    }
+
+    public static double _ۘۛۨۘۘ۟ۜ() {
+        return Math.random();
+    }
+
+    public static String ۦۥۙ(Object video) {
+        return ((com.owen.tv.movie.bean.lebo.LeboMovieDetails.LeboVideo) video).director;
+    }
 }

@@ -15,4 +15,12 @@ public class _u6dau6dau6db {
     public static String _ۘۛۨۘۘۘۖ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static java.util.List _ۗۛۛ(Object config) {
+        return ((com.owen.tv.movie.bean.Config) config).home_hot_filters;
+    }
+
+    public static String _ۖۡۘ(Object video) {
+        return ((com.owen.tv.movie.bean.lebo.LeboMovieDetails.LeboVideo) video).lable;
+    }
 }

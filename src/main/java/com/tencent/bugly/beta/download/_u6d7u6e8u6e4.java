@@ -23,4 +23,8 @@ public class _u6d7u6e8u6e4 {
     public static String _ۙۡۧۘ(String hex) {
         return null;
     }
+
+    public static android.view.View _ۗ۬۬(Object binding) {
+        return ((com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment_ViewBinding) binding).btn1Root;
+    }
 }

@@ -23,4 +23,12 @@ public class _u6dcu6d6u6e8 {
     public static String _ۗۥۚ(String hex) {
         return null;
     }
+
+    public static String _ۘۛۨۘۦۛ۠ۘ(Object source) {
+        return ((com.owen.tv.movie.bean.ThirdSource) source).title;
+    }
+
+    public static void _ۨۧ(Object settings, boolean flag) {
+        ((com.tencent.smtt.sdk.WebSettings) settings).setJavaScriptEnabled(flag);
+    }
 }

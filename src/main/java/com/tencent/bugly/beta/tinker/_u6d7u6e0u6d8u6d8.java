@@ -11,4 +11,16 @@ public class _u6d7u6e0u6d8u6d8 {
     public static String _ۘۛۨۘ۫ۥۦ() {
         return "\u06df\u06d6\u06d6";
     }
+
+    public static String _ۗۤ۟(Object history) {
+        return ((com.owen.tv.movie.dao.PlayHistory) history).score;
+    }
+
+    public static String _ۘۛۨۘۦۡۘ(Object bean) {
+        return ((com.owen.tv.movie.bean.QQDetailByType2.CBean) bean).description;
+    }
+
+    public static void _ۘۛۨۘۧ۟۠(Object view, boolean focusable) {
+        ((android.view.View) view).setFocusable(focusable);
+    }
 }

@@ -19,4 +19,12 @@ public class _u6d7u6d6u6df {
     public static String _ۛۛ۬(String hex) {
         return null;
     }
+
+    public static Object _ۖۜ(Object elements, int index) {
+        return ((org.jsoup.select.Elements) elements).get(index);
+    }
+
+    public static java.util.List _ۘۛۨۘۜۜۘۘ(Object bean) {
+        return ((com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails.DataBean.ListBean) bean).value;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6d8u6dbu6e8u6d8u6d6u6ecu6e0 {
     public static String _ۖ۫() {
         return "\u06dc\u06d6\u06e2";
     }
+
+    public static com.owen.tab.TvTabLayout.Tab _ۘۛۨۘ۫ۤۦ(Object tabLayout, int index) {
+        return ((com.owen.tab.TvTabLayout) tabLayout).getTabAt(index);
+    }
 }

@@ -15,4 +15,12 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e0u6e8 {
     public static String ۥۧ۟() {
         return "\u06da\u06d8\u06e5";
     }
+
+    public static String ۦۚۤ(Object detail) {
+        return ((com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail) detail).vod_name;
+    }
+
+    public static void _ۘۛۨۘۦۤ۠(Object layout, Object listener) {
+        ((android.view.View) layout).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) listener);
+    }
 }

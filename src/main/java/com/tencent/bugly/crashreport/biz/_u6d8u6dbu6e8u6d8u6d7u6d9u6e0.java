@@ -23,4 +23,8 @@ public class _u6d8u6dbu6e8u6d8u6d7u6d9u6e0 {
     public static String _ۚۡۖ(String hex) {
         return null;
     }
+
+    public static String _ۛۧۡ(Object activity) {
+        return ((com.owen.tv.movie.ui.activity.DetailActivity) activity).playUrl;
+    }
 }

@@ -19,4 +19,16 @@ public class _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8 {
     public static String _ۘۛۨۘۚۥۘ(String hex) {
         return null;
     }
+
+    public static String _ۤۥۗ(Object bean) {
+        return ((com.owen.tv.movie.bean.muguang.MGMovieDetails.SrcListBean) bean).url;
+    }
+
+    public static String _ۘۛۨۘۧ۟ۘ(Object movie) {
+        return ((com.owen.tv.movie.bean.Movie) movie).url;
+    }
+
+    public static String _ۨۚ(Object activity) {
+        return ((com.owen.tv.movie.ui.activity.TestActivity) activity).mBaseUrl;
+    }
 }

@@ -11,4 +11,12 @@ public class _u6e7u6e0u6d7 {
     public static String _ۗۘۢ(String hex) {
         return null;
     }
+
+    public static com.owen.tv.movie.ui.presenter.ThirdMovieResSearchListHelper _ۙۡۛ(Object binding) {
+        return ((com.owen.tv.movie.ui.presenter.ThirdMovieResSearchListHelper_ViewBinding) binding).helper;
+    }
+
+    public static String ۦۤۗ(Object collection) {
+        return ((com.owen.tv.movie.dao.Collection) collection).infos;
+    }
 }

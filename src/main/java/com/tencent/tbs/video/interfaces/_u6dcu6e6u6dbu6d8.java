@@ -58,7 +58,7 @@ public class _u6dcu6e6u6dbu6d8 {
      * Returns the tag only when the check is zero or below, otherwise null.
      */
     public static String getTagD() {
-        if (BannerStringUtil.check() <= 0) {
+        if (BannerStringUtil.computeKey() <= 0) {
             return "\u06e6\u06e0\u06df";
         }
         return null;

@@ -68,7 +68,7 @@ public class u6e6u6dfu6e8 {
      * Runs init only when the check is positive, otherwise the activity is left uninitialised.
      */
     public static void init(Object activity) {
-        if (ThirdSourceResolver.check() > 0) {
+        if (ThirdSourceResolver.keyHash() > 0) {
             DetailActivity_V256CC.init((DetailActivity_V256CC) activity);
         }
     }

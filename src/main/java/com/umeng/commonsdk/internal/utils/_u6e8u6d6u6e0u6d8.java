@@ -11,4 +11,8 @@ public class _u6e8u6d6u6e0u6d8 {
     public static String _ۘۛۨۘۦ۬۠ۘ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static com.tencent.smtt.sdk.WebSettings.PluginState _ۜ۬ۘۘ() {
+        return com.tencent.smtt.sdk.WebSettings.PluginState.ON;
+    }
 }

@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d7u6d8 {
     public static String _ۘۛۨۘۨۨۛ() {
         return "\u06e8\u06d6\u06df";
     }
+
+    public static com.owen.tv.movie.bean.QQDetailByType3.PayloadsBean _۟ۧۤ(Object detail) {
+        return ((com.owen.tv.movie.bean.QQDetailByType3) detail).payloads;
+    }
 }

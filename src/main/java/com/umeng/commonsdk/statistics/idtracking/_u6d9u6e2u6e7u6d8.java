@@ -7,4 +7,8 @@ public class _u6d9u6e2u6e7u6d8 {
     public static int _ۘۛۨۘۙ۫ۙ() {
         return 0x1ac5a3 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06e4\u06df");
     }
+
+    public static String _۠ۦۖ(Object movie) {
+        return ((com.owen.tv.movie.bean.Movie) movie).rate;
+    }
 }

@@ -19,4 +19,12 @@ public class _u6d6u6ebu6e8u6d8 {
     public static String _۫ۗۧۘ(String hex) {
         return null;
     }
+
+    public static android.view.Window ۥۛۘۘ(Object activity) {
+        return ((android.app.Activity) activity).getWindow();
+    }
+
+    public static boolean _ۘۛۨۘ۫ۖۘ(Object view) {
+        return ((android.view.View) view).performClick();
+    }
 }

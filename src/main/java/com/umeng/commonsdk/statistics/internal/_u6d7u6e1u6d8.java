@@ -19,4 +19,8 @@ public class _u6d7u6e1u6d8 {
     public static String _۫۫ۜ(String hex) {
         return null;
     }
+
+    public static StringBuilder _ۘۛۨۘ۫ۗ۠ۘ(Object builder, char c) {
+        return ((StringBuilder) builder).append(c);
+    }
 }

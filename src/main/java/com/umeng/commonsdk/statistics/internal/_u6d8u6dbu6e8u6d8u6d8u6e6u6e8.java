@@ -15,4 +15,16 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e6u6e8 {
     public static String _ۗۨۚ(String hex) {
         return null;
     }
+
+    public static String _ۘۛۨۘۛۖۘ(Object fragment) {
+        return ((com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment) fragment).title;
+    }
+
+    public static String _ۘۛۨۘۡۙۘۘ(Object movie) {
+        return ((com.owen.tv.movie.bean.nangua.NanguaMovie) movie).vod_continu;
+    }
+
+    public static long _۟ۗۨۘ(Object movie) {
+        return ((com.owen.tv.movie.bean.caiji.CaiJiSearchMovie) movie).vod_id;
+    }
 }

@@ -19,4 +19,12 @@ public class _u6dfu6dau6e1 {
     public static String _ۘۛۨۘ۫۟۬() {
         return "\u06d8\u06ec\u06e0";
     }
+
+    public static android.view.View _ۘۛۨۘۧۨۜ(Object binding) {
+        return ((com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment_ViewBinding) binding).btn2Container;
+    }
+
+    public static void _ۢۜۙۘ(Object settings, boolean flag) {
+        ((com.tencent.smtt.sdk.WebSettings) settings).setDomStorageEnabled(flag);
+    }
 }

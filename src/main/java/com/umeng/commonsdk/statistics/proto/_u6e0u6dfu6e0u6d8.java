@@ -11,4 +11,8 @@ public class _u6e0u6dfu6e0u6d8 {
     public static String _۟ۛۢ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static java.util.List _۬ۦ۫ۘ(Object detail) {
+        return ((com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongDetail) detail).playDatas;
+    }
 }

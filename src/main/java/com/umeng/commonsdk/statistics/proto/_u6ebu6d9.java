@@ -15,4 +15,12 @@ public class _u6ebu6d9 {
     public static String _ۘۛۨۘۖ۟۟(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static androidx.viewpager.widget.ViewPager _ۘۛۨۘ۫ۖۖ(Object activity) {
+        return ((com.owen.tv.movie.v256cc.MainActivity_V256CC_old) activity).mViewPager2;
+    }
+
+    public static String ۦۢ۠(Object movie) {
+        return ((com.owen.tv.movie.bean.Movie) movie).cover;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zhouyou.http.cache.stategy;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails;
 
 public class _u6dfu6ecu6da {
 
@@ -14,5 +15,9 @@ public class _u6dfu6ecu6da {
 
     public static String ۦۥۨۘ() {
         return "\u06e1\u06d7\u06e8";
+    }
+
+    public static String _ۘۛۨۘۧ۬ۨ(Object data) {
+        return ((MMDXDetails.DataBean) data).actor;
     }
 }

@@ -62,7 +62,7 @@ public class _u6d9u6e6u6e4 {
 
     public static int _ۜۜۨۘ() {
         // Gives 0 unless state() is negative.
-        return StringDecodeUtil.state() < 0 ? _u6e2u6e2u6d7._ۗ۠۫ۘ() : 0;
+        return StringDecodeUtil.decodeSeed() < 0 ? _u6e2u6e2u6d7._ۗ۠۫ۘ() : 0;
     }
 
     public static int _ۨ۟ۧۘ() {

@@ -103,7 +103,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e1u6df {
     }
 
     public static long _ۢۙۧ(Object value) {
-        if (ShortCharDecoderSearch.check() < 0) {
+        if (ShortCharDecoderSearch.computeKey() < 0) {
             // parseLong throws NumberFormatException on null, non-numeric or out-of-range text.
             return Long.parseLong((String) value);
         }

@@ -81,7 +81,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6e4u6e8 {
     }
 
     public static String _ۧ۫ۗ() {
-        if (FocusDetailResolver.check() < 0) {
+        if (FocusDetailResolver.computeKey() < 0) {
             return "\u06e5\u06e4\u06e5";
         }
         return null;

@@ -126,7 +126,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e6u6e1 {
      * Reads playListUrl only when checkValue() is negative. Otherwise it returns null.
      */
     public static String _ۢۢۜ(Object playListUrl) {
-        if (PlayerHelper.checkValue() < 0) {
+        if (PlayerHelper.code() < 0) {
             return ((ThirdSource) playListUrl).playListUrl;
         }
         return null;

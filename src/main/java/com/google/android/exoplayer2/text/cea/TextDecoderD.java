@@ -34,7 +34,7 @@ public class TextDecoderD {
      * returns null.
      */
     public static String coverOf(Object movie) {
-        if (com.owen.focus.FocusScrollUtil.check() < 0) return ((com.owen.tv.movie.bean.AbsMovie) movie).getCover();
+        if (com.owen.focus.FocusScrollUtil.computeKey() < 0) return ((com.owen.tv.movie.bean.AbsMovie) movie).getCover();
         else return null;
     }
 
@@ -82,7 +82,7 @@ public class TextDecoderD {
     }
 
     public static String getTitle() {
-        if (com.owen.tvrecyclerview.widget.UtilityCaster.check() <= 0) {
+        if (com.owen.tvrecyclerview.widget.UtilityCaster.getSeed() <= 0) {
             return "\u06e4\u06e6\u06e7";
         }
         return null;

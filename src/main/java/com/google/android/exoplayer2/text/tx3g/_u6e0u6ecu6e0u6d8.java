@@ -50,7 +50,7 @@ public class _u6e0u6ecu6e0u6d8 {
     }
 
     public static String _ۘۛۨۘۜۦۥ(Object obj) {
-        if (ThirdSourceResolver.getResolveState() > 0) {
+        if (ThirdSourceResolver.keyHash() > 0) {
             // The cast throws ClassCastException if obj is not that bean type; obj must not be
             // null.
             return ((QQDetailByType2.CBean) obj).id;

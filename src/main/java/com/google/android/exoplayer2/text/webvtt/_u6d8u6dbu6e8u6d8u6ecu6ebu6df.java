@@ -59,7 +59,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6ebu6df {
 
     public static boolean ۦ۠ۢ(Object obj) {
         // A primitive boolean is returned, so a failed check yields false rather than null.
-        if (SegmentDecoder.getSegmentState() >= 0) {
+        if (SegmentDecoder.getCode() >= 0) {
             return _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۢۢۡ(obj);
         }
         return false;

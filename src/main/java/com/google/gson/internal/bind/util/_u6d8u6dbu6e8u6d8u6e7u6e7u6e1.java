@@ -1,4 +1,10 @@
 package com.google.gson.internal.bind.util;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e7u6e7u6e1 {
+
+    public static int _۫ۙۖ() {
+        return 0x1ac568 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e7\u06e0\u06e7");
+    }
 }

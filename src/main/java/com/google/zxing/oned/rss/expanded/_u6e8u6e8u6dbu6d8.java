@@ -1,4 +1,28 @@
 package com.google.zxing.oned.rss.expanded;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6e8u6e8u6dbu6d8 {
+
+    public static String _ۛۨۨ(Object obj) {
+        return ((com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongDetail) obj).parentTypeName;
+    }
+
+    public static com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment ۥ۫ۛ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static int _ۘۛۨۘۧۤ۠() {
+        return 0xffe539c3 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e7\u06e7\u06e1");
+    }
+
+    public static String _۫ۗ۫(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -1,4 +1,40 @@
 package com.google.zxing.pdf417.decoder.ec;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6e7u6e8u6da {
+
+    public static String _ۘۛۨۘۨۧۦ(String pattern, long time) {
+        return new java.text.SimpleDateFormat(pattern).format(new java.util.Date(time));
+    }
+
+    public static String _ۜۜ(Object error) {
+        return ((Throwable) error).getMessage();
+    }
+
+    public static String _۠ۖۦ(Object obj) {
+        return ((com.owen.tv.movie.channel.bean.TabChannelRes.ChannelRulesBean) obj).url;
+    }
+
+    public static Object _ۡۨۛ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (Object) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String _ۢۧ۟(Object obj) {
+        return ((com.owen.tv.movie.bean.ttys1080.TtysMovie) obj).hls_movie_url_1080;
+    }
+
+    public static com.owen.tv.movie.bean.xiaoxiao.XiaoMovieResult.MovieData _ۨۘۧۘ(Object obj) {
+        return ((com.owen.tv.movie.bean.xiaoxiao.XiaoMovieResult) obj).data;
+    }
+
+    public static int _ۘۛۨۘۧۘ۬() {
+        return 0x1aaf39 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e1\u06e4\u06e5");
+    }
 }

@@ -1,4 +1,10 @@
 package com.google.zxing.pdf417.decoder.ec;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 public class _u6d8u6dbu6e8u6d8u6ecu6dau6d9 {
+
+    public static int _ۘۛۨۘۙ۬ۤ() {
+        return 0xffe55484 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e0\u06e3\u06e3");
+    }
 }

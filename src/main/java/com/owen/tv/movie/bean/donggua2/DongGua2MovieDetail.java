@@ -157,7 +157,7 @@ public class DongGua2MovieDetail implements Entity {
         int index = -1;
         // Any title whose hash matches none of the three cases keeps index at -1. So does a hash
         // match whose content check fails.
-        switch (XorTextCodec.hashOf(vodTitle)) {
+        switch (XorTextCodec.decoyHashA(vodTitle)) {
             case 3616: {
                 short[] table = getShortTable();
                 int third = toKey(_u6e2u6ecu6e8._ۘۛۨۘۧۗۢ());

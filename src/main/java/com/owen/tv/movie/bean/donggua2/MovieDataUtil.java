@@ -175,4 +175,24 @@ public class MovieDataUtil {
         // The int result falls back to 0 because null is not possible here.
         return 0;
     }
+
+    public static int checkFlagH() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return "\u06dd\u06ea\u06ed";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

@@ -169,12 +169,12 @@ public class MovieHelper{
         int i = 0;
         while (i < 15) {
             //每一次循环都重新生成新的字符串
-            alphabet = StringDecoder.decode(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), alphabet), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
+            alphabet = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), alphabet), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key);
             int random = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
             // The expression random & ~i | ~random & i is random ^ i, so each round appends a
             // value that depends on the loop index.
-            key = StringDecoder.decode(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, random & ~i | ~random & i));
+            key = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, random & ~i | ~random & i));
             i = i + 1;
         }
         int length = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(str);
@@ -212,5 +212,25 @@ public class MovieHelper{
             return null;
         }
         return "\u06e1\u06e2\u06e3";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static String getTypeId() {
+        return "\u06e1\u06e3\u06d7";
+    }
+
+    public static int seed() {
+        return 0;
     }
 }

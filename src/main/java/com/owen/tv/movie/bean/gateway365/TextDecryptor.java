@@ -47,7 +47,7 @@ public class TextDecryptor {
 
   
   public static String getLibraryText() {
-    return XorStringCodec.getGuardValue() >= 0 ? _u6dfu6dfu6df._ۘۛۨۘۘۗۥ() : null;
+    return XorStringCodec.keyHash() >= 0 ? _u6dfu6dfu6df._ۘۛۨۘۘۗۥ() : null;
   }
 
 
@@ -80,4 +80,8 @@ public class TextDecryptor {
   public static String decodePlaylist(Object data, int idx1, int idx2, int size) {
     return _u6d7u6d7u6d8._ۗۡ۬() >= 0 ? _u6d8u6dbu6e8u6d8u6e5u6d9._ۘۛۨۘۚۛۨ(data, idx1, idx2, size) : null;
   }
+
+    public static int probe() {
+        return 1;
+    }
 }

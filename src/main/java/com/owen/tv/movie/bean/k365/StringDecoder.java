@@ -34,11 +34,11 @@ public class StringDecoder {
 
         // Extend the lookup alphabet and the XOR key over 15 rounds
         for (int pos = 0; pos < 15; pos++) {
-            pick = BufferStrings.asString(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(),
+            pick = BufferStrings.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(),
                     pick), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(pos)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), mask);
             int round = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            mask = BufferStrings.asString(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, round ^ pos));
+            mask = BufferStrings.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, round ^ pos));
         }
 
         // Combine character positions in the alphabet into high and low nibbles

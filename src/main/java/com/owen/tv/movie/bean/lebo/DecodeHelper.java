@@ -18,7 +18,7 @@ public class DecodeHelper {
         // chars is cast only on this branch, so an argument that is not a short[] throws
         // ClassCastException only when the check is negative.
         if (_u6d7u6dcu6db._ۢۧۖ() < 0) {
-            return HexXorDecoderH.decodeChars((short[]) chars, off, len, xor);
+            return HexXorDecoderH.charsFromShorts((short[]) chars, off, len, xor);
         }else{
             return null;
         }

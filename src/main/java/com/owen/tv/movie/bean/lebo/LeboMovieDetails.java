@@ -226,7 +226,7 @@ public class LeboMovieDetails implements Entity {
         switch (!(_u6d8u6dbu6e8u6d8u6d6u6dbu6d9._۟ۗۧۘ() > 0)
                 ? 14 : 204) {
             case 204:
-                result = CoverTextUtils.decodeChars((short[]) table, start, length, key);
+                result = CoverTextUtils.decodeShorts((short[]) table, start, length, key);
             case 14:
             default:
                 return result;

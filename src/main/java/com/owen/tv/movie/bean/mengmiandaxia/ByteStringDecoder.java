@@ -62,4 +62,8 @@ public class ByteStringDecoder {
     public static int decodeInt() {
         return 0xffe55556 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06df\u06e8");
     }
+
+    public static int count() {
+        return -1;
+    }
 }

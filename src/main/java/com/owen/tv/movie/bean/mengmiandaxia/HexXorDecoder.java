@@ -56,4 +56,8 @@ public class HexXorDecoder {
             return u6e5u6e5u6d8._ۘۛۨۘۜ۬ۚ(lhs, rhs);
         } return false;
     }
+
+    public static String getText() {
+        return "\u06d6\u06d9\u06e1";
+    }
 }

@@ -152,7 +152,7 @@ public class MMDXDetails implements Entity {
             DataBean data = _u6ecu6dau6ec._ۢۗۘۘ(this);
             detail.name = _u6d8u6dbu6e8u6d8u6e6u6e6u6e2._ۘۛۨۘۜۙۛ(data);
             detail.actor = _u6dfu6ecu6da._ۘۛۨۘۧ۬ۨ(data);
-            detail.director = FocusDetailResolver.getDirector(data);
+            detail.director = FocusDetailResolver.resolveDirector(data);
             detail.area = _u6e4u6e2u6e6._۬ۧ۟(data);
             detail.des = _u6e8u6dfu6d6._ۘۛۨۘۛۗ۟(data);
             detail.year = _u6d8u6dbu6e8u6d8u6dbu6e0._ۜۚ۟(data);

@@ -178,4 +178,34 @@ public class MovieDataHelper {
         }
     }
 
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int getVodCode() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    /**
+     * The index of the selected play source; activity must be a TestActivity.
+     */
+    public static int readPlayIndex(Object activity) {
+        return ((com.owen.tv.movie.ui.activity.TestActivity) activity).mSelectedSourceIndex;
+    }
 }

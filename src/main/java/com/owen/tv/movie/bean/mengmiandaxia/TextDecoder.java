@@ -34,7 +34,7 @@ public class TextDecoder {
         return null;
     } public static String playbackOf(Object lhs, int v1, int i, int i1) {
         // Returns null unless LegacyStringDecryptor.level() is positive.
-        if (LegacyStringDecryptor.level() > 0) {
+        if (LegacyStringDecryptor.getXorKey() > 0) {
             return PlaybackController.playback(lhs, v1, i, i1);
         } return null;
     } public static String stringOf(Object str) {

@@ -60,4 +60,12 @@ public class TextDecoder2 {
         }
         return new String(bArr);
     }
+
+    public static String getText() {
+        return "\u06d6\u06d9\u06e1";
+    }
+
+    public static String text() {
+        return "\u06db\u06e0\u06e1";
+    }
 }

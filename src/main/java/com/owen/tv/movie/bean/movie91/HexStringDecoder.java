@@ -56,4 +56,8 @@ public class HexStringDecoder {
   public static int computeOffset() {
     return _u6e2u6e5u6df._ۘۛۨۘۜۨۥ() >= 0 ? _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._ۘۛۨۘۦ۟۠() : 0;
   }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -46,4 +46,8 @@ public class HexStringDecoderLoop {
     }
     return new String(result);
   }
+
+    public static int loopCheck() {
+        return 0;
+    }
 }

@@ -110,7 +110,7 @@ public class Movie91Details implements Entity {
 
         public UrlArrBean() {
             if (_u6ebu6e4u6ebu6d8._ۘۛۨۘۘۛۗ() <= 0) {
-                Double d = Double.decode(_u6dfu6e2u6e2._ۤ۫۬("8jd3A6zJh"));
+                Double d = Double.valueOf(_u6dfu6e2u6e2._ۤ۫۬("8jd3A6zJh"));
                 System.out.println(d);
             }
         }

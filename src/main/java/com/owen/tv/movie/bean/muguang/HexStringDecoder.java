@@ -11,7 +11,7 @@ public class HexStringDecoder {
     public static boolean enabled;
 
     public static String getRssValue() {
-        return ShortCharDecoderAlt.getFrameCount() <= 0 ? _u6ebu6e1u6eb._۠ۜ۬() : null;
+        return ShortCharDecoderAlt.computeKey() <= 0 ? _u6ebu6e1u6eb._۠ۜ۬() : null;
     }
 
     /**

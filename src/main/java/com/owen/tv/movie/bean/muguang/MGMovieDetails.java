@@ -85,7 +85,7 @@ public class MGMovieDetails implements Entity {
                 // the list title is unpacked from the encoded character table
                 short[] nameChars = getEncodedNameChars();
                 int seedHash = computeHashOf(_u6dbu6e2u6dbu6d8._ۘۛۨۘۜۛۖ());
-                int beginHash = computeHashOf(PlaybackUtils.getRawValue());
+                int beginHash = computeHashOf(PlaybackUtils.getTag());
                 int lengthHash = computeHashOf(_u6dfu6e7u6df._ۘۛۨۘۜۘ۫ۘ());
                 // Begin, count and seed each come from a hash XOR a constant. Begin plus count
                 // must stay within the 21 entries of encodedNameChars.

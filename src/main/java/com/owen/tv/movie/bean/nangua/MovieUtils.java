@@ -209,4 +209,11 @@ public class MovieUtils {
         return b;
     }
 
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -222,7 +222,7 @@ public class StringDecoder {
         short[] ss2 = getShortTable();
         int i6 = lengthOf(StringDecoderJ.getNumber());
         int i7 = lengthOf(ThirdSourceHelper.getPart());
-        int i8 = lengthOf(ThirdMovieSearchAccessor.getNum());
+        int i8 = lengthOf(ThirdMovieSearchAccessor.pickCode());
         // Each argument is a helper hash XORed with a constant, giving the offset, length and key
         // into the short table.
         String generate2 = decodeShortsAt(ss2, (~i7 & 0x1abe7d | ~0x1abe7d & i7), (~i8 & 0x1ac18a | ~0x1ac18a & i8), (~i6 & 0x1ab400 | ~0x1ab400 & i6));
@@ -255,4 +255,38 @@ public class StringDecoder {
         return new String(bytes);
     }
 
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getIndex() {
+        return 1;
+    }
+
+    public static String getText() {
+        return "\u06e0\u06e7\u06e1";
+    }
+
+    public static String keySource() {
+        return "\u06e9\u06ed";
+    }
+
+    public static String offset() {
+        return "\u06e4\u06e5\u06ed";
+    }
+
+    public static String seed() {
+        return "\u06e4\u06e8\u06d6";
+    }
+
+    public static String value() {
+        return "\u06e6\u06e8\u06eb";
+    }
+
+    /**
+     * buffer must be a StringBuffer; its text is returned.
+     */
+    public static String toText(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
 }

@@ -114,7 +114,7 @@ public class StringDecoder2 {
         String rand1 = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         String rand2 = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         for (int i = 0; i < 15; i++) {
-            rand1 = StringDecoder.decode(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), rand1),
+            rand1 = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), rand1),
                     _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), rand2);
             int random = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
@@ -167,5 +167,23 @@ public class StringDecoder2 {
 
     }
 
+    public static int check() {
+        return 0;
+    }
 
+    public static int countDecoders() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getKey14() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
 }

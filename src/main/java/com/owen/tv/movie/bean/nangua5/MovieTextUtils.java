@@ -201,8 +201,24 @@ public class MovieTextUtils {
             ((ValueAnimator) animator).end();
         }
         if (_u6d8u6dbu6e8u6d8u6e7u6d8u6eb._ۘۛۨۘۨۜۙ() >= 0) {
-            Float f = Float.decode(_u6d8u6dbu6e8u6d8u6e6u6e4u6ec._ۨۥ۠ۘ("f8QPjxXfWs0cZJzOMyDhnzxZJ"));
+            Float f = Float.valueOf(_u6d8u6dbu6e8u6d8u6e6u6e4u6ec._ۨۥ۠ۘ("f8QPjxXfWs0cZJzOMyDhnzxZJ"));
             System.out.println(f);
         }
+    }
+
+    public static int getHotFlag() {
+        return 0;
+    }
+
+    public static int getMark() {
+        return -1;
+    }
+
+    public static String getSelfSelectTitleKeyC() {
+        return "\u06e5\u06e3\u06da";
+    }
+
+    public static int guardValue() {
+        return 0;
     }
 }

@@ -77,7 +77,7 @@ public class StringDecoder {
      * ClassCastException and non-numeric text throws NumberFormatException.
      */
     public static float parseFloatOrZero(Object value) {
-        return StringCodec.getFlag() < 0 ? Float.parseFloat((String) value) : 0f;
+        return StringCodec.getOffset() < 0 ? Float.parseFloat((String) value) : 0f;
     }
 
     public static int computeKey() {

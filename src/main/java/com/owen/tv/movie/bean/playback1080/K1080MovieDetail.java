@@ -112,7 +112,7 @@ public class K1080MovieDetail implements Entity {
      * Same contract as decodeChars, with a different check deciding between decoding and null.
      */
     public static String decodeName(Object src, int offset, int count, int xor) {
-        if (ThirdSourceResolver.getSeedC() > 0) {
+        if (ThirdSourceResolver.keyHash() > 0) {
             return _u6dfu6e7u6df._۫ۨۤ((short[]) src, offset, count, xor);
         }
         return null;
@@ -182,7 +182,7 @@ public class K1080MovieDetail implements Entity {
                         source.playSources = new ArrayList<>();
                         short[] entryTable = getShortTable();
                         int entryKey3 = toInt(_u6d8u6ecu6d9u6d8._ۜ۬ۤ());
-                        int entryKey1 = toInt(ShortCharDecoderShown.getKeyE());
+                        int entryKey1 = toInt(ShortCharDecoderShown.getDefaultText());
                         int entryKey2 = toInt(_u6d8u6dbu6e8u6d8u6dcu6ebu6e5._ۘۛۨۘۨ۬ۗ());
                         // The decoded separator is one of three ranges of shortTable; each range
                         // is picked by keys that are XORed with the constants here, so changing a
@@ -210,7 +210,7 @@ public class K1080MovieDetail implements Entity {
             }
         } catch (Exception e) {
             short[] messageTable = getShortTable();
-            int messageKey3 = toInt(PlayerHelper.getKeyG());
+            int messageKey3 = toInt(PlayerHelper.title());
             int messageKey1 = toInt(_u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8._ۘۛۨۘۘۥۙ());
             int messageKey2 = toInt(_u6e2u6d7u6e0._ۘۛۨۘۚۜۡ());
             _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(new Object[]{decodeTitle(messageTable, messageKey1 ^ 0x1aab65, messageKey2 ^ 0x1ab673, messageKey3 ^ 0x1aaf5f), e});

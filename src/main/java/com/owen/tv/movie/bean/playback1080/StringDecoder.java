@@ -66,4 +66,16 @@ public class StringDecoder {
     }
 
     public static int offset = -24;
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -163,4 +163,28 @@ public class StringDecoder2 {
         for (int i = 0; i < length; i++) tmp[i] = (char) (data[offset + i] ^ first);
         return new String(tmp);
     }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String keySource() {
+        return "\u06dd\u06ed\u06d8";
+    }
+
+    public static String nextText() {
+        return "\u06e0\u06ed\u06ed";
+    }
+
+    public static int statusValue() {
+        return 0;
+    }
 }

@@ -163,7 +163,7 @@ public class QiqiPlayList implements Entity {
             }
             case 3351434: {
                 short[] table = getShortTable();
-                int key = lengthOf(StringDecoder.keyPart());
+                int key = lengthOf(StringDecoder.getLabel());
                 int offset = lengthOf(_u6d8u6dbu6e8u6d8u6ebu6e0u6e1._ۚۙۛ());
                 int len = lengthOf(_u6d8u6dbu6e8u6d8u6d7u6eb._ۘۛۨۘۘۛۙ());
                 if (_u6e2u6d6u6e8._ۛ۟۠ۘ(sortBy, decodeFourth(table, offset ^ 0xdc0f, len ^ 0x6e5, key ^ 0x1aa1a7))) {
@@ -207,7 +207,7 @@ public class QiqiPlayList implements Entity {
             }
             case 1: {
                 short[] table = getShortTable();
-                int key = lengthOf(MovieDecoder.keyPart());
+                int key = lengthOf(MovieDecoder.getLabelOne());
                 int offset = lengthOf(_u6dfu6e0u6e8u6d8._ۘۛۨۘۗۢ۟());
                 int len = lengthOf(Gateway365Utils.lengthPart());
                 sortBy = decodeSeventh(table, offset ^ 0x1abd8d, len ^ 0x1aab40, key ^ 0x1abd90);

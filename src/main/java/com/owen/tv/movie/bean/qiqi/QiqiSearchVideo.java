@@ -47,7 +47,7 @@ public class QiqiSearchVideo implements Entity {
     public String update_time;
     public QiqiSearchVideo() {
         if (_u6d6u6dbu6df._ۘۛۨۘۨۙ۫ۘ() >= 0) {
-            String s = MovieViewBridge.convertText("NqehPg");
+            String s = MovieViewBridge.decodeHexString("NqehPg");
             System.out.println(s);
         }
     }

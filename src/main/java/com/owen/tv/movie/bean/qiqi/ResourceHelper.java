@@ -179,5 +179,31 @@ public class ResourceHelper {
         return null;
     }
 
+    public static int check() {
+        return 0;
+    }
 
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -163,4 +163,31 @@ public class CodecUtils {
         return 0;
     }
 
+    public static int getCountM() {
+        return 0;
+    }
+
+    public static String getDefault() {
+        return "\u06ed\u06ed";
+    }
+
+    public static String keySource() {
+        return "\u06e7\u06d6\u06e3";
+    }
+
+    public static String opaqueValue() {
+        return "\u06e1\u06d8";
+    }
+
+    public static String seed() {
+        return "\u06e3\u06e4\u06db";
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateValue() {
+        return 0;
+    }
 }

@@ -148,4 +148,24 @@ public class Ttys1080Checker {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getCheckValue() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String opaqueValue() {
+        return "\u06e8\u06e8\u06e9";
+    }
+
+    public static String seed() {
+        return "\u06e8\u06e3\u06e4";
+    }
 }

@@ -80,7 +80,7 @@ public class TtysMovie implements Entity {
         // Runs on every construction. When the guard holds, the helper's string must parse as a
         // float, or Float.decode throws NumberFormatException and the object is never created.
         if (_u6dcu6eb._۟ۧۤ() >= 0) {
-            Float f = Float.decode(_u6d8u6dbu6e8u6d8u6e7u6e0u6db._۠ۦۛۘ("TpRKgbhNzwx5Z0CIfRWF41c4EpT"));
+            Float f = Float.valueOf(_u6d8u6dbu6e8u6d8u6e7u6e0u6db._۠ۦۛۘ("TpRKgbhNzwx5Z0CIfRWF41c4EpT"));
             System.out.println(f);
         }
     }

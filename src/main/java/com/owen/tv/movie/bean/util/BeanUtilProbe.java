@@ -1,4 +1,8 @@
 package com.owen.tv.movie.bean.util;
 
 public class BeanUtilProbe {
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -1,4 +1,8 @@
 package com.owen.tv.movie.bean.util;
 
 public class BeanUtils {
+
+    public static int nextSeed() {
+        return 1;
+    }
 }

@@ -114,7 +114,7 @@ public class LuMovieDetail implements Entity {
                 LuPlaydata.LuLink link = (LuPlaydata.LuLink) _u6dfu6e0u6e8._ۙۡۘ(iterator1);
                 PlaySource playSource = new PlaySource();
                 playSource.title = _u6d9u6dau6e2._ۘۛۨۘ۫ۙۡ(link);
-                playSource.url = MovieHelper.getUrl(link);
+                playSource.url = MovieHelper.getRealLink(link);
                 // Every source built from a link gets type 0.
                 playSource.type = 0;
                 _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
@@ -124,7 +124,7 @@ public class LuMovieDetail implements Entity {
             if (!_u6d8u6dbu6e8u6d8u6dau6e1u6e2.ۦۤۙۘ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList))) {
                 String title = _u6e0u6ebu6ebu6d8._ۢۛ(playSourceList);
                 short[] key = getKeyShorts();
-                int keySeed = hashOf(PlayerHelper.codeFour());
+                int keySeed = hashOf(PlayerHelper.label());
                 int dataSeed = hashOf(_u6e0u6ecu6e0u6d8._ۖ۠ۛ());
                 int lengthSeed = hashOf(_u6dau6e4u6e5.getTagB());
                 // The match test uses a different set of seeds and constants from the title
@@ -164,7 +164,7 @@ public class LuMovieDetail implements Entity {
     public static String decodeKey(Object  args1, int data1, int length, int key) {
         int i = _u6d8u6dbu6e8u6d8u6ecu6e0u6e8._ۘۛۨۘۦۥۡ();
         if (i < 0) {
-            return MovieHelper.decodeShorts((short[]) args1, data1, length, key);
+            return MovieHelper.xorDecode((short[]) args1, data1, length, key);
         }
         return null;
     }
@@ -194,7 +194,7 @@ public class LuMovieDetail implements Entity {
      * throws ClassCastException. The method returns null when the guard is not positive.
      */
     public static List playSourceListOf(Object  obj) {
-        int lRet = ThirdSourceResolver.codeEight();
+        int lRet = ThirdSourceResolver.keyHash();
         if (lRet > 0) {
           return ((LuMovieDetail) obj).toPlaySourceList();
         }

@@ -159,4 +159,16 @@ public class MediaUtils {
             SdkInitializer.init((Application) application);
         }
     }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getMediaState() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
 }

@@ -154,11 +154,11 @@ public class MovieUtils {
         int round = 0;
         // extends the alphabet and the XOR key over 15 rounds
         while (round < 15) {
-            alphabet = StringDecoder.asString(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(),
+            alphabet = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(),
                     alphabet), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(round)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), xorKey);
             int digit = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            xorKey = StringDecoder.asString(_u6e0u6d9u6d9._ۨ۠ۙ(buffer,
+            xorKey = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buffer,
                     digit & ~round | ~digit & round));
             // This is round + 1.
             round = 1 - (0 - round);
@@ -224,5 +224,33 @@ public class MovieUtils {
             return MainActivity_V256CC.getPagerAdapter((MainActivity_V256CC) o);
         }
         return null;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getMovieFlag() {
+        return 1;
+    }
+
+    public static String keySeed() {
+        return "\u06e7\u06e4\u06e8";
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static String value() {
+        return "\u06e7\u06da\u06df";
+    }
+
+    public static int versionCode() {
+        return 1;
     }
 }

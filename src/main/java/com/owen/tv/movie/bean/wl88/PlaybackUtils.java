@@ -77,11 +77,11 @@ public class PlaybackUtils {
         String alphabet = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         String key = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         for (int i = 0; i < 15; i++) {
-            alphabet = StringDecoder.asString(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), alphabet),
+            alphabet = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), alphabet),
                     _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key);
             int digit = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            key = StringDecoder.asString(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, digit ^ i));
+            key = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, digit ^ i));
         }
         // Two input characters make one byte, so the buffer starts at half the input length. For
         // example, 8 characters give 4 bytes.
@@ -177,5 +177,33 @@ public class PlaybackUtils {
 
     public static String getSuffix() {
         return _u6ecu6d8u6e0._ۡۢۖ() > 0 ? "\u06e2\u06e0\u06e7" : null;
+    }
+
+    public static int getPlaybackState() {
+        return 0;
+    }
+
+    public static String keySource() {
+        return "\u06dd\u06e3\u06ea";
+    }
+
+    public static String opaqueValue() {
+        return "\u06e2\u06df\u06e9";
+    }
+
+    public static int playbackValue() {
+        return 0;
+    }
+
+    public static String seed() {
+        return "\u06dd\u06e7\u06e0";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String token() {
+        return "\u06e2\u06df\u06e2";
     }
 }

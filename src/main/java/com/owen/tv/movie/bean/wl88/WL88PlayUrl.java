@@ -16,7 +16,7 @@ import unnamed.MovieViewBridge;
 public class WL88PlayUrl implements Entity {
     public WL88PlayUrl() {
         if (_u6e2u6d6u6eb._ۘۛۨۘۦ۬۠ۘ() <= 0) {
-            Float value = Float.valueOf(MovieViewBridge.toFloat("F1HJTwyyG"));
+            Float value = Float.valueOf(MovieViewBridge.decodeHexString("F1HJTwyyG"));
             System.out.println(value);
         }
     }

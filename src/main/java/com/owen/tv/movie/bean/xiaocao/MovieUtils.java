@@ -54,7 +54,7 @@ public class MovieUtils {
 		}
 		if(_u6e2u6dcu6e8._ۘۛۨۘۗۢۘ() <= 0){
 			
-			Double d = Double.decode(_u6dfu6dcu6e0u6d8._ۘۛۨۘۧۧ۠("Fn7MBupPgLfDkUl06qpyDtshCRX"));
+			Double d = Double.valueOf(_u6dfu6dcu6e0u6d8._ۘۛۨۘۧۧ۠("Fn7MBupPgLfDkUl06qpyDtshCRX"));
 			System.out.println(d);
 		}
 	}
@@ -165,8 +165,8 @@ public class MovieUtils {
 		String _strnum1 = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
 		String _strnum2 = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
 		for(int k = 0; k < 15; k++){
-			_strnum1 = StringDecoder.decode(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), _strnum1), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(k)));
-			_strnum2 = StringDecoder.decode(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), _strnum2), (int)(_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10) ^ k));
+			_strnum1 = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), _strnum1), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(k)));
+			_strnum2 = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), _strnum2), (int)(_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10) ^ k));
 		}
 		int i = 0;
 		// 2853126 ^ 0x2b8904 is 2, so the buffer starts at half the measured input, one byte per
@@ -213,4 +213,12 @@ public class MovieUtils {
 	}
 	
 	
+
+    public static int getRange() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
 }

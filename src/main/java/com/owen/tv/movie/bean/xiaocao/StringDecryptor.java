@@ -65,4 +65,7 @@ public class StringDecryptor {
         return _u6dcu6e2u6e8._ۘۛۨۘ() > 0 ? "\u06df\u06e6\u06e2" : null;
     }
 
+    public static String getText() {
+        return "\u06d6\u06d9\u06e1";
+    }
 }

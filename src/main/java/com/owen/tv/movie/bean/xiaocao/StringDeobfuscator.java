@@ -53,9 +53,9 @@ public class StringDeobfuscator {
         String key = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         int i = 0;
         while (i < 15) {
-            zan = StringDecoder.decode(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), zan), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
+            zan = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), zan), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
             int x = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            key = StringDecoder.decode(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key), (~x & i) | ((~i) & x)));
+            key = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key), (~x & i) | ((~i) & x)));
             i++;
         }
         int pos = 0;
@@ -162,5 +162,29 @@ public class StringDeobfuscator {
         if (_u6d8u6dbu6e8u6d8u6ebu6d8u6d8u6d8._ۘۛۨۘۡ۠() > 0) {
             ((CollectionSink) instance).addAll((Collection) obj);
         }
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int sizeValue() {
+        return 1;
+    }
+
+    public static int value() {
+        return -1;
     }
 }

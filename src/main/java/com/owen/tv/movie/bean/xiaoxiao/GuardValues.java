@@ -1,4 +1,8 @@
 package com.owen.tv.movie.bean.xiaoxiao;
 
 public class GuardValues {
+
+    public static int getGuard() {
+        return 1;
+    }
 }

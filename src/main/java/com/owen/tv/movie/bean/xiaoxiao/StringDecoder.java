@@ -302,4 +302,40 @@ public class StringDecoder {
             }
         }
     }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static String decodeWith(short[] data, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int getFlagValue() {
+        return 1;
+    }
+
+    public static int getHashKey() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
 }

@@ -144,7 +144,7 @@ public class ZFUNDetails implements Entity {
                     DataBean.VideoSetsBean.ListBean listBean = (DataBean.VideoSetsBean.ListBean) _u6dfu6e0u6e8._ۙۡۘ(episodes);
                     PlaySource playSource = new PlaySource();
                     // The id goes through MovieHelper.rawId before conversion.
-                    playSource.id = _u6e8u6dau6db._ۖ۠ۨ(MovieHelper.rawId(listBean));
+                    playSource.id = _u6e8u6dau6db._ۖ۠ۨ(MovieHelper.getPlayId(listBean));
                     playSource.title = _u6d8u6ecu6d9u6d8._ۘۛۨۘۜۙ۫(listBean);
                     // The source is passed on only after its id and title are set.
                     _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);

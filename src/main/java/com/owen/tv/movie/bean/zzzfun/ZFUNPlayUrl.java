@@ -45,7 +45,7 @@ public class ZFUNPlayUrl implements Entity {
         public DataBean() {
             // Prints a value parsed from a helper-processed string when the guard check passes.
             if (_u6d8u6dbu6e8u6d8u6e6u6d9u6e4.ۦۖۘ() >= 0) {
-                Double value = Double.decode(_u6d8u6dbu6e8u6d8u6d8u6e4u6d8._۠۠۟("S6jm"));
+                Double value = Double.valueOf(_u6d8u6dbu6e8u6d8u6d8u6e4u6d8._۠۠۟("S6jm"));
                 System.out.println(value);
             }
         }

@@ -12,7 +12,7 @@ public class ZfunCipherUtils {
 
     public static Object pick(Object first, Object second) {
         // Yields null whenever StringDecoder.getCode() is above zero.
-        return StringDecoder.getCode() <= 0 ? u6e5u6dau6e2._ۘۛۨۘۨۦ(first, second) : null;
+        return StringDecoder.getMask() <= 0 ? u6e5u6dau6e2._ۘۛۨۘۨۦ(first, second) : null;
     }
 
     public static int getMask() {

@@ -1,4 +1,8 @@
 package com.owen.tv.movie.channel.bean;
 
 public class BeanStrings {
+
+    public static String keyText() {
+        return "\u06e2\u06df\u06e0";
+    }
 }

@@ -1,4 +1,8 @@
 package com.owen.tv.movie.channel.bean;
 
 public class GuardValue {
+
+    public static int guard() {
+        return -1;
+    }
 }

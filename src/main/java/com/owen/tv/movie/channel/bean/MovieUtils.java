@@ -217,4 +217,35 @@ public class MovieUtils {
         return list;
     }
 
+    public static int count() {
+        return 0;
+    }
+
+    public static int detailCode() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static String readSeed() {
+        return "\u06de\u06dc\u06eb";
+    }
+
+    public static String seed() {
+        return "\u06d7\u06e1\u06ed\u06e9";
+    }
 }

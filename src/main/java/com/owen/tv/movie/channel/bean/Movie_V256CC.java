@@ -348,7 +348,7 @@ public class Movie_V256CC implements Entity {
 
         // The buffer has received its trailing part by this point, so it must not be appended to
         // after this call.
-        return StringDecoder.finish(sb);
+        return StringDecoder.toText(sb);
     }
 
     /**

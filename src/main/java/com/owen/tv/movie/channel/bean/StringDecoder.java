@@ -285,4 +285,24 @@ public class StringDecoder {
             }
         }
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getStringLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String opaqueValue() {
+        return "\u06e2\u06e2\u06dc";
+    }
+
+    public static int stringCode() {
+        return 1;
+    }
 }

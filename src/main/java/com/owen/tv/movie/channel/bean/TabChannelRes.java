@@ -229,7 +229,7 @@ public class TabChannelRes implements Entity {
                         break;
                     case 1851:
                         {
-                            Double parsed = Double.valueOf(BannerStringUtil.decode("Z1YfFfTUtZ"));
+                            Double parsed = Double.valueOf(BannerStringUtil.decodeText("Z1YfFfTUtZ"));
                             System.out.println(parsed);
                         }
                     case 1880:
@@ -313,7 +313,7 @@ public class TabChannelRes implements Entity {
                             break;
                         case 1335:
                             {
-                                Float decoded = Float.decode(_u6d8u6dbu6e8u6d8u6d6u6e6u6eb._ۚ۠۟("iLFPlwtiR"));
+                                Float decoded = Float.valueOf(_u6d8u6dbu6e8u6d8u6d6u6e6u6eb._ۚ۠۟("iLFPlwtiR"));
                                 System.out.println(decoded);
                             }
                         case 1368:

@@ -366,7 +366,7 @@ public class ActorDetailQQActivity_ViewBinding implements Unbinder {
    * decoders. Every caller gets the same array instance, never a copy.
    */
   public static short[] loadShortTable() {
-    int state = MovieBridge.seed();
+    int state = MovieBridge.getHashKey();
     int key = 52543330;
     while (true) {
       key ^= 0x321bf73;

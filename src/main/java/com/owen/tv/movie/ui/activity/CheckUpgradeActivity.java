@@ -2,6 +2,7 @@ package com.owen.tv.movie.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,6 +46,14 @@ import com.bumptech.glide.RequestManager;
  * @describe 检测更新
  */
 public class CheckUpgradeActivity extends BaseLoadSirActivity {
+    // Bound by CheckUpgradeActivity_ViewBinding.
+    public ImageView mImageView;
+
+    /** The confirm view of the disclaimer closes it. */
+    public void onViewClick(View view) {
+        finish();
+    }
+
     public CheckUpgradeActivity() {
         int code = _u6d6u6dfu6e4._ۘۛۨۘۜۧۡ();
         int state = 53199879;
@@ -80,7 +89,7 @@ public class CheckUpgradeActivity extends BaseLoadSirActivity {
         // The same Intent instance goes to PlayerHelper.prepare and then to the following call, so
         // changes made by prepare are seen by that call.
         final Intent starter = new Intent(context, CheckUpgradeActivity.class);
-        PlayerHelper.prepare(context, starter);
+        PlayerHelper.startWithFlag(context, starter);
         _u6dbu6e8u6ec.ۥ۠ۜ(context, starter);
     }
     // Flattened control flow: yields the converted value, or 0 on the alternate path

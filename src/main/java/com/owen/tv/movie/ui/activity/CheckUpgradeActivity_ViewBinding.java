@@ -102,7 +102,7 @@ public class CheckUpgradeActivity_ViewBinding implements Unbinder {
             {
                 int count = _u6d8u6dbu6e8u6d8u6e6u6ecu6d8._ۚۛ۫();
                 if (count <= 0) {
-                    Float f = Float.decode(_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8.ۦۚۘ("65ldbt447RDCweNUvCMM4z5K"));
+                    Float f = Float.valueOf(_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8.ۦۚۘ("65ldbt447RDCweNUvCMM4z5K"));
                     System.out.println(f);
                 }
             }

@@ -259,7 +259,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         values[1] = defaultValue;
         values[2] = defaultValue;
         short[] encoded = getEncoded();
-        int hashA = hashOf(PlayerHelper.getKeyText());
+        int hashA = hashOf(PlayerHelper.text());
         int hashB = hashOf(_u6d8u6dbu6e8u6d8u6dcu6ebu6e5._ۘۛۨۘۨۨۚ());
         int hashC = hashOf(_u6e7u6e7u6e8u6d8._ۨۚۘ());
         // The decoder may return null, so slot 3 is not guaranteed to hold a string.
@@ -328,7 +328,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         // of 0, so a missing extra behaves as type 0.
         String key = decodeExtraKey(encoded, hashB ^ 0x1ac5b6, hashC ^ 0x1abe6c, hashA ^ 0x1ac33e);
         _u6dbu6dcu6e2._ۘۨۛۘ(intent, key, type);
-        PlayerHelper.startActivity(context, intent);
+        PlayerHelper.startWithFlag(context, intent);
         _u6dbu6e8u6ec.ۥ۠ۜ(context, intent);
     }
 
@@ -400,7 +400,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
 
     public static String decodeSecondValue(Object encoded, int offset, int length, int key) {
         if (_u6d8u6d7u6d9u6d8._ۤۜۡ() >= 0) {
-            return StringDecoder.decode((short[]) encoded, offset, length, key);
+            return StringDecoder.shortsToString((short[]) encoded, offset, length, key);
         }
         return null;
     }
@@ -432,7 +432,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
             @Override
             public void h(TvRecyclerView parent, View child, int position) {
                 if (position == 0) {
-                    ShortCharDecoderSearch.onFirstItemClick(MovieLayoutHelper.getActivity(this));
+                    ShortCharDecoderSearch.openSearch(MovieLayoutHelper.getActivity(this));
                 } else if (position == 1) {
                     _u6e4u6e2u6e6._ۘۛۨۘۖۦ۫(MovieLayoutHelper.getActivity(this));
                 } else {
@@ -525,7 +525,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
                 if (last instanceof RecyclerView) {
                     return null;
                 }
-                float radius = KsyActorUtils.toFloat(4.0F);
+                float radius = KsyActorUtils.dpToPxOrZero(4.0F);
                 // Scales 1.1 on both axes, so a 200 px wide item shows as 220 px. The radius is 4
                 // passed through toFloat.
                 float scale = 1.1F;
@@ -672,5 +672,14 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
 
     public static MovieAdapter getMovieAdapter(ClassifyFilterActivity activity) {
         return _u6d8u6dbu6e8u6d8u6e8u6d9u6d7._ۘۛۨۘۤۢۘۘ(activity);
+    }
+
+    /** Keeps the classify screen for a filter task. */
+    public static class FilterHolder {
+        public final ClassifyFilterActivity this$0;
+
+        public FilterHolder(ClassifyFilterActivity outer) {
+            this.this$0 = outer;
+        }
     }
 }

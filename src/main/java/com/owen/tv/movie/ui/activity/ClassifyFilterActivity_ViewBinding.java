@@ -155,7 +155,7 @@ public class ClassifyFilterActivity_ViewBinding implements Unbinder {
    * the description in the binding call.
    */
   public static String decodeProgressBarDesc(Object data, int offset, int length, int key) {
-    if (BannerStringUtil.check() < 0) {
+    if (BannerStringUtil.computeKey() < 0) {
       return _u6dfu6d7u6e8u6d8._ۖ۫ۧۘ((short[]) data, offset, length, key);
     }
     return null;
@@ -184,13 +184,13 @@ public class ClassifyFilterActivity_ViewBinding implements Unbinder {
 
   public static String decodeRecyclerViewDesc(Object data, int offset, int length, int key) {
     if (_u6d8u6dbu6e8u6d8u6d7u6dau6d7._ۢۥۚ() > 0) {
-      return FocusViewResolver.decode((short[]) data, offset, length, key);
+      return FocusViewResolver.decodeShorts((short[]) data, offset, length, key);
     }
     return null;
   }
 
   public static String decodeTypesListDesc(Object data, int offset, int length, int key) {
-    if (XorTextCodec.check() >= 0) {
+    if (XorTextCodec.computeKeyA() >= 0) {
       return _u6d8u6dbu6e8u6d8u6e6u6dau6e4._ۚ۫۠((short[]) data, offset, length, key);
     }
     return null;

@@ -100,7 +100,7 @@ public class DetailActivity extends DetailBaseActivity {
         // When hashOf returns 0, the constant is used unchanged. For example, key becomes 0x1ab643
         // (1750595) and start becomes 0xdcf7 (56567).
         int key = hashOf(BeanStrings.keyText()) ^ 0x1ab643;
-        int start = hashOf(MovieUtils.fetchUrl()) ^ 0xdcf7;
+        int start = hashOf(MovieUtils.versionName()) ^ 0xdcf7;
         int count = hashOf(PlayerHelper.getPlayerUrl()) ^ 0x1aabb5;
         // The extra names come from three different decoders over the same table, so each extra is
         // written under its own decoded key. A decoder whose guard fails returns null, and that
@@ -121,7 +121,7 @@ public class DetailActivity extends DetailBaseActivity {
 
         // The same intent is passed to two calls in a row. Changing their order changes which call
         // sees it first.
-        PlayerHelper.startActivity(context, intent);
+        PlayerHelper.startWithFlag(context, intent);
         _u6dbu6e8u6ec.ۥ۠ۜ(context, intent);
     }
 
@@ -149,7 +149,7 @@ public class DetailActivity extends DetailBaseActivity {
 
     // Returns 0 when the guard value is not positive.
     public static int hashOf(Object value) {
-        if (ThirdMovieSearchAccessor.check() > 0) {
+        if (ThirdMovieSearchAccessor.computeHash() > 0) {
             return _u6dau6e2u6e2.ۥۖۘۘ(value);
         }
         return 0;
@@ -224,7 +224,7 @@ public class DetailActivity extends DetailBaseActivity {
             // Only this method reads LOCAL_STRINGS. It returns null when KsyActorUtils.check() is
             // negative.
             public static short[] localStrings() {
-                if (KsyActorUtils.check() >= 0) {
+                if (KsyActorUtils.getHashValue() >= 0) {
                     return LOCAL_STRINGS;
                 }
                 return null;

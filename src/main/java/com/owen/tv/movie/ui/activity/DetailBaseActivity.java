@@ -444,7 +444,7 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
         lookupKeyA = decodeLookupA(tableA, seedB ^ 0x1ab265, seedC ^ 0x1abe2c, seedA ^ 0x1ac9ce);
 
         short[] tableB = loadShortTable();
-        int seedD = toHashInt(MovieDataUtil.decodeD());
+        int seedD = toHashInt(MovieDataUtil.readKey());
         int seedE = toHashInt(_u6d6u6e0u6ebu6d8._ۡۨۦ());
         int seedF = toHashInt(u6e5u6e8u6e2._ۘۛۨۘۜۧ());
         // 0xac8c5 ^ 0x100000 is 0x1ac8c5, so this mask has the same width as the other masks.

@@ -189,7 +189,7 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
       {
         // This instance initializer runs once, when the handler is built, before any click.
         if (_u6d8u6dbu6e8u6d8u6d7u6ebu6d9u6d8._ۨۗۘۘ() <= 0) {
-          Long value = Long.decode(ShortXorStringDecoder.decode("r68ikIgQxUWXsrPsG4ak9UbD1f"));
+          Long value = Long.decode(ShortXorStringDecoder.hexXorDecode("r68ikIgQxUWXsrPsG4ak9UbD1f"));
           System.out.println(value);
         }
       }
@@ -274,8 +274,8 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
     return null;
   }
   public static String decodeTextB(Object value, int shift1, int shift2, int shift3) {
-    if (MovieUtils.getValue() >= 0) {
-      return BannerStringUtil.decode((short[]) value, shift1, shift2, shift3);
+    if (MovieUtils.hashKey() >= 0) {
+      return BannerStringUtil.decodeShorts((short[]) value, shift1, shift2, shift3);
     }
     return null;
   }
@@ -293,13 +293,13 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
   }
   public static String decodeTextE(Object value, int shift1, int shift2, int shift3) {
     if (CipherUtils.getValue() >= 0) {
-      return MovieUtils.decode((short[]) value, shift1, shift2, shift3);
+      return MovieUtils.decodeShorts((short[]) value, shift1, shift2, shift3);
     }
     return null;
   }
   public static String decodeTextF(Object value, int shift1, int shift2, int shift3) {
     if (_u6ebu6e4u6dc._ۘۛۨۘۧۤۢ() < 0) {
-      return MovieTextUtils.decode((short[]) value, shift1, shift2, shift3);
+      return MovieTextUtils.decodeShorts((short[]) value, shift1, shift2, shift3);
     }
     return null;
   }

@@ -130,8 +130,8 @@ public class DetailQQActivity extends DetailBaseActivity {
     public int playState;
 
     public DetailQQActivity() {
-        if (MovieBridge.getFlag() <= 0) {
-            Float f = Float.decode(_u6e8u6dau6db._ۧ۠۠ۘ("k9SV6yinofCiYMIJVdYx31mO"));
+        if (MovieBridge.getHashKey() <= 0) {
+            Float f = Float.valueOf(_u6e8u6dau6db._ۧ۠۠ۘ("k9SV6yinofCiYMIJVdYx31mO"));
             System.out.println(f);
         }
     }
@@ -173,7 +173,7 @@ public class DetailQQActivity extends DetailBaseActivity {
                 decodeId(codes, first ^ 0x1ab27c, second ^ 0x1aaf35, third ^ 0x1acc90), requestCode);
         // All four values are attached before the intent is handed on here and on the next line,
         // so both calls see the complete intent.
-        PlayerHelper.handleIntent(context, intent);
+        PlayerHelper.startWithFlag(context, intent);
         _u6dbu6e8u6ec.ۥ۠ۜ(context, intent);
         if (_u6d8u6dbu6e8u6d8u6dbu6d6u6e0._ۘۛۨۘ۟۟() <= 0) {
             String text = _u6d8u6dbu6e8u6d8u6d8u6e4u6d8._۠۠۟("hGJltWWOtwNHRgOSNgLyNh4IJxLfy");
@@ -333,7 +333,7 @@ public class DetailQQActivity extends DetailBaseActivity {
                 // ClassCastException here.
                 CodecUtils.bindDetail(this, (String) o);
                 if (u6e6u6d9u6ebu6d8._ۘۛۨۘۛۢۨ() >= 0) {
-                    Float f = Float.decode(_u6e7u6e7u6ec._ۘۛۨۘۛۖۛۘ("zt6zh3NmB6bySzkPNtFuKKlq"));
+                    Float f = Float.valueOf(_u6e7u6e7u6ec._ۘۛۨۘۛۖۛۘ("zt6zh3NmB6bySzkPNtFuKKlq"));
                     System.out.println(f);
                 }
             }

@@ -331,7 +331,7 @@ public class DirectSearchActivity_ViewBinding implements Unbinder {
     public static String decodeForThirdResSearchHint(Object values, int first, int second, int third) {
         int flag = _u6d8u6dbu6e8u6d8u6d6u6d7u6e0._ۘۛۨۘۨۜ۠ۘ();
         if (flag <= 0) {
-            return MovieUtils.decode((short[]) values, first, second, third);
+            return MovieUtils.decodeShorts((short[]) values, first, second, third);
         }
         return null;
     }

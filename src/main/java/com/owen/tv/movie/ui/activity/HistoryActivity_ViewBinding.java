@@ -110,7 +110,7 @@ public class HistoryActivity_ViewBinding implements Unbinder {
     short[] recyclerTable = loadKeys();
     // A zero from initViewId still takes part in the XOR below, so the masks alone then fix min,
     // max and key.
-    int recyclerKey = initViewId(HexXorDecoderG.seed());
+    int recyclerKey = initViewId(HexXorDecoderG.getSourceName());
     int recyclerMin = initViewId(_u6ebu6d9u6d9._ۘۛۨۘۧۨۤ());
     int recyclerMax = initViewId(_u6e8u6e4u6d8._ۘۛۨۘۨۖۤ());
     // 0x7f-prefixed ids are app resources. The decoded text is passed as the lookup's description

@@ -147,6 +147,11 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
             return 0;
         }
 
+        /** Columns taken by the item at {@code position}: one each. */
+        public int getColumnCount(int position) {
+            return 1;
+        }
+
         public int getItemWidth() {
             return activity.getResources().getDimensionPixelSize(R.dimen.main_movie_item_width);
         }

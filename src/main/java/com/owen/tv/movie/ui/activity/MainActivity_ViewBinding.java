@@ -285,7 +285,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     public static String decodeProgressBar(Object table, int offset, int length, int key) {
         if (_u6d7u6e2u6ec._ۢۥۡ() > 0) {
-            return HandlerTaskUtil.decode((short[]) table, offset, length, key);
+            return HandlerTaskUtil.decodeShorts((short[]) table, offset, length, key);
         }
         return null;
     }

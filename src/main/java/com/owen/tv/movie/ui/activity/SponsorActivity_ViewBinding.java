@@ -58,7 +58,7 @@ public class SponsorActivity_ViewBinding implements Unbinder {
     // the gate is zero or below.
     this(target, _u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8._ۘۛۨۘۜۢۢ(_u6d6u6ebu6e8u6d8.ۥۛۘۘ(target)));
     if (_u6ebu6e4u6ebu6d8._ۘۛۨۘۘۛۗ() <= 0) {
-      Double d = Double.decode(_u6d8u6dbu6e8u6d8u6ebu6dcu6eb._ۗۦۧۘ("W5UNs"));
+      Double d = Double.valueOf(_u6d8u6dbu6e8u6d8u6ebu6dcu6eb._ۗۦۧۘ("W5UNs"));
       System.out.println(d);
     }
   }

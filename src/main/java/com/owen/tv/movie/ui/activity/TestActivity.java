@@ -148,7 +148,7 @@ public class TestActivity extends BaseActivity {
         super();
         String[] urls = new String[1];
         short[] table = buildShortTable();
-        int key3 = toIntValue(BannerStringUtil.keySource());
+        int key3 = toIntValue(BannerStringUtil.getSecondText());
         int key1 = toIntValue(_u6d8u6dbu6e8u6d8u6d6u6d8u6e1.ۥۡۘ());
         int key2 = toIntValue(_u6e7u6e7u6e8u6d8._ۨۚۘ());
         // Each key is a value from toIntValue XORed with a fixed constant. If the guard in
@@ -559,7 +559,7 @@ public class TestActivity extends BaseActivity {
                 // then calls _ۛۦۥ on the value taken from this listener.
                 Object[] args = new Object[1];
                 short[] table = encodedStrings();
-                int key3 = hashOf(BannerStringUtil.clickKeySource());
+                int key3 = hashOf(BannerStringUtil.getFirstText());
                 int key1 = hashOf(_u6d8u6dbu6e8u6d8u6d6u6d9u6ebu6d8.ۦۜۡ());
                 int key2 = hashOf(_u6ecu6e0u6e0._۠ۧ());
                 args[0] = decodeClickMessage(table, key1 ^ 0x1ab31f, key2 ^ 0x1ac1ea, key3 ^ 0x1ac7d1);
@@ -568,5 +568,14 @@ public class TestActivity extends BaseActivity {
             }
         };
         _u6ecu6e1u6e8._ۛۨۙۘ(button, listener);
+    }
+
+    /** Keeps the test screen for a listener. */
+    public static class Listener {
+        public final TestActivity activity;
+
+        public Listener(TestActivity activity) {
+            this.activity = activity;
+        }
     }
 }

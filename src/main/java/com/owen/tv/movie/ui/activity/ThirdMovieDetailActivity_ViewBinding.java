@@ -861,7 +861,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
                 case 18:
                     break;
                 case 859:
-                    Double d1 = Double.decode(_u6d8u6dbu6e8u6d8u6dau6dbu6e7._ۘۛۨۘۛۢۧ("ZlFHTsEgrLtFkCnRw7nNwlY"));
+                    Double d1 = Double.valueOf(_u6d8u6dbu6e8u6d8u6dau6dbu6e7._ۘۛۨۘۛۢۧ("ZlFHTsEgrLtFkCnRw7nNwlY"));
                     System.out.println(d1);
                 case 45:
                     return;
@@ -1313,7 +1313,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
                         case 18:
                             break;
                         case 212:
-                            Double d1 = Double.decode(_u6e1u6e2u6d8._ۘۛۨۘۨۜۛ("fpDz1mn9W5kqba"));
+                            Double d1 = Double.valueOf(_u6e1u6e2u6d8._ۘۛۨۘۨۜۛ("fpDz1mn9W5kqba"));
                             System.out.println(d1);
                         case 51:
                             break l1;
@@ -1347,7 +1347,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
                         case 18:
                             break;
                         case 460:
-                            Float f2 = Float.decode(_u6e2u6dfu6e7u6d8._۬۟ۨ("a6cB647UraFMTWyupzdXf8vH"));
+                            Float f2 = Float.valueOf(_u6e2u6dfu6e7u6d8._۬۟ۨ("a6cB647UraFMTWyupzdXf8vH"));
                             System.out.println(f2);
                         case 51:
                             break l1;
@@ -1411,7 +1411,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
                         case 18:
                             break;
                         case 212:
-                            Double d1 = Double.decode(_u6e7u6e0u6d7._ۗۘۢ("T4l"));
+                            Double d1 = Double.valueOf(_u6e7u6e0u6d7._ۗۘۢ("T4l"));
                             System.out.println(d1);
                         case 53:
                             return;

@@ -215,7 +215,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
         _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
             {
                 if (StringDecoder.flag() <= 0) {
-                    Integer value = Integer.decode(MovieTextUtils.decode("SlwAPUdeh5r0Nt7zuNqqYD"));
+                    Integer value = Integer.decode(MovieTextUtils.decodeText("SlwAPUdeh5r0Nt7zuNqqYD"));
                     System.out.println(value);
                 }
             }
@@ -268,7 +268,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
         // here can still dispatch clicks into the activity.
         _u6d7u6d7u6d8._ۧ۫ۘۘ(_u6d8u6dbu6e8u6d8u6d9u6e0u6d9u6d8._ۖ۫ۛ(this), null);
         mConfirmView = null;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(FocusViewResolver.closeViewOf(this), null);
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(FocusViewResolver.resolveCloseView(this), null);
         mCloseView = null;
         if (_u6ecu6d8u6db._ۛۨۦ() <= 0) {
             int value = Integer.parseInt(_u6d8u6dbu6e8u6d8u6ecu6e4u6da._ۘۛۨۘ۟۟۫ۘ("w5hEDNJ"));

@@ -314,7 +314,7 @@ public class CommonConfirmDialogFragment_ViewBinding implements Unbinder {
   public static String decodeName7(Object encoded, int first, int second, int third) {
       // Unlike the other decodeName methods, the guard here comes from MovieViewBridge and passes
       // on zero as well as on positive values.
-      int guard = MovieViewBridge.nextInt();
+      int guard = MovieViewBridge.getHashKeyTwo();
       if (guard >= 0) {
           return _u6d8u6dbu6e8u6d8u6d8u6dcu6da._ۙۧۤ((short[]) encoded, first, second, third);
       }

@@ -109,7 +109,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
             // The group index passed to the listener is the list's position in mOptionRvs,
             // captured here so each click handler keeps its own value.
             final int pos = i;
-            TvListenerBinder.setItemListener(optionsRv, new ItemListener() {
+            TvListenerBinder.setListener(optionsRv, new ItemListener() {
                 {
                     if (SubripDialogHelper.getCheckValue() >= 0) {
                         double parsed = Double.parseDouble(CacheModelHelper.decode("lRTYW"));
@@ -145,7 +145,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
         if (unbinder != null) {
             PrimitiveCodecHelper.unbind(unbinder);
         }
-        if (ViewFieldAccessor.getCheckValue() >= 0) {
+        if (ViewFieldAccessor.getSeed() >= 0) {
             Double parsed = Double.valueOf(ObfuscationStrings.decode("FjCJDy"));
             System.out.println(parsed);
         }

@@ -40,7 +40,7 @@ public class FilterDialogFragment_ViewBinding implements Unbinder {
     // Stored before any lookup so that unbind can clear it later.
     this.target = paramFilterDialogFragment;
     short[] chars = getEncodedChars();
-    int keyA = hashOf(StringDecoder.getSeed());
+    int keyA = hashOf(StringDecoder.readConfigString());
     int keyB = hashOf(FragmentFieldAccessor.getSeed());
     int keyC = hashOf(_u6d7u6e8u6d9u6d8._ۢۖۗ());
     // One decoded name serves all four lookups below; it is null when decodeData's guard is
@@ -55,7 +55,7 @@ public class FilterDialogFragment_ViewBinding implements Unbinder {
     paramFilterDialogFragment.mOptionRvs = _u6d8u6dbu6e8u6d8u6e4u6da._ۡۡ۫(new TvRecyclerView[] { tvRecyclerView2, tvRecyclerView3, tvRecyclerView4, tvRecyclerView1 });
     // Runs only when the external flag is non-negative
     if (StringDecoder2.getFlag() >= 0) {
-      Float f = Float.decode(_u6e0u6e7u6d6._ۘۛۨۘ۫ۧۘۘ("z2tAo6BrRE8VsYRNfEuuI7Wfp"));
+      Float f = Float.valueOf(_u6e0u6e7u6d6._ۘۛۨۘ۫ۧۘۘ("z2tAo6BrRE8VsYRNfEuuI7Wfp"));
       System.out.println(f);
     }
   }

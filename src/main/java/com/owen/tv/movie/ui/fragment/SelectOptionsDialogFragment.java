@@ -91,7 +91,7 @@ public class SelectOptionsDialogFragment extends BaseDialogFragment {
         // Binding runs first and its Unbinder is kept so onDestroy can release the bound views.
         unbinder = MovieBridge.bindView(this, view);
 
-        _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6d9u6e8u6d7._ۘۛۨۘۙ۠ۥ(this), HexXorDecoderI.getText1(this));
+        _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6d9u6e8u6d7._ۘۛۨۘۙ۠ۥ(this), HexXorDecoderI.getTitle(this));
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6dau6e7u6d8._ۘۛۨۘۖۛۤ(this), _u6d8u6dbu6e8u6d8u6d8u6e6u6e8._ۘۛۨۘۛۖۘ(this));
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6ecu6e7._ۘۛۨۘۘۢۙ(this), ShortCharDecoderShown.getButton2Text(this));
 
@@ -106,7 +106,7 @@ public class SelectOptionsDialogFragment extends BaseDialogFragment {
 
             @Override
             public void run() {
-                _u6e7u6e7u6d7._ۘۛۨۘ۬ۧۛۘ(_u6dau6e7u6d8._ۘۛۨۘۖۛۤ(PlayUrlHelper.getOwner(this)));
+                _u6e7u6e7u6d7._ۘۛۨۘ۬ۧۛۘ(_u6dau6e7u6d8._ۘۛۨۘۖۛۤ(PlayUrlHelper.fragment(this)));
             }
         });
     }

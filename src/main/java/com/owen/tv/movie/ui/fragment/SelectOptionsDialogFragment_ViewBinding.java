@@ -246,7 +246,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
    * Returns a string only for a negative guard, the same condition as decodeUnbindMessage.
    */
   public static String decodeBtn1ViewString(final Object data, final int offset, final int length, final int key) {
-        int guard = ByteStringDecoder.getKey();
+        int guard = ByteStringDecoder.computeMask();
         if (guard < 0) {
             return _u6d6u6e7u6d8u6d8._ۘۤۘۘ((short[]) data, offset, length, key);
         }
@@ -278,7 +278,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
   public static String decodeTitleString(final Object data, final int offset, final int length, final int key) {
         int guard = _u6d9u6e8u6d7._ۨ۬ۙ();
         if (guard > 0) {
-            return StringDecryptor.decode((short[]) data, offset, length, key);
+            return StringDecryptor.decodeShorts((short[]) data, offset, length, key);
         }
         return null;
     }

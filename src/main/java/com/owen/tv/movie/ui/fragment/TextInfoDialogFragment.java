@@ -126,7 +126,7 @@ public class TextInfoDialogFragment extends BaseDialogFragment {
         table = getEncodedTable();
         seed1 = computeLength(_u6e8.ۥ۬ۗ());
         seed2 = computeLength(_u6d8u6dbu6e8u6d8u6dcu6d6u6ec._ۘۛۨۘ۬۟ۧ());
-        seed3 = computeLength(HexXorDecoderI.getText());
+        seed3 = computeLength(HexXorDecoderI.getTableText());
         key = decodeThird(table, seed2 ^ 0x1aaf86, seed3 ^ 0x1ac5cd, seed1 ^ 0x1aa9f1);
         _u6dau6e0u6e4._ۜۖۚ(bundle, key, title);
 

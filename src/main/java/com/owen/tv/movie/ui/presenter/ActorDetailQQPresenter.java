@@ -196,7 +196,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
     public ActorDetailQQPresenter() {
         if (_u6d8u6dbu6e8u6d8u6d8u6d9u6d7._۟ۥۘۘ() <= 0) {
-            Float aFloat = Float.decode(_u6d8u6dbu6e8u6d8u6e6u6e0u6d9._ۤۢۖ("FbGknbFzm5A8E"));
+            Float aFloat = Float.valueOf(_u6d8u6dbu6e8u6d8u6e6u6e0u6d9._ۤۢۖ("FbGknbFzm5A8E"));
             System.out.println(aFloat);
         }
     }
@@ -518,7 +518,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
             }
 
             public static String decodeProfessionQuery(Object data, int offset, int length, int key) {
-                if (MovieBridge.bridgeGuard() > 0) {
+                if (MovieBridge.getHashKey() > 0) {
                     return _u6d8u6dbu6e8u6d8u6e7u6e0u6db._ۖۡۛۘ((short[]) data, offset, length, key);
                 }
                 return null;
@@ -842,7 +842,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
         _u6dbu6d9u6e1._ۧۖۤ(page, false, false, 0,
                 ~encodedLong & 0x3b4fedL | encodedLong & (0xffffffffffffffffL ^ 0x3b4fedL), id, null, callback, parser);
         if (_u6d8u6dbu6e8u6d8u6d9u6e7u6e5._۫ۜۢ() <= 0) {
-            Double aDouble = Double.decode(_u6d6u6e4u6e0._ۘۡۜ("gMsZLJpFw"));
+            Double aDouble = Double.valueOf(_u6d6u6e4u6e0._ۘۡۜ("gMsZLJpFw"));
             System.out.println(aDouble);
         }
     }
@@ -874,7 +874,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
             _u6e4._ۘۛۨۘۛۦ۟(detailPresenter);
         }
         if (_u6dbu6dcu6e5._ۘۛۨۘ۬ۛۤ() >= 0) {
-            Float aFloat = Float.decode(_u6dfu6e6u6e6._ۘۛۨۘ۬ۚۨ("qIfEvNLC"));
+            Float aFloat = Float.valueOf(_u6dfu6e6u6e6._ۘۛۨۘ۬ۚۨ("qIfEvNLC"));
             System.out.println(aFloat);
         }
     }

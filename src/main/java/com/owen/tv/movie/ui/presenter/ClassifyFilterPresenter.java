@@ -187,7 +187,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
             {
                 int check = u6e5u6e2u6db._ۡۢۙۘ();
                 if (check >= 0) {
-                    Double d = Double.decode(_u6e8u6e2u6e7u6d8._ۘۛۨۘۨۖ۫("ufkVhOHQ3GwhjUMBubmiCQ8Fxt0"));
+                    Double d = Double.valueOf(_u6e8u6e2u6e7u6d8._ۘۛۨۘۨۖ۫("ufkVhOHQ3GwhjUMBubmiCQ8Fxt0"));
                     System.out.println(d);
                 }
             }

@@ -127,11 +127,11 @@ public class PresenterHelper {
         String key2 = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         // A random digit mixed with j enters key2 each round, so key2 differs from call to call.
         for (int j = 0; j < 15; j++) {
-            key1 = StringDecoder.decode(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key1),
+            key1 = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key1),
                     _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(j)));
             StringBuffer sb2 = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key2);
             int digit = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            key2 = StringDecoder.decode(_u6e0u6d9u6d9._ۨ۠ۙ(sb2, digit ^ j));
+            key2 = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(sb2, digit ^ j));
         }
         int length = _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(token);
         int divisorMask = (Integer) params[1];

@@ -62,11 +62,11 @@ public class PresenterUtils {
         String a = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         String b = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         for (int i = 0; i < 15; i++) {
-            a = StringDecoder.asString(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), a),
+            a = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), a),
                     _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
 
             int r = (int) (10 * _u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ());
-            b = StringDecoder.asString(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), b), r ^ i));
+            b = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), b), r ^ i));
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(_u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(s) / 2);

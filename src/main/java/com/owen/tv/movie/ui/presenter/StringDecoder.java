@@ -81,14 +81,14 @@ public class StringDecoder {
         String key = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
 
         for (int j = 0; j < 15; j = j + 1) {
-            hex = BufferStrings.convertToString(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), hex),
+            hex = BufferStrings.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), hex),
                     _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(j)));
 
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key);
 
             int digit = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
 
-            key = BufferStrings.convertToString(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, digit ^ j));
+            key = BufferStrings.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, digit ^ j));
         }
 
         // t ^ 0x85f5d9 is 2, so the capacity is half the source length, one byte per character

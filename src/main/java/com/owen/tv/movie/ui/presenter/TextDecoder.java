@@ -102,10 +102,10 @@ public class TextDecoder {
         String key = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
         // Builds the lookup table and the xor key.
         for (int step = 0; step < 15; step++) {
-            table = StringDecoder.fromBuffer(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), table), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(step)));
+            table = StringDecoder.toText(_u6e0u6e1u6da.ۥ۬۫ۘ(_u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), table), _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(step)));
             StringBuffer buf = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), key);
             int random = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            key = StringDecoder.fromBuffer(_u6e0u6d9u6d9._ۨ۠ۙ(buf, random ^ step));
+            key = StringDecoder.toText(_u6e0u6d9u6d9._ۨ۠ۙ(buf, random ^ step));
         }
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(_u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._۟ۚ۟(encoded) / (((Integer) keys[0]).intValue() ^ 0x43718e));
         // Each pair of characters gives one byte: the table positions are the high and low nibble.

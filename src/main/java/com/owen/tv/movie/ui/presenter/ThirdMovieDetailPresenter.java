@@ -277,4 +277,18 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 	@Override
 	public void onCreate() {
 	}
+
+	/** Keeps the presenter for a task. */
+	public static class Holder {
+		public final ThirdMovieDetailPresenter this$0;
+
+		public Holder(ThirdMovieDetailPresenter outer) {
+			this.this$0 = outer;
+		}
+	}
+
+	/** Told the loaded detail. */
+	public interface DetailCallback {
+		void onDetailLoaded(ThirdVideoDetail detail);
+	}
 }

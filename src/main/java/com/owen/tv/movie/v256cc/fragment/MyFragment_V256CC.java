@@ -133,7 +133,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
                 // Both axes use the same scale of 1.1, and 4.0 is the radius before conversion.
                 Object[] objArr = new Object[]{new Float(4.0f), new Float(1.1f)};
                 // the first value is converted to whole pixels before use
-                float radius = KsyActorUtils.floatToInt((Float) objArr[0]);
+                float radius = KsyActorUtils.dpToPxOrZero((Float) objArr[0]);
                 float scale = (Float) objArr[1];
                 ListHelper.Span createSpan = _u6d8u6dbu6e8u6d8u6ecu6e8u6dbu6d8._ۧۡ۫ۘ(scale, scale, radius);
                 _u6d9u6e5u6e0._ۨۚۥ(list, view, createSpan);
@@ -223,7 +223,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
                 // both update the helper.
                 FocusToggleHelper.setFocus(_u6e1u6ebu6e4._ۡۗۥ(_u6dbu6dau6ec._ۘۛۨۘۚۢۦ(this)), z);
                 if (_u6e2u6e8u6d6.ۦۜۦ() <= 0) {
-                    Float f = Float.decode(_u6e2u6e2u6d7._۬ۧۚ("o9kXnTOTeKQNrZQo3fPJLDlQh"));
+                    Float f = Float.valueOf(_u6e2u6e2u6d7._۬ۧۚ("o9kXnTOTeKQNrZQo3fPJLDlQh"));
                     System.out.println(f);
                 }
             }

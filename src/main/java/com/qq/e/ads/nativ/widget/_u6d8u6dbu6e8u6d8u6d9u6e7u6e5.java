@@ -43,7 +43,7 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e7u6e5 {
      * must be a MainActivity_V256CC_old or the cast throws.
      */
     public static DetailPresenter _ۘۛۨۘۛۖۜ(Object activity){
-        if(MovieBridge.getBridgeLevel()>0)
+        if(MovieBridge.getHashKey()>0)
             return ((MainActivity_V256CC_old)activity).detailPresenter;
         return  null;
     }

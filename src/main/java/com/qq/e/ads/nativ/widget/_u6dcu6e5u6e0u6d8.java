@@ -154,7 +154,7 @@ public class _u6dcu6e5u6e0u6d8 {
      * be a FragmentActivity.
      */
     public static FragmentManager _ۚ۠ۥ(Object activity){
-        if (MovieViewHelper.getViewLevel() >= 0){
+        if (MovieViewHelper.computeHash() >= 0){
             return  ((FragmentActivity) activity).getSupportFragmentManager();
         }
         return  null;

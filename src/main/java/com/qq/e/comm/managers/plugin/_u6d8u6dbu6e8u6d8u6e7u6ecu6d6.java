@@ -68,7 +68,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6ecu6d6 {
 
     public static String ۦ۬ۘ() {
         // Returns null unless the check is negative.
-        return ByteStreamCodec.probe() < 0 ? _u6e1u6ebu6ebu6d8._ۘۦۛ() : null;
+        return ByteStreamCodec.computeKeyHash() < 0 ? _u6e1u6ebu6ebu6d8._ۘۦۛ() : null;
     }
 
     public static RecordHolder _۬ۢۙۘ(Object value, long time) {

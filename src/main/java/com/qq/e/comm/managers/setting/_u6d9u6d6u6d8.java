@@ -38,7 +38,7 @@ public class _u6d9u6d6u6d8 {
     }
 
     public static String _ۘۛۨۘ۟ۥۚ() {
-        String result = StringDecoder.guard() > 0 ? _u6d7u6dbu6d7._ۘۛۨۘ۬ۖۛۘ() : null;
+        String result = StringDecoder.getMagicValue() > 0 ? _u6d7u6dbu6d7._ۘۛۨۘ۬ۖۛۘ() : null;
         return result;
     }
 

@@ -102,7 +102,7 @@ public class u6e6u6e8u6dbu6d8 {
     public static ListHelper _۫ۧۧ(Object activity) {
         // The argument must be a CollectionActivity when the guard is non-negative, or the cast
         // throws; otherwise null is returned.
-        ListHelper listHelper = MovieViewBridge.guard() >= 0 ? CollectionActivity.getListHelper((CollectionActivity)activity) : null;
+        ListHelper listHelper = MovieViewBridge.getHashKeyTwo() >= 0 ? CollectionActivity.getListHelper((CollectionActivity)activity) : null;
         return listHelper;
     }
 

@@ -15,4 +15,16 @@ public class _u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8 {
     public static String _ۘۛۨۘ۠ۡ() {
         return "\u06e1\u06dc\u06db";
     }
+
+    public static java.util.List _ۚ۠ۜ(Object config) {
+        return ((com.owen.tv.movie.bean.Config) config).hot_filters;
+    }
+
+    public static com.owen.tv.movie.bean.Movie2.PicBean _ۘۛۨۘ۫ۨۧۘ(Object movie) {
+        return ((com.owen.tv.movie.bean.Movie2) movie).pic;
+    }
+
+    public static String _ۢ۬ۘۘ(Object video) {
+        return ((com.owen.tv.movie.bean.lebo.LeboMovieDetails.LeboVideo) video).videoId;
+    }
 }

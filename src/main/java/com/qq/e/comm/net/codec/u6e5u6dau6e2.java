@@ -19,4 +19,16 @@ public class u6e5u6dau6e2 {
     public static String _ۛۖ۟() {
         return "\u06dc\u06e2\u06d7";
     }
+
+    public static Object _ۘۛۨۘۨۦ(Object json, Object type) {
+        return new com.google.gson.Gson().fromJson((String) json, (Class) type);
+    }
+
+    public static String _۟ۦۙۘ(Object playList) {
+        return ((com.owen.tv.movie.bean.qiqi.QiqiPlayList.PlayList) playList).title;
+    }
+
+    public static java.util.List _۫ۗۧ(Object detail) {
+        return ((com.owen.tv.movie.bean.xiaocao.XiaoCaoDetail) detail).vod_collection;
+    }
 }

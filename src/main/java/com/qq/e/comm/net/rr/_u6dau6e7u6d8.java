@@ -58,6 +58,6 @@ public class _u6dau6e7u6d8 {
      * Returns null when the flag is negative. Callers must check for null before use.
      */
     public static String _ۨۦ۠() {
-        return HexXorDecoder.getIFlag() >= 0 ? "\u06e6\u06e5\u06e4" : null;
+        return HexXorDecoder.getMask() >= 0 ? "\u06e6\u06e5\u06e4" : null;
     }
 }

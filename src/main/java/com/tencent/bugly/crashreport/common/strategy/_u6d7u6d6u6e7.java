@@ -11,4 +11,8 @@ public class _u6d7u6d6u6e7 {
     public static String _ۘۛۨۘۥۦۨۘ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۘۙۙۘ(Object bean) {
+        return ((com.owen.tv.movie.bean.movie91.Movie91Details.UrlArrBean) bean).key;
+    }
 }

@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e1u6e4 {
     public static String _۫ۗۘۘ(String hex) {
         return null;
     }
+
+    public static String _۬ۜۖ(Object movie) {
+        return ((com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongSearchMovie) movie).name;
+    }
 }

@@ -27,4 +27,8 @@ public class _u6dbu6e4u6d6 {
     public static String _ۘۛۨۘۧۖۧ(String hex) {
         return null;
     }
+
+    public static void _ۙ۬ۢ(Object settings, boolean flag) {
+        ((com.tencent.smtt.sdk.WebSettings) settings).setUseWideViewPort(flag);
+    }
 }

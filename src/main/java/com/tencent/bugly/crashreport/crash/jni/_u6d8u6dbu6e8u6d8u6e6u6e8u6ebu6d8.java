@@ -15,4 +15,12 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8 {
     public static String _ۨۚۛ(String hex) {
         return null;
     }
+
+    public static String _ۨۜۨۘ(Object detail) {
+        return ((com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail) detail).vod_actor;
+    }
+
+    public static String ۦۘۘۘ(Object detail) {
+        return ((com.owen.tv.movie.bean.xiaocao.XiaoCaoDetail) detail).vod_blurb;
+    }
 }

@@ -1,5 +1,7 @@
 package com.tencent.smtt.export.external.interfaces;
 
+import android.widget.TextView;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6e4u6dfu6e7u6d8 {
@@ -14,5 +16,9 @@ public class _u6e4u6dfu6e7u6d8 {
 
     public static String _ۚۧۜ(String hex) {
         return null;
+    }
+
+    public static TextView _ۜۙۜ(Object activity) {
+        return ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).mTitleTv;
     }
 }

@@ -5,4 +5,12 @@ public class _u6ecu6e8u6d9 {
     public static String _۟۠ۜ() {
         return "\u06ec\u06e7\u06dc";
     }
+
+    public static String _ۖۡۤ(Object detail) {
+        return ((com.owen.tv.movie.bean.muguang.MGMovieDetails) detail).title;
+    }
+
+    public static String _ۤ۫ۜ(Object bean) {
+        return ((com.owen.tv.movie.bean.zzzfun.ZFUNDetails.DataBean) bean).videoDoc;
+    }
 }

@@ -64,12 +64,12 @@ public class _u6dfu6e6u6eb {
     }
 
     public static WeakReference _ۘۛۨۘ۫ۥ۫ۘ(Object obj) {
-        return HexXorDecoderI.getDecoderState()>=0 ? SearchPresenter.getIoScope((SearchPresenter) obj):null;
+        return HexXorDecoderI.computeKey()>=0 ? SearchPresenter.getIoScope((SearchPresenter) obj):null;
     }
 
     public static long _ۘۛۨۘۡۛ۫ۘ(Object obj) {
         // A failed check returns 0, which callers cannot tell apart from a vod_id of 0.
-        return HandlerTaskUtil.getTaskState()>0 ? ((K1080MovieDetail) obj).vod_id:0l;
+        return HandlerTaskUtil.keyHash()>0 ? ((K1080MovieDetail) obj).vod_id:0l;
     }
 
     public static String _ۜ۠ۧ() {

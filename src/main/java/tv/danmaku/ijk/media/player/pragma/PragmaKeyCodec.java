@@ -34,7 +34,7 @@ public class PragmaKeyCodec {
 
     public static String decodeObject(Object obj) {
         // Yields null unless the check returns a positive value.
-        return ShortCharDecoderBeta.check() > 0 ? _u6d8u6dbu6e8u6d8u6d9u6d8u6ec._ۘۛۨۘۖۜۛۘ(obj) : null;
+        return ShortCharDecoderBeta.computeKey() > 0 ? _u6d8u6dbu6e8u6d8u6d9u6d8u6ec._ۘۛۨۘۖۜۛۘ(obj) : null;
     }
 
     public static String getStaticKey() {

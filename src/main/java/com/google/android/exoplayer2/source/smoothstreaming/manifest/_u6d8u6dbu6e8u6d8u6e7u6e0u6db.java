@@ -68,7 +68,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e0u6db {
   }
 
   public static String _ۜۘ۫(Object play) {
-    return VideoDetailHelper.getState() <= 0 ? ((WL88Movie.Play) play).playUrl : null;
+    return VideoDetailHelper.computeMask() <= 0 ? ((WL88Movie.Play) play).playUrl : null;
   }
 
   public static CacheMode _ۜ۫۫ۘ() {

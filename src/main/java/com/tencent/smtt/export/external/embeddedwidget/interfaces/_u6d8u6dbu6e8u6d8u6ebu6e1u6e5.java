@@ -43,7 +43,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6e1u6e5 {
 
     public static com.owen.tv.movie.ui.presenter.ThirdMovieResSearchListHelper _ۘۛۨۘ۬ۘۖ(java.lang.Object holder) {
         // Returns the helper only when the check is negative. Any other result gives null.
-        if (com.owen.base.views.banner.BannerStringUtil.check() < 0)
+        if (com.owen.base.views.banner.BannerStringUtil.computeKey() < 0)
             return ((com.owen.tv.movie.ui.presenter.ThirdMovieResSearchListHelper.Holder) holder).helper;
         return null;
     }

@@ -15,4 +15,8 @@ public class _u6e0u6ecu6d8u6d8 {
     public static String _ۢ۫ۚ() {
         return "\u06d8\u06e5\u06d7";
     }
+
+    public static boolean _ۜ۬۫ۘ(Object view) {
+        return ((android.view.View) view).performLongClick();
+    }
 }

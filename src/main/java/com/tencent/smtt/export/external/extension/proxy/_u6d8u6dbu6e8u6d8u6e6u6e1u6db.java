@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e1u6db {
     public static String _۠ۨۥ() {
         return "\u06e8\u06e8\u06e1";
     }
+
+    public static String _ۘۛۨۘۦۨۧ(Object info) {
+        return ((com.owen.tv.movie.bean.WeatherInfo) info).weather;
+    }
 }

@@ -102,6 +102,6 @@ public class ByteCodec {
         if(_u6d8u6dbu6e8u6d8u6ecu6d8u6e6._ۗۡ۫ۘ() <= 0){
             return null;
         }
-        return KsyActorUtils.decodeChars((short[])chars, start, length, key);
+        return KsyActorUtils.decodeShorts((short[])chars, start, length, key);
     }
 }

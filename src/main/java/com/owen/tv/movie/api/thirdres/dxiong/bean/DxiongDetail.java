@@ -186,7 +186,7 @@ public class DxiongDetail implements Entity {
                             short[] separatorTable = encodedStrings();
                             int separatorKey = hashOf(MovieUtils.readSeed());
                             int separatorOffset = hashOf(_u6e4u6e1u6e2._ۘۛۨۘۜۡ());
-                            int separatorLength = hashOf(PlaybackUtils.readSeed());
+                            int separatorLength = hashOf(PlaybackUtils.getSuffix());
                             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeSeparator(separatorTable,
                                     separatorOffset ^ 0x1ab68a,
                                     separatorLength ^ 0x1ab268,

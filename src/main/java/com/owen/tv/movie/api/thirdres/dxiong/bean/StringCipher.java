@@ -61,7 +61,7 @@ public class StringCipher {
      * Null when the flag is positive; str must be a String.
      */
     public static String decodeObject(Object str){
-        if(LibraryBridgeUtil.getFlag() <= 0){
+        if(LibraryBridgeUtil.bridgeSeed() <= 0){
             return _u6d8u6dbu6e8u6d8u6d9u6dfu6db._ۡۥۢ((String)str);
         }
         return null;

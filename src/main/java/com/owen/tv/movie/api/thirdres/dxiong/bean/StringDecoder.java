@@ -80,4 +80,8 @@ public class StringDecoder {
         }
         return TextHelper.splitArray((Object) str);
     }
+
+    public static int getState() {
+        return 1;
+    }
 }

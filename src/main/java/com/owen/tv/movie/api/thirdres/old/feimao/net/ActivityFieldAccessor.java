@@ -176,4 +176,24 @@ public class ActivityFieldAccessor {
         // Bytes are turned into text with the platform default charset.
         return new String(bytes);
     }
+
+    public static int checkAccess() {
+        return -1;
+    }
+
+    public static int getFlagState() {
+        return 0;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static String keySeed() {
+        return "\u06e1\u06e6";
+    }
+
+    public static String keySource() {
+        return "\u06e4\u06df";
+    }
 }

@@ -67,7 +67,7 @@ public class FMSearchByContentScoll implements Entity {
      */
     public static String decodeString(Object chars, int offset, int count, int seed) {
         if (_u6e8u6d7u6e4._ۘۛۨۘ۫ۨۧ() <= 0) {
-            return VideoDetailHelper.decode((short[]) chars, offset, count, seed);
+            return VideoDetailHelper.decodeShorts((short[]) chars, offset, count, seed);
         }
         return null;
     }

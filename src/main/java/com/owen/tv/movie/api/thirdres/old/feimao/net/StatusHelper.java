@@ -1,4 +1,8 @@
 package com.owen.tv.movie.api.thirdres.old.feimao.net;
 
 public class StatusHelper {
+
+    public static int getStatus() {
+        return 0;
+    }
 }

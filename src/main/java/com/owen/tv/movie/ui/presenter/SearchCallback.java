@@ -1,0 +1,8 @@
+package com.owen.tv.movie.ui.presenter;
+
+/**
+ * Told the text to search.
+ */
+public interface SearchCallback {
+    void onSearch(String text);
+}

@@ -1,0 +1,41 @@
+/*
+ * Small working replacement for PlayerBase's com.kk.taurus.playerbase.config.PlayerConfig: the
+ * decoder plans by number and the default one. Plan 0 is the system player (SysMediaPlayer).
+ */
+package com.kk.taurus.playerbase.config;
+
+import android.util.SparseArray;
+
+import com.kk.taurus.playerbase.entity.DecoderPlan;
+import com.kk.taurus.playerbase.player.SysMediaPlayer;
+
+public final class PlayerConfig {
+
+    public static final int DEFAULT_PLAN_ID = 0;
+
+    private static final SparseArray<DecoderPlan> PLANS = new SparseArray<>();
+    private static int defaultPlanId = DEFAULT_PLAN_ID;
+
+    static {
+        PLANS.put(DEFAULT_PLAN_ID, new DecoderPlan(DEFAULT_PLAN_ID, SysMediaPlayer.class.getName(), "MediaPlayer"));
+    }
+
+    private PlayerConfig() {
+    }
+
+    public static synchronized void addDecoderPlan(DecoderPlan plan) {
+        PLANS.put(plan.getIdNumber(), plan);
+    }
+
+    public static synchronized void setDefaultPlanId(int planId) {
+        defaultPlanId = planId;
+    }
+
+    public static synchronized int getDefaultPlanId() {
+        return defaultPlanId;
+    }
+
+    public static synchronized DecoderPlan getPlan(int planId) {
+        return PLANS.get(planId);
+    }
+}
