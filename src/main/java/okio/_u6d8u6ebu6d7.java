@@ -1,6 +1,10 @@
 package okio;
 
+import android.widget.TextView;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment;
+import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
+import com.owen.tv.movie.ui.fragment.SettingsDialogFragment_ViewBinding;
 
 public class _u6d8u6ebu6d7 {
 
@@ -14,5 +18,19 @@ public class _u6d8u6ebu6d7 {
 
     public static int ۥۧ۬() {
         return 0x1a8bc4 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06d9\u06d9");
+    }
+
+    public static TextView _ۘۛۨۘۢۙ(Object fragment) {
+        return ((RewardVideoAdHintDialogFragment) fragment).mBtn1View;
+    }
+
+    public static SettingsDialogFragment _۬۠۬(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((SettingsDialogFragment_ViewBinding) outer.get(listener)).target;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -303,7 +303,7 @@ public class ChannelLoader extends BaseLoader {
     }
 
     public static String decodeThird(Object data, int first, int second, int third) {
-        if (_u6e8u6d7u6e4._ۘۛۨۘ۫ۨۧ() < 0) {
+        if (_u6e8u6d7u6e4.getCode() < 0) {
             return _u6d8u6dbu6e8u6d8u6dbu6e1u6dc._ۘۛۨۘ۬ۨۛ((short[]) data, first, second, third);
         }
         return null;

@@ -26,7 +26,7 @@ import com.owen.tv.movie.ui.presenter.StringDecoder2;
 import com.qq.sdk.ads._u6e1u6e5u6e0u6d8;
 import com.qq.e.ads.hybrid._u6e1u6dau6dc;
 import com.qq.e.ads.rewardvideo2._u6d7u6e1u6e7u6d8;
-import com.qq.ads.splash._u6e0u6e6u6dbu6d8;
+import com.qq.e.ads.splash._u6e0u6e6u6dbu6d8;
 import com.qq.e.comm.adevent._u6d8u6dbu6e8u6d8u6ebu6e1u6e5;
 import com.qq.e.comm.managers.setting._u6d9u6d6u6d8;
 import com.qq.e.comm.codec._u6d7u6dau6ebu6d8;

@@ -40,7 +40,7 @@ import com.owen.tv.movie.dao.StringDecoder;
 import com.owen.tv.movie.event.QbInitFinished;
 import com.qq.e.ads.hybrid._u6d9u6d7u6dc;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
-import com.qq.ads.splash.u6e6u6e0;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.qq.e.comm._u6d8u6dbu6e8u6d8u6ebu6d7u6df;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;
 import com.tencent.bugly.crashreport.crash.h5._u6dbu6e4u6d6;
@@ -94,7 +94,7 @@ public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends MvpV
         }
 
         short[] table = getShortTable();
-        int third = parseIntValue(_u6e8u6e2u6d7._ۘۛۨۘۦ۟ۙ());
+        int third = parseIntValue(_u6e8u6e2u6d7.getFirstValue());
         int first = parseIntValue(_u6d8u6e4u6e4._ۙۚۡ());
         int second = parseIntValue(_u6dbu6dcu6e5._ۘۛۨۘ۬ۛۡ());
         // Each key is a runtime value XORed with a fixed constant. If parseIntValue returns 0, the

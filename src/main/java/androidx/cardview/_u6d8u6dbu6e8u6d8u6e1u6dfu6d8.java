@@ -79,4 +79,8 @@ public class _u6d8u6dbu6e8u6d8u6e1u6dfu6d8 {
 
 
    public static boolean _ۘۛۨۘۨۢۤ;
+
+   public static int check() {
+      return 0x1aaf61 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e7\u06e4");
+   }
 }

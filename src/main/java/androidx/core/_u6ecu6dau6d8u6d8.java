@@ -47,7 +47,7 @@ public class _u6ecu6dau6d8u6d8 {
 
     public static CommonConfirmDialogFragment _ۘۗۗ(Object fragment, Object content) {
         // Sets the dialog text only for a negative helper result; content must be a String.
-        if (_u6d9u6d8u6d9.ۥۤ۫ۘ() < 0) {
+        if (_u6d9u6d8u6d9.resolveKey() < 0) {
             return ((CommonConfirmDialogFragment) fragment).setContent((String) content);
         }
         return null;

@@ -35,7 +35,7 @@ public class MovieDataAccessor {
     public static List getPlaySources(Object o) {
         // The ternary yields 1 when the check is zero or less, so only then are the sources
         // returned.
-        if ((_u6dcu6e2u6d8._ۘۛۨۘۚۗۨ() <= 0 ? (char) 1 : 0) != 0) {
+        if ((_u6dcu6e2u6d8.getCode() <= 0 ? (char) 1 : 0) != 0) {
             return ((PlaySourceList) o).playSources;
         }
         return null;

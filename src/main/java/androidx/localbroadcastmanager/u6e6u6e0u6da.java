@@ -54,7 +54,7 @@ public class u6e6u6e0u6da {
     public static String _ۘۛۨۘ۠ۗۛۘ() {
         // This is the opposite test from the method above: only a negative result gives the
         // string.
-        return _u6e2u6e7u6e0._ۡ۠ۦ() < 0 ? "\u06e8\u06e8\u06e2" : null;
+        return _u6e2u6e7u6e0.getKey() < 0 ? "\u06e8\u06e8\u06e2" : null;
     }
 
     public static String _ۘۛۨۘ۫ۢۘ(Object e) {

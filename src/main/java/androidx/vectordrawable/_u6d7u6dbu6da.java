@@ -87,6 +87,6 @@ public class _u6d7u6dbu6da {
     public static String _ۜۢۥ(Object name, int start, int count, int advance) {
         // Only when the check is positive is name cast to short[], where any other type throws
         // ClassCastException. Otherwise the result is null.
-        return _u6e4u6d8u6e4._۫۟۫ۘ() > 0 ? _u6d8u6dbu6e8u6d8u6dfu6dfu6e0.ۦۥۙۘ((short[]) name, start, count, advance) : null;
+        return _u6e4u6d8u6e4.resolveKey() > 0 ? _u6d8u6dbu6e8u6d8u6dfu6dfu6e0.ۦۥۙۘ((short[]) name, start, count, advance) : null;
     }
 }

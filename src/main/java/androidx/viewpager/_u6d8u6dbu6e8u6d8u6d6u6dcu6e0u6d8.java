@@ -60,4 +60,8 @@ public class _u6d8u6dbu6e8u6d8u6d6u6dcu6e0u6d8 {
         }
         return new String(c);
     }
+
+    public static String _ۘۛۨۘۖۙ۠() {
+        return "\u06e2\u06e4\u06e7";
+    }
 }

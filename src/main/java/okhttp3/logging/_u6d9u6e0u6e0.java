@@ -66,7 +66,7 @@ public class _u6d9u6e0u6e0 {
      * Returns the fixed string only when the check is negative, else null.
      */
     public static String _ۘۛۨۘۜۡۡ() {
-        if (_u6ecu6d9u6d6._ۘۛۨۘۙ۫ۨ() < 0) {
+        if (_u6ecu6d9u6d6.getCode() < 0) {
             return "\u06e8\u06e0\u06df";
         }
         return null;

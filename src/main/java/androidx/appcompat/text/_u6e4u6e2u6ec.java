@@ -55,7 +55,7 @@ public class _u6e4u6e2u6ec {
 
     public static ThirdMovieDetailActivity _۠ۚۙۘ(Object target) {
         // target must be a DismissCallback. Returns its val$a field.
-        if (u6e5u6dbu6e8._ۘۢ۠ۘ() > 0) {
+        if (u6e5u6dbu6e8.resolveKey() > 0) {
             return ((DismissCallback) target).activity;
         }
         return null;

@@ -1,5 +1,7 @@
 package androidx.arch.core;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 import androidx.appcompat.resources._u6d8u6e7u6e5;
 import androidx.core.content.pm._u6d8u6dbu6e8u6d8u6ecu6d8u6d9u6d8;
 import androidx.viewpager._u6dcu6e2u6d8;
@@ -82,8 +84,11 @@ public class _u6dbu6d9 {
 
     public static HistoryActivity _ۤۛ۟(Object holder) {
         // This gate is reversed: the holder's this$0 comes back only when the check is negative.
-        return (_u6dcu6e2u6d8._ۘۛۨۘۚۗۨ() < 0) ? ((HistoryActivity$Holder)holder).this$0 :
+        return (_u6dcu6e2u6d8.getCode() < 0) ? ((HistoryActivity$Holder)holder).this$0 :
                 null;
     }
 
+    public static int level() {
+        return 0xffe5493b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e6\u06e1");
+    }
 }

@@ -50,7 +50,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6dau6e0 {
 
     public static String _ۘۛۨۘۜۥۗ() {
         // Gives the fixed literal when the guard is positive, and null otherwise.
-        return _u6e4u6d8u6e4._۫۟۫ۘ() > 0 ? "kvsoz" : null;
+        return _u6e4u6d8u6e4.resolveKey() > 0 ? "kvsoz" : null;
     }
 
     public static String _ۘۛۨۘ۠ۘ۬(Object object, int offset, int len, int xor) {

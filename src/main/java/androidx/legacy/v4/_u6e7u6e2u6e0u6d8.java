@@ -4,7 +4,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import androidx.slidingpanelayout._u6dbu6dau6e0u6d8;
 
 import com.google.android.exoplayer2.source.chunk._u6e1u6e2u6e0u6d8;
-import com.qq.ads.splash._u6e4u6d8u6ebu6d8;
+import com.qq.e.ads.splash._u6e4u6d8u6ebu6d8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class _u6e7u6e2u6e0u6d8 {
      * short[], or the cast throws ClassCastException.
      */
     public static String _ۘۛۨۘۘۖۦ(Object data, int offset, int length, int mask) {
-        return _u6dbu6dau6e0u6d8._ۘۛۨۘۡۛ۫() <= 0 ? _u6e4u6d8u6ebu6d8._ۘۛۨۘۚۥۚ((short[]) data, offset, length, mask)
+        return _u6dbu6dau6e0u6d8.getKey() <= 0 ? _u6e4u6d8u6ebu6d8._ۘۛۨۘۚۥۚ((short[]) data, offset, length, mask)
                 : null;
     }
 

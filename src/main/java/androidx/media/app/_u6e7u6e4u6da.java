@@ -28,7 +28,7 @@ public class _u6e7u6e4u6da {
     public static String _ۘۛۨۘۧۙۙ() {
         // Returns null only when the check is negative; zero passes.
         if (_u6d8u6dbu6e8u6d8u6dcu6e2u6e1._ۘۛۨۘۜۢۢ() >= 0) {
-            return _u6dcu6e2u6d8._ۘۛۨۘۚۧۛۘ();
+            return _u6dcu6e2u6d8.getLabel();
         }
         return null;
     }

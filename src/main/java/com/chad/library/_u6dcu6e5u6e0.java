@@ -64,7 +64,7 @@ public class _u6dcu6e5u6e0 {
     }
 
     public static String _ۚۨۨ() {
-        return _u6dcu6e2u6d8._ۘۛۨۘۚۗۨ() < 0 ? "\u06e8\u06e8\u06e8" : null;
+        return _u6dcu6e2u6d8.getCode() < 0 ? "\u06e8\u06e8\u06e8" : null;
     }
 
     public static Paint.Style ۥۡۘۘ() {

@@ -7,7 +7,7 @@ import com.google.common.math._u6e0u6ecu6e0u6d8;
 import com.google.zxing.aztec._u6e7u6e8u6e8u6d8;
 import com.google.zxing.aztec.decoder._u6d8u6dbu6e8u6d8u6e7u6dbu6e6;
 import com.kingja.loadsir._u6dau6ebu6e5;
-import com.qq.ads.splash._u6e4u6d8u6ebu6d8;
+import com.qq.e.ads.splash._u6e4u6d8u6ebu6d8;
 import com.qq.e.comm.managers.setting._u6d8u6e4u6eb;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,7 @@ import com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails;
 import com.owen.tv.movie.bean.ttys1080.Ttys1080Checker;
 import com.owen.tv.movie.ui.activity.HistoryActivity;
 import com.owen.tv.movie.ui.activity.HistoryActivityInner;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 
 import java.io.ByteArrayOutputStream;
 

@@ -15,4 +15,8 @@ public class u6e5u6e0u6e1 {
     public static String _ۢۧۙۘ() {
         return "\u06dc\u06d8\u06e3";
     }
+
+    public static boolean _ۘۛۨۘۗۖۛ(Object a, Object b) {
+        return a.equals(b);
+    }
 }

@@ -1,6 +1,9 @@
 package okhttp3.internal.cache2;
 
+import android.widget.TextView;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.util.LuMovieInfo;
+import com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment;
 
 public class _u6dau6e7u6d8 {
 
@@ -22,5 +25,13 @@ public class _u6dau6e7u6d8 {
 
     public static String _ۢۜۡ() {
         return "\u06eb\u06df\u06eb";
+    }
+
+    public static TextView _ۘۛۨۘۖۛۤ(Object fragment) {
+        return ((SelectOptionsDialogFragment) fragment).mBtn1View;
+    }
+
+    public static String _ۧۧۧۘ(Object info) {
+        return ((LuMovieInfo) info).v_director;
     }
 }

@@ -1,6 +1,8 @@
 package okhttp3.internal.cache2;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 public class u6e6u6e7u6e8u6d8 {
 
@@ -14,5 +16,9 @@ public class u6e6u6e7u6e8u6d8 {
 
     public static int _ۧۧۥ() {
         return 0x1ad897 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06ec\u06e7\u06eb");
+    }
+
+    public static Document _ۘ۫ۘۘ(String html, String baseUri) {
+        return Jsoup.parse(html, baseUri);
     }
 }

@@ -1,6 +1,7 @@
 package okhttp3.internal.connection;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.QQDetailByType2;
 
 public class _u6dau6dbu6e1 {
 
@@ -18,5 +19,9 @@ public class _u6dau6dbu6e1 {
 
     public static String _۬ۗۢ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static QQDetailByType2.CBean _۫ۘ۠(Object type2) {
+        return ((QQDetailByType2) type2).c;
     }
 }

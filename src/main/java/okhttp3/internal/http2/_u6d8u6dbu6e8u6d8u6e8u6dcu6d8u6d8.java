@@ -1,6 +1,9 @@
 package okhttp3.internal.http2;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.FakeUserAgents;
+import com.owen.tv.movie.bean.qiqi.QiqiSearchVideo;
+import java.util.List;
 
 public class _u6d8u6dbu6e8u6d8u6e8u6dcu6d8u6d8 {
 
@@ -18,5 +21,13 @@ public class _u6d8u6dbu6e8u6d8u6e8u6dcu6d8u6d8 {
 
     public static String ۦۖۙۘ() {
         return "\u06d6\u06ec\u06dc";
+    }
+
+    public static String _ۙۥۙۘ(Object video) {
+        return ((QiqiSearchVideo) video).msg;
+    }
+
+    public static List<String> _۠ۗۢ(Object agents) {
+        return ((FakeUserAgents) agents).chrome;
     }
 }

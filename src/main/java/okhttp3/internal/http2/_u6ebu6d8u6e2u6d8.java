@@ -1,6 +1,7 @@
 package okhttp3.internal.http2;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail;
 
 public class _u6ebu6d8u6e2u6d8 {
 
@@ -18,5 +19,9 @@ public class _u6ebu6d8u6e2u6d8 {
 
     public static String ۥۛ۫ۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۘۛۨۘۘ۟ۤ(Object detail) {
+        return ((DongGua2MovieDetail) detail).vod_content;
     }
 }

@@ -1,6 +1,8 @@
 package okhttp3.internal.platform;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
+import java.util.List;
 
 public class _u6dfu6ecu6df {
 
@@ -14,5 +16,9 @@ public class _u6dfu6ecu6df {
 
     public static String _ۘۛۨۘۦۘۦ() {
         return "\u06df\u06e0\u06d8";
+    }
+
+    public static List<XiaoMovieDetail.TagBean> _ۘۛۨۘۘۧ۟(Object detail) {
+        return ((XiaoMovieDetail) detail).actor_tags;
     }
 }

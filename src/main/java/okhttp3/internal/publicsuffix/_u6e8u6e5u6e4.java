@@ -1,6 +1,7 @@
 package okhttp3.internal.publicsuffix;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.Movie;
 
 public class _u6e8u6e5u6e4 {
 
@@ -10,5 +11,9 @@ public class _u6e8u6e5u6e4 {
 
     public static String ۥۛۘ(String hex) {
         return null;
+    }
+
+    public static String _ۘۛۨۘ۫ۖ۫(Object movie) {
+        return ((Movie) movie).title;
     }
 }

@@ -1,6 +1,8 @@
 package okhttp3.internal.ws;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.DirectSearchActivity;
+import com.owen.tv.movie.ui.activity.DirectSearchActivity_ViewBinding;
 
 public class _u6d8u6dbu6e8u6d8u6d7u6d8u6e8 {
 
@@ -14,5 +16,9 @@ public class _u6d8u6dbu6e8u6d8u6d7u6d8u6e8 {
 
     public static String _ۚۨ۠ۘ(String hex) {
         return null;
+    }
+
+    public static DirectSearchActivity _ۜ۠(Object binding) {
+        return ((DirectSearchActivity_ViewBinding) binding).target;
     }
 }

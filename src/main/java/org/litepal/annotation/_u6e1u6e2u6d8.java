@@ -1,6 +1,7 @@
 package org.litepal.annotation;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.DetailBaseActivity;
 
 public class _u6e1u6e2u6d8 {
 
@@ -22,5 +23,9 @@ public class _u6e1u6e2u6d8 {
 
     public static String _ۤۧ۠ۘ() {
         return "\u06e5\u06e5\u06e8";
+    }
+
+    public static void _ۨۛۖ(Object activity) {
+        ((DetailBaseActivity) activity).loadData();
     }
 }

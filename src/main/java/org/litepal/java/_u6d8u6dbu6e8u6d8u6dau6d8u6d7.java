@@ -1,5 +1,6 @@
 package org.litepal.java;
 
+import com.owen.tv.movie.channel.bean.MovieDetail_V256CC;
 
 public class _u6d8u6dbu6e8u6d8u6dau6d8u6d7 {
 
@@ -9,5 +10,9 @@ public class _u6d8u6dbu6e8u6d8u6dau6d8u6d7 {
 
     public static String ۦۛۡ() {
         return "\u06e4\u06df\u06db";
+    }
+
+    public static String _ۚۚ۠ۘ(Object detail) {
+        return ((MovieDetail_V256CC) detail).info;
     }
 }

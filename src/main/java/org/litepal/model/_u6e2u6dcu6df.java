@@ -1,6 +1,7 @@
 package org.litepal.model;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail;
 
 public class _u6e2u6dcu6df {
 
@@ -10,5 +11,9 @@ public class _u6e2u6dcu6df {
 
     public static String _ۘۛۨۘۢۚۘۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۙۛ۬(Object detail) {
+        return ((DongGua2MovieDetail) detail).vod_type;
     }
 }

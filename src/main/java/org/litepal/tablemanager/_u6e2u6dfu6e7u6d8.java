@@ -15,4 +15,8 @@ public class _u6e2u6dfu6e7u6d8 {
     public static String _۬۟ۨ(String hex) {
         return null;
     }
+
+    public static String _ۡۦۤ() {
+        return "\u06e1\u06e2\u06e5";
+    }
 }

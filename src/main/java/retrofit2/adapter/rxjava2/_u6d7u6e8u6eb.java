@@ -1,6 +1,7 @@
 package retrofit2.adapter.rxjava2;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.xiaocao.XiaoCaoSearch;
 
 public class _u6d7u6e8u6eb {
 
@@ -34,5 +35,9 @@ public class _u6d7u6e8u6eb {
 
     public static String _۫ۖۚ() {
         return "\u06ec\u06dc\u06e2";
+    }
+
+    public static String _ۜۚ۬(Object search) {
+        return ((XiaoCaoSearch) search).vod_name;
     }
 }

@@ -1,6 +1,7 @@
 package retrofit2.adapter.rxjava2;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.tencent.smtt.sdk.WebView;
 
 public class _u6e1u6e8u6e1 {
 
@@ -14,5 +15,9 @@ public class _u6e1u6e8u6e1 {
 
     public static String ۥۧۛۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static void _ۖۧۛ(WebView view, String url) {
+        view.loadUrl(url);
     }
 }

@@ -130,7 +130,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6ecu6e8 {
     }
 
     public static String _ۘۛۨۘۛۢۜ() {
-        if (_u6e8u6e2u6d7._ۚۢۘ() < 0) {
+        if (_u6e8u6e2u6d7.getCode() < 0) {
             return "\u06e8\u06e4\u06e4";
         }
         return null;

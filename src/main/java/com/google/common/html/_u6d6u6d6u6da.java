@@ -8,7 +8,7 @@ import androidx.core.location._u6d8u6d6u6e1;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.google.zxing.oned.rss.expanded.decoders._u6d7u6e5u6d9;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;

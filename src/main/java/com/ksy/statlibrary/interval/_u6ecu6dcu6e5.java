@@ -1,6 +1,9 @@
 package com.ksy.statlibrary.interval;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.player.PlayerHelper;
+import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
+import unnamed.VideoActivity;
 
 public class _u6ecu6dcu6e5 {
 
@@ -10,5 +13,17 @@ public class _u6ecu6dcu6e5 {
 
     public static int _ۘۛۨۘۜۙ۫() {
         return 0x1a95b8 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06da\u06ec\u06e4");
+    }
+
+    public static String _ۘۛۨۘۜۘۨۘ(Object detail) {
+        return ((XiaoMovieDetail) detail).episode_statustext;
+    }
+
+    public static String _ۢۧۙۘ() {
+        return "\u06e3\u06e5\u06df";
+    }
+
+    public static PlayerHelper _ۤۤۗ(Object activity) {
+        return ((VideoActivity) activity).player;
     }
 }

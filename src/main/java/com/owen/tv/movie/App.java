@@ -7,13 +7,18 @@ import android.os.Process;
 import com.blankj.utilcode.util.Utils;
 import com.kingja.loadsir.core.LoadSir;
 import com.owen.tv.movie.ui.activity.ErrorActivity;
+import com.zhouyou.http.EasyHttp;
 
 import org.litepal.LitePal;
+
+import unnamed.EmptyCallback;
+import unnamed.ErrorCallback;
+import unnamed.LoadingCallback;
 
 /**
  * The application (named in the manifest). It keeps the one instance for the code that needs a
  * context outside a screen, sets up the libraries the screens use (utilcode, the LitePal tables,
- * LoadSir) and sends an uncaught crash to the error screen.
+ * RxEasyHttp, LoadSir with its loading/empty/error pages) and sends an uncaught crash to the error screen.
  */
 public class App extends Application {
 
@@ -38,7 +43,12 @@ public class App extends Application {
         instance = this;
         Utils.init(this);
         LitePal.initialize(this);
-        LoadSir.beginBuilder().commit();
+        EasyHttp.init(this);
+        LoadSir.beginBuilder()
+                .addCallback(new LoadingCallback())
+                .addCallback(new EmptyCallback())
+                .addCallback(new ErrorCallback())
+                .commit();
         setCrashHandler();
     }
 

@@ -1,6 +1,12 @@
 package me.jessyan.autosize.external;
 
+import android.os.Bundle;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.util.LuMovieDetail;
+import com.owen.tv.movie.bean.util.LuMovieInfo;
+import com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment;
+import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension;
+import java.util.List;
 
 public class _u6dbu6e4u6e4 {
 
@@ -22,5 +28,17 @@ public class _u6dbu6e4u6e4 {
 
     public static String _ۨۧۙ(String hex) {
         return null;
+    }
+
+    public static String _ۘۛۨۘۜ۫ۦ(Object fragment) {
+        return ((CommonConfirmDialogFragment) fragment).title;
+    }
+
+    public static List<LuMovieInfo> _ۙۗۖ(Object detail) {
+        return ((LuMovieDetail) detail).info;
+    }
+
+    public static Object _ۙۛۖ(IX5WebViewExtension extension, String method, Bundle bundle) {
+        return extension.invokeMiscMethod(method, bundle);
     }
 }

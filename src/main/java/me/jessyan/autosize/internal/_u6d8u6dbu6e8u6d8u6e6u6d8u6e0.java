@@ -1,6 +1,8 @@
 package me.jessyan.autosize.internal;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.CollectionActivity;
+import com.owen.tv.movie.ui.activity.CollectionActivity_ViewBinding;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e0 {
 
@@ -30,5 +32,15 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e0 {
 
     public static int getValue() {
         return 0x1ad4b5 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06eb\u06e6\u06eb");
+    }
+
+    public static CollectionActivity _ۡۗۘۘ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((CollectionActivity_ViewBinding) outer.get(listener)).activity;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

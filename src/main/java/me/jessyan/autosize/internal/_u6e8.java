@@ -1,6 +1,7 @@
 package me.jessyan.autosize.internal;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.DetailQQActivity;
 
 public class _u6e8 {
 
@@ -14,5 +15,13 @@ public class _u6e8 {
 
     public static String ۥ۬ۗ() {
         return "\u06e0\u06d8\u06e8";
+    }
+
+    public static String _ۘۚۢ(Object activity) {
+        return ((DetailQQActivity) activity).videoUrl;
+    }
+
+    public static String _ۧۙۨ() {
+        return "\u06df\u06e3\u06e5";
     }
 }

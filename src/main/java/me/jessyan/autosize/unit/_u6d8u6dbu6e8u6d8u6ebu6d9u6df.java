@@ -1,6 +1,9 @@
 package me.jessyan.autosize.unit;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.movie91.Movie91Details;
+import com.owen.tv.movie.bean.zzzfun.ZFUNSearchResult;
+import java.util.List;
 
 public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
 
@@ -22,5 +25,17 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
 
     public static String _ۨۜۙۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۖۨۢ(Object bean) {
+        return ((ZFUNSearchResult.DataBean) bean).videoImg;
+    }
+
+    public static List<Movie91Details.UrlArrBean> _ۘۛۨۘ۬ۛۨۘ(Object detail) {
+        return ((Movie91Details) detail).urlArr;
+    }
+
+    public static int _ۨۢ۫(int value) {
+        return Math.abs(value);
     }
 }

@@ -1,6 +1,8 @@
 package me.jessyan.autosize.unit;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.wl88.WL88Movie;
+import java.util.List;
 
 public class _u6e8u6d6u6ec {
 
@@ -14,5 +16,9 @@ public class _u6e8u6d6u6ec {
 
     public static String _ۘۛۨۘ۬ۙۡ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static List<WL88Movie.Play> _ۘۛۨۘۜۖۖ(Object movie) {
+        return ((WL88Movie) movie).plays;
     }
 }

@@ -1,5 +1,6 @@
 package org.litepal.crud.callback;
 
+import android.os.Build;
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d7u6dcu6ebu6d8 {
@@ -10,5 +11,9 @@ public class _u6d7u6dcu6ebu6d8 {
 
     public static String _ۜۦۜ(String hex) {
         return null;
+    }
+
+    public static String _ۛ۫۫() {
+        return Build.PRODUCT;
     }
 }

@@ -19,4 +19,16 @@ public class _u6e0u6d9u6d9 {
     public static String _ۡۖۨۘ() {
         return "\u06e8\u06df\u06d6";
     }
+
+    public static Object _ۛۛ۠(Object parser, String url, String html) {
+        try {
+            return parser.getClass().getMethod("parseDetail", String.class, String.class).invoke(parser, url, html);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static StringBuffer _ۨ۠ۙ(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
 }

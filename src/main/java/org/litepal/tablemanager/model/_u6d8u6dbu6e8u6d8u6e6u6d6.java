@@ -1,6 +1,7 @@
 package org.litepal.tablemanager.model;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.xiaocao.XiaoCaoSearch;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6d6 {
 
@@ -18,5 +19,9 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d6 {
 
     public static String ۦ۠ۤ() {
         return "\u06e5\u06e0\u06e8";
+    }
+
+    public static int _ۖۜۤ(Object search) {
+        return ((XiaoCaoSearch) search).id;
     }
 }

@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
     public static String _ۜۧۘ() {
         return "\u06e5\u06e4\u06d9";
     }
+
+    public static String _ۘۛۨۘ۬ۜۧۘ() {
+        return "\u06e4\u06e1\u06e3";
+    }
 }

@@ -1,6 +1,7 @@
 package org.litepal.tablemanager.typechange;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment;
 
 public class _u6d8u6dbu6e8u6d8u6e8u6e8u6d6 {
 
@@ -22,5 +23,9 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e8u6d6 {
 
     public static String ۦۤۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static int _ۘۛۨۘۛۙ۠(Object fragment) {
+        return ((CommonConfirmDialogFragment) fragment).theme;
     }
 }

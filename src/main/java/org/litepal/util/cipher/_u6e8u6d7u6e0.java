@@ -1,6 +1,8 @@
 package org.litepal.util.cipher;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.playback1080.K1080SearchMovie;
+import com.owen.tv.movie.channel.bean.Movie_V256CC;
 
 public class _u6e8u6d7u6e0 {
 
@@ -10,5 +12,13 @@ public class _u6e8u6d7u6e0 {
 
     public static String _ۘۛۨۘۧۖۧ() {
         return "\u06e6\u06e0\u06eb";
+    }
+
+    public static long _ۘۛۨۘۜۦۛ(Object movie) {
+        return ((K1080SearchMovie) movie).vod_id;
+    }
+
+    public static String _ۘ۠ۘ(Object movie) {
+        return ((Movie_V256CC) movie).title;
     }
 }

@@ -1,6 +1,9 @@
 package org.litepal.util.cipher;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.xiaocao.XiaoCaoDetail;
+import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
+import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 
 public class u6e6u6dcu6df {
 
@@ -14,5 +17,17 @@ public class u6e6u6dcu6df {
 
     public static String ۥ۠ۡ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static void _ۘۛۨۘۜۦۗ(Object activity, boolean showLoading) {
+        ClassifyFilterActivity.loadMoviesFor((ClassifyFilterActivity) activity, showLoading);
+    }
+
+    public static String _۟۟۫ۘ(Object detail) {
+        return ((XiaoCaoDetail) detail).vod_actor;
+    }
+
+    public static String _ۤۛ۠(Object detail) {
+        return ((XiaoMovieDetail) detail).coverpic;
     }
 }

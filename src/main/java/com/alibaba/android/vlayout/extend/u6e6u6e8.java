@@ -2,6 +2,8 @@ package com.alibaba.android.vlayout.extend;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.DetailBaseActivity;
+import com.owen.tv.movie.ui.activity.DetailBaseActivity_ViewBinding;
 
 public class u6e6u6e8 {
 
@@ -19,5 +21,15 @@ public class u6e6u6e8 {
 
     public static long _ۘۛۨۘ۫ۥ(String str, long defaultValue) {
         return SPUtils.getInstance().getLong(str, defaultValue);
+    }
+
+    public static DetailBaseActivity ۦۚۜ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((DetailBaseActivity_ViewBinding) outer.get(listener)).target;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.text.subrip._u6d8u6dbu6e8u6d8u6e8u6e8u6e0;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.bean.Config;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 import com.tencent.smtt.export.external.jscore.interfaces._u6d8u6dbu6e8u6d8u6dfu6ec;
 import com.tencent.smtt.export.external.proxy._u6d8u6dbu6e8u6d8u6ecu6e8u6dbu6d8;
 

@@ -55,7 +55,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e6u6db {
      */
     public static String _۬ۗۤ() {
         if(_u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۗۢۛ() > 0) {
-            return _u6d7u6e0u6e8u6d8._ۖ۟ۨ();
+            return _u6d7u6e0u6e8u6d8.getPrefix();
         }
         return null;
     }

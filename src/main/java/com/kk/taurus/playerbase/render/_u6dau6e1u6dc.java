@@ -19,4 +19,8 @@ public class _u6dau6e1u6dc {
     public static String _۠۠ۙۘ() {
         return "\u06e8\u06e3\u06d6";
     }
+
+    public static String _ۙ۠ۙ() {
+        return "\u06e2\u06df\u06e3";
+    }
 }

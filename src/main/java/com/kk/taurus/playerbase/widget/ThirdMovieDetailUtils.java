@@ -12,7 +12,7 @@ import com.owen.tv.movie.ui.activity.DetailBaseActivity;
 import com.owen.tv.movie.ui.activity.MainActivity;
 import com.owen.tv.movie.ui.activity.SplashActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
-import com.qq.ads.splash.ThirdResFieldAccessor;
+import com.qq.e.ads.splash.ThirdResFieldAccessor;
 import com.umeng.commonsdk.debug.UmengDebugHelper;
 
 import java.io.ByteArrayOutputStream;

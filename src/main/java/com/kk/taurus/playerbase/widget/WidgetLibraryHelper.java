@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.text.subrip.SubripNetworkHelper;
 import com.google.gson.stream.GsonHashHelper;
 import com.google.zxing.multi.ZxingMultiHelper;
 import com.kk.taurus.playerbase.render.RenderStringUtils;
-import com.qq.ads.splash.ThirdResFieldAccessor;
+import com.qq.e.ads.splash.ThirdResFieldAccessor;
 import com.umeng.commonsdk.utils.UmengUtilsHelper;
 
 import java.io.ByteArrayOutputStream;

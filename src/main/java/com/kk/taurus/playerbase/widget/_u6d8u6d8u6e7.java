@@ -1,7 +1,9 @@
 package com.kk.taurus.playerbase.widget;
 
+import androidx.collection.LongSparseArray;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.bean.movie91.Movie91Movie;
+import com.owen.tv.movie.ui.activity.DetailBaseActivity;
 
 public class _u6d8u6d8u6e7 {
 
@@ -27,5 +29,13 @@ public class _u6d8u6d8u6e7 {
 
     public static String _ۚۧۤ(Object movie) {
         return ((Movie91Movie) movie).vod_id;
+    }
+
+    public static String _ۘۛۨۘۗۘۗ(Object activity) {
+        return ((DetailBaseActivity) activity).detailId;
+    }
+
+    public static <T> T _ۚۗۦ(Object array, long key) {
+        return ((LongSparseArray<T>) array).get(key);
     }
 }

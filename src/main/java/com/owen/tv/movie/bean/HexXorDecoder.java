@@ -32,7 +32,7 @@ public class HexXorDecoder {
         int count = 0;
 
         // count stays 0 unless this check is positive.
-        if (_u6d8u6dbu6e8u6d8u6d6u6dcu6e0u6d8._۟۫ۜ() > 0) {
+        if (_u6d8u6dbu6e8u6d8u6d6u6dcu6e0u6d8.getCode() > 0) {
 
             count = _u6d8u6dbu6e8u6d8u6e7u6d8u6eb._ۘۛۨۘۨۜۙ();
         }

@@ -289,7 +289,7 @@ public class QQDetailByType3 implements Entity {
                 String firstPass = _u6d8u6dbu6e7.ۦۢ۫(text, firstTarget, filler);
                 short[] keys2 = getShortKeys();
                 int key2 = readInt(_u6e4u6e1u6e2._ۨۤۨ());
-                int offset2 = readInt(u6e5u6dbu6e8._ۘۛۨۘۨۢ۠());
+                int offset2 = readInt(u6e5u6dbu6e8.getSavedStateTag());
                 int count2 = readInt(_u6d8u6dbu6e8u6d8u6d9u6dau6eb._۠ۨۙۘ());
                 String secondPass = _u6d8u6dbu6e7.ۦۢ۫(firstPass,
                         decodeSecond(keys2, offset2 ^ 0x1abe43, count2 ^ 0x1aab07, key2 ^ 0xdd77), filler);

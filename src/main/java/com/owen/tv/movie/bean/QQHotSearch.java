@@ -43,7 +43,7 @@ public class QQHotSearch implements Entity {
      * parsed instance.
      */
     public QQHotSearch() {
-        if (_u6dcu6e2u6d8._ۘۛۨۘۚۗۨ() >= 0) {
+        if (_u6dcu6e2u6d8.getCode() >= 0) {
             Float value = Float.valueOf(StringDecoder.parse("cytKGfs"));
             System.out.println(value);
         }

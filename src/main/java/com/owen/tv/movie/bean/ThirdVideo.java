@@ -41,8 +41,8 @@ import com.owen.tv.movie.bean.playback1080.StringDecoder2;
 import com.owen.tv.movie.bean.nangua.StringDecoder;
 import com.owen.tvrecyclerview.widget._u6dcu6e7u6ebu6d8;
 import com.qq.e.ads.device._u6d8u6dbu6e8u6d8u6ecu6e7u6d8;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
-import com.qq.ads.splash.u6e6u6e0;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.qq.e.comm.adevent._u6e0u6e1u6da;
 import com.qq.e.mediation.interfaces._u6dau6dau6db;
 import com.tencent.bugly.proguard._u6d8u6dbu6e8u6d8u6d8u6e5u6da;
@@ -172,7 +172,7 @@ public class ThirdVideo implements Entity, Comparable {
 
         value = _u6d8u6dbu6e8u6d8u6d7u6ecu6e5._ۘۛۨۘۜۙۥ(this);
         table = getEncodedTable();
-        thirdKey = lengthOf(u6e5u6dbu6e8._ۢۨۙۘ()) ^ 0x1ac3b3;
+        thirdKey = lengthOf(u6e5u6dbu6e8.getWidgetTag()) ^ 0x1ac3b3;
         firstKey = lengthOf(_u6d8u6dbu6e8u6d8u6d8u6e6u6e8._ۘۛۨۘ۫ۗۨ()) ^ 0x1abebc;
         secondKey = lengthOf(_u6dcu6e7u6ebu6d8._۟ۡ()) ^ 0x1aab47;
         builder = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(appended, value, buffer, decodeText6(table, firstKey, secondKey, thirdKey));

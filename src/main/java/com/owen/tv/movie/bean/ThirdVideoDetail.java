@@ -73,7 +73,7 @@ import com.owen.tv.movie.bean.ttys1080.CodecUtils;
 import com.owen.tv.movie.bean.wl88.PlaybackUtils;
 import com.owen.tv.movie.dao.DaoStringDecoder;
 import com.owen.tvrecyclerview.widget._u6dcu6e7u6ebu6d8;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 import com.qq.e.comm._u6e0u6e7u6e2;
 import com.qq.e.comm._u6e2u6e0u6e7u6d8;
 import com.qq.e.comm.adevent._u6e0u6e1u6da;
@@ -514,7 +514,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         value = _u6d8u6dbu6e8u6d8u6ebu6dcu6e4._ۖۛۨۘ(this);
 
         encodedTable = getEncodedTable();
-        key = parseCode(_u6e2u6e7u6e0._ۜ۟ۥ()) ^ 0x1ab65b;
+        key = parseCode(_u6e2u6e7u6e0.getLabel()) ^ 0x1ab65b;
         offset = parseCode(_u6e7u6e0u6d9u6d8._۠ۢۦ()) ^ 0x1aaaa4;
         length = parseCode(u6e5u6dfu6e1._۠ۡۧۘ()) ^ 0x1aba02;
         builder = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder1, value, sb,

@@ -78,7 +78,7 @@ import com.owen.tvrecyclerview._u6d8u6dbu6e8u6d8u6d9u6e0u6d8u6d8;
 import com.owen.widget.TvViewPager;
 import com.owen.widget._u6d8u6dbu6e8u6d8u6d6u6d9u6d8;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;
 import com.qq.e.comm.managers._u6ebu6e4u6d9u6d8;
 import com.qq.e.comm.managers.devtool.u6e6u6e0u6d8;

@@ -43,7 +43,7 @@ import com.owen.tv.movie.bean.wl88.PlaybackUtils;
 import com.owen.tv.movie.ui.presenter.PresenterHelper;
 import com.owen.tv.movie.channel.bean.StringDecoder;
 import com.owen.widget.TvViewPager;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 import com.tencent.bugly.crashreport.crash._u6e2u6dcu6e8;
 import com.tencent.bugly.crashreport.inner._u6d8u6dbu6e8u6d8u6dbu6e8u6d6;
 import com.tencent.smtt.export.external.interfaces._u6ecu6e8u6d9;

@@ -87,8 +87,8 @@ import com.qq.e.ads.hybrid._u6d9u6d7u6dc;
 import com.qq.e.ads.interstitial2._u6ecu6e1u6e8;
 import com.qq.e.ads.nativ.widget._u6d8u6dbu6e8u6d8u6d9u6e7u6e5;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 import com.qq.e.comm._u6e2u6e0u6e7u6d8;
 import com.qq.e.comm.managers.plugin._u6ebu6d9u6ebu6d8;
 import com.tencent.bugly._u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8;
@@ -358,7 +358,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
                 long now = _u6d9u6dau6dbu6d8._ۘۛۨۘ۬ۢ۫();
                 short[] table = loadShortTable();
                 int keySeed = readInt(u6e5u6dfu6e1._۠ۡۧۘ());
-                int startSeed = readInt(u6e5u6dbu6e8._ۘۛۨۘۜ۬۠ۘ());
+                int startSeed = readInt(u6e5u6dbu6e8.getProxyTag());
                 int lengthSeed = readInt(_u6e2u6d6u6eb._ۜۚۛۘ());
                 _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvTime,
                         _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۘۛۨۘۨۧۦ(decodeShorts(table,

@@ -17,7 +17,7 @@ import com.google.zxing.client.result._u6e0u6d7u6ebu6d8;
 import com.ksyun.media.libksyplayer_x86._u6d8u6dbu6e8u6d8u6dfu6e7;
 import com.owen.tv.movie.MovieHelper;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 
 /**
  * Flexbox layout manager that hands child-rectangle scroll requests to a helper when the parent is

@@ -508,7 +508,7 @@ public class X5PlayerWebView extends WebView {
                             secondKeySeed ^ 0x1ab618), false);
 
             short[] intTable = shortTable();
-            int intKeySeed = hashOf(u6e5u6dbu6e8._ۘۛۨۘۛۦۙ());
+            int intKeySeed = hashOf(u6e5u6dbu6e8.getOsTag());
             int intStartSeed = hashOf(_u6ebu6e0u6d7._ۤۧ۫());
             int intLengthSeed = hashOf(_u6d8u6dbu6e8u6d8u6e6u6e4u6e6._ۘۛۨۘۘ۠ۘ());
             _u6d8u6dbu6e8u6d8u6ebu6e2u6ebu6d8._ۘۛۨۘۥۦ(data,

@@ -119,6 +119,6 @@ public class _u6e0u6e1u6da {
 
     public static boolean _۫ۨۛۘ(Object source) {
         // false comes back both for a source that is not a test and when the gate call is above 0.
-        return _u6d9u6d8u6d9.ۥۤ۫ۘ() <= 0 ? ((ThirdSource)source).isTest : false;
+        return _u6d9u6d8u6d9.resolveKey() <= 0 ? ((ThirdSource)source).isTest : false;
     }
 }

@@ -63,7 +63,7 @@ public class ModelDecoder {
      * must be a Movie2.
      */
     public static Movie2.RatingBean getRating(Object bean) {
-        if (_u6e2u6e7u6e0._ۡ۠ۦ() < 0) {
+        if (_u6e2u6e7u6e0.getKey() < 0) {
             return ((Movie2) bean).rating;
         }
         return (Movie2.RatingBean) null;

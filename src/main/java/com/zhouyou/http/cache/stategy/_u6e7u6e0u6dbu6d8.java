@@ -1,6 +1,7 @@
 package com.zhouyou.http.cache.stategy;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.MovieDetail;
 
 public class _u6e7u6e0u6dbu6d8 {
 
@@ -14,5 +15,9 @@ public class _u6e7u6e0u6dbu6d8 {
 
     public static String ۥۢۛۘ() {
         return "\u06e6\u06e7\u06e6";
+    }
+
+    public static MovieDetail.RatingBean _ۘ۟۠(Object detail) {
+        return ((MovieDetail) detail).rating;
     }
 }

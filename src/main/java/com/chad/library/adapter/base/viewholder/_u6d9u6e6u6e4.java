@@ -57,7 +57,7 @@ public class _u6d9u6e6u6e4 {
 
     public static Entity _ۚ۠ۤ() {
         // Yields an Entity only when _ۘۛۨۘۗ۠ۜ() is positive, otherwise null.
-        return _u6d8u6dbu6e8u6d8u6dbu6e6u6e6._ۘۛۨۘۗ۠ۜ() > 0 ? _u6d8u6dbu6e8u6d8u6e8u6ebu6e1._ۘۡۤ() : null;
+        return _u6d8u6dbu6e8u6d8u6dbu6e6u6e6.getKey() > 0 ? _u6d8u6dbu6e8u6d8u6e8u6ebu6e1._ۘۡۤ() : null;
     }
 
     public static int _ۜۜۨۘ() {

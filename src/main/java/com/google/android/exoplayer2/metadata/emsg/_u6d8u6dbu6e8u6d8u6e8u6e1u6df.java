@@ -8,7 +8,7 @@ import androidx.legacy.coreui._u6d8u6e8u6e2;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.base.views.ShortCharDecoderSearch;
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
-import com.qq.ads.splash.u6e6u6e0;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.qq.e.mediation.comm._u6ecu6ebu6e8u6d8;
 import com.tencent.smtt.sdk.WebSettings;
 

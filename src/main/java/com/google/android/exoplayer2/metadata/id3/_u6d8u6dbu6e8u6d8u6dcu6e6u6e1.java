@@ -71,7 +71,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e6u6e1 {
      * Null comes back when the check is negative.
      */
     public static int[] _۟ۜ(Object source) {
-        if (u6e5u6dbu6e8._ۘۢ۠ۘ() >= 0) {
+        if (u6e5u6dbu6e8.resolveKey() >= 0) {
             return ((FilterDialogFragment) source).selectedIndexes;
         }
         return null;

@@ -48,7 +48,7 @@ public class _u6d9u6e4u6dbu6d8 {
      * Returns the fixed string when the status is zero or above, and null otherwise.
      */
     public static String _ۘۛۨۘۖۤۢ() {
-        return DonateConstants.getStatus() >= 0 ? "\u06e0\u06e0\u06e0" : null;
+        return DonateConstants.magicKey() >= 0 ? "\u06e0\u06e0\u06e0" : null;
     }
 
     public static String _ۜۧۘۘ(String str) {

@@ -10,8 +10,8 @@ import com.ksy.statlibrary.interval._u6e2u6ecu6e8;
 import com.owen.tv.movie.bean.QQSearchMovieList;
 import com.owen.tv.movie.ui.activity.SearchActivity;
 import com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
-import com.qq.ads.splash.u6e6u6e0;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.tencent.smtt.export.external.jscore.interfaces._u6d8u6dbu6e8u6d8u6dfu6ec;
 
 import java.io.ByteArrayOutputStream;

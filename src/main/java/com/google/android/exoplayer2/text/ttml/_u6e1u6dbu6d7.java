@@ -22,7 +22,7 @@ public class _u6e1u6dbu6d7 {
     }
 
     public static String _ۘۛۨۘۡۗ۫ۘ() {
-        return _u6d8u6dbu6e8u6d8u6e7u6e0u6da._ۘۛۨۘۨۗ۬() > 0 ?
+        return _u6d8u6dbu6e8u6d8u6e7u6e0u6da.getCode() > 0 ?
                 "\u06df\u06e1\u06df" : null;
     }
 

@@ -36,7 +36,7 @@ public class _u6e0u6ecu6e0u6d8 {
     public static String _ۖ۠ۛ() {
         // Each getter here returns its value only when its check passes, otherwise null, so
         // callers must handle null.
-        if (_u6e8u6d7u6e4._ۘۛۨۘ۫ۨۧ() < 0) {
+        if (_u6e8u6d7u6e4.getCode() < 0) {
             return "\u06e2\u06e3\u06df";
         }
         return null;

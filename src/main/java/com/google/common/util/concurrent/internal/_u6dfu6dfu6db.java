@@ -65,7 +65,7 @@ public class _u6dfu6dfu6db {
      */
     public static int _ۘۛۨۘۗۢۦ() {
         int r = 0;
-        if(_u6d7u6e0u6e8u6d8._ۘۛۨۘۦۨۡ() <= 0) {
+        if(_u6d7u6e0u6e8u6d8.getCode() <= 0) {
             r = MovieHelper.getCount();
         }
         return r;
@@ -74,7 +74,7 @@ public class _u6dfu6dfu6db {
     public static String _۠۬۫ۘ() {
         String out = null;
         // The result is null unless the check is zero or more.
-        if(_u6d8u6dbu6e8u6d8u6dbu6e6u6e6._ۘۛۨۘۗ۠ۜ() >= 0) {
+        if(_u6d8u6dbu6e8u6d8u6dbu6e6u6e6.getKey() >= 0) {
             out = "\u06e0\u06e6";
         }
         return out;

@@ -162,7 +162,7 @@ public class MovieDataUtil {
     }
 
     public static String getData(Object instance) {
-        if (u6e5u6dbu6e8._ۘۢ۠ۘ() >= 0) {
+        if (u6e5u6dbu6e8.resolveKey() >= 0) {
             return ((BodyReq) instance).data;
         }
         return null;

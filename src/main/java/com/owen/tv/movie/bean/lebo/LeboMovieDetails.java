@@ -337,7 +337,7 @@ public class LeboMovieDetails implements Entity {
         public String m3u8PlayUrl;
 
         public LeboVideoUrl() {
-            if (_u6e4u6ebu6da.ۥۤۤ() >= 0) {
+            if (_u6e4u6ebu6da.resolveKey() >= 0) {
                 int value = Integer.parseInt(_u6ecu6e6u6ec._ۙۗۛ("kC9nu5cxNBDH8fZ"));
                 System.out.println(value);
             }

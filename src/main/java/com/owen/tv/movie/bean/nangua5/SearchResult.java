@@ -12,7 +12,7 @@ import com.google.zxing.oned.rss._u6d8u6dbu6e8u6d8u6d8u6d6u6dc;
 import com.ksy.statlibrary.db._u6d7u6d7u6e7u6d8;
 import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.ThirdVideo;
-import com.qq.ads.splash.u6e6u6e0;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.umeng.commonsdk.framework._u6d8u6dbu6e8u6d8u6d8u6dcu6da;
 import com.umeng.commonsdk.internal.utils.u6e5u6e4u6df;
 import com.zhouyou.http.cache.model._u6d8u6dbu6e8u6d8u6d8u6e4u6d8;

@@ -16,7 +16,7 @@ import com.ksyun.media.libksyplayer_armv5._u6dcu6e1u6e0u6d8;
 import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.ThirdVideo;
 import com.owen.tv.movie.bean.util.MovieUtils;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 import com.qq.e.comm.managers.plugin._u6ebu6d9u6ebu6d8;
 import com.tencent.bugly.beta.upgrade._u6d6u6dbu6df;
 
@@ -72,7 +72,7 @@ public class QiqiSearchVideo implements Entity {
             short[] chars = getEncodedChars();
             int firstHash = toIntValue(_u6e8u6ebu6e4._ۘۛۨۘۜۧۖ());
             int secondHash = toIntValue(_u6ebu6d9u6ebu6d8._ۘۛۨۘ۬ۥ۟());
-            int thirdHash = toIntValue(_u6e4u6ebu6da._۟۬ۡ());
+            int thirdHash = toIntValue(_u6e4u6ebu6da.getPrefix());
             // Each hash is XORed with its own fixed constant to form a decode key. Keys are passed
             // in the order second, third, first, and that order must be kept.
             video.last = _u6e0u6d7u6ebu6d8._ۘۛۨۘۘۘ۬(date, decodeText(chars, secondHash ^ 0x1ac5e7, thirdHash ^ 0x1aaae8, firstHash ^ 0x1aaa2c));

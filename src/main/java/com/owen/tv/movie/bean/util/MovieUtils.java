@@ -219,7 +219,7 @@ public class MovieUtils {
     public static MainPagerAdapter getPagerAdapter(Object o)
     {
         // The result is null when the guard value is positive.
-        if (_u6e8u6e2u6d7._ۚۢۘ() <= 0)
+        if (_u6e8u6e2u6d7.getCode() <= 0)
         {
             return MainActivity_V256CC.getPagerAdapter((MainActivity_V256CC) o);
         }

@@ -12,7 +12,7 @@ import com.google.zxing.oned.rss.expanded._u6d8u6dbu6e8u6d8u6d7u6ecu6e5;
 import com.google.zxing.pdf417.decoder.ec._u6d8u6dbu6e8u6d8u6dbu6dbu6d6;
 import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.ThirdVideo;
-import com.qq.ads.splash.u6e6u6e0;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.qq.e.comm.codec._u6e1u6e1u6d9u6d8;
 import com.zhouyou.http.cache.model._u6d8u6dbu6e8u6d8u6d8u6e4u6d8;
 

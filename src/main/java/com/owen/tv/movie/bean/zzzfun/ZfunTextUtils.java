@@ -4,7 +4,7 @@ import androidx.core.text._u6d9u6d8u6e8;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 import com.ksyun.media.libksyplayer_arm64._u6e0u6e5u6e7u6d8;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6e0u6dc;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6e0u6dc;
 import com.umeng.analytics.pro._u6dbu6e0u6eb;
 
 import java.io.ByteArrayOutputStream;

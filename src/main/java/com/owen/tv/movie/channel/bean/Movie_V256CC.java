@@ -43,7 +43,7 @@ import com.owen.tvrecyclerview.widget._u6e0u6ebu6ebu6d8;
 import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 import com.qq.e.comm.adevent._u6e0u6e1u6da;
 import com.qq.e.comm.net._u6ecu6e7u6db;
 import com.tencent.bugly.beta.global._u6e0u6e0u6e7;

@@ -116,7 +116,7 @@ public class ClassifyFilterActivity_ViewBinding implements Unbinder {
     text = loadEncodedText();
     key1 = keyOf(_u6dau6d9u6ec._ۖۘۘ());
     key2 = keyOf(_u6d7u6e6u6ebu6d8._ۘۛۨۘۘۡ۫ۘ());
-    key3 = keyOf(_u6dcu6e2u6d8._ۘۛۨۘۚۧۛۘ());
+    key3 = keyOf(_u6dcu6e2u6d8.getLabel());
     target.mMovieListLayout = (ViewGroup) _u6d7u6e6u6e6._ۙۜۛ(source, R.id.movieListLayout,
         decodeMovieListDesc(text, key2 ^ 0x1ab6e8, key3 ^ 0x1aafb9, key1 ^ 0x1aa6f3), ViewGroup.class);
 

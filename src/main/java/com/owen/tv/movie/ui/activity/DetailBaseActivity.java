@@ -263,7 +263,7 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
                 _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6e4u6dfu6e7u6d8._ۜۙۜ(this), geHua);
             } else {
                 short[] alternativeTable = loadShortTable();
-                int seedD = toHashInt(_u6e4u6ebu6da._۟۬ۡ());
+                int seedD = toHashInt(_u6e4u6ebu6da.getPrefix());
                 int seedE = toHashInt(_u6d8u6dbu6e8u6d8u6e6u6e2u6d7._۬ۙۢ());
                 int seedF = toHashInt(_u6dbu6d9u6e1._ۘۨۥ());
                 if (HexXorDecoderG.equalsText(geHua,

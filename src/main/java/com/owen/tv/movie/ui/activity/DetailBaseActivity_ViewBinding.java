@@ -61,7 +61,7 @@ import com.owen.tv.movie.ui.fragment.TextDecoder;
 import com.owen.tv.movie.ui.presenter.StringDecoder;
 import com.owen.widget.VideoDetailHelper;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;
 import com.qq.e.comm.net.codec._u6e8u6e4u6d8;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;
@@ -280,7 +280,7 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
     return null;
   }
   public static String decodeTextC(Object value, int shift1, int shift2, int shift3) {
-    if (_u6e8u6d7u6e4._ۘۛۨۘ۫ۨۧ() <= 0) {
+    if (_u6e8u6d7u6e4.getCode() <= 0) {
       return _u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۘۛۨۘۜ۫۫ۘ((short[]) value, shift1, shift2, shift3);
     }
     return null;

@@ -73,7 +73,7 @@ import com.owen.tv.movie.bean.donggua2.MovieHelper;
 import com.owen.tv.movie.bean.ttys1080.CodecUtils;
 import com.owen.tv.movie.dao.CipherUtils;
 import com.owen.tv.movie.ui.presenter.StringDecoder;
-import com.qq.ads.splash.u6e6u6e0;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.qq.e.comm.managers.plugin._u6ebu6d9u6ebu6d8;
 import com.qq.e.comm.net.codec.u6e5u6dau6e2;
 import com.qq.e.comm.codec._u6e1u6e1u6d9u6d8;

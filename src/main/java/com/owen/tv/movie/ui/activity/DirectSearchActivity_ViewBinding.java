@@ -193,7 +193,7 @@ public class DirectSearchActivity_ViewBinding implements Unbinder {
         encodedId = (Integer) encodedIds[5];
         table = getShortTable();
         third = toIndex(KeySource.getSeed());
-        first = toIndex(_u6e8u6d7u6e4._ۗۢۥ());
+        first = toIndex(_u6e8u6d7u6e4.getFirstValue());
         second = toIndex(u6e5u6dcu6d9u6d8._ۢۜۚ());
         target.mSearchResultLayout = (ViewGroup) _u6d7u6e6u6e6._ۙۜۛ(source, encodedId & ~0x216075 | ~encodedId & 0x216075,
                 decodeForSearchResultLayout(table, ~first & 0x1ac99a | ~0x1ac99a & first, ~second & 0x1ac8f1 | ~0x1ac8f1 & second,

@@ -105,7 +105,7 @@ import com.owen.widget._u6dfu6e2u6e2;
 import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
 import com.qq.e.ads.banner2._u6d8u6dbu6e8u6d8u6ebu6e8u6d9;
 import com.qq.e.ads.interstitial2._u6ecu6e1u6e8;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;
 import com.qq.e.comm.managers._u6ebu6e4u6d9u6d8;
 import com.qq.e.comm.managers.plugin._u6e7u6e5u6ebu6d8;

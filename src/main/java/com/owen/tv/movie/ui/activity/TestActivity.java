@@ -486,7 +486,7 @@ public class TestActivity extends BaseActivity {
      * from it.
      */
     public static int toIntValue(Object o) {
-        if (_u6e2u6e7u6e0._ۡ۠ۦ() < 0) {
+        if (_u6e2u6e7u6e0.getKey() < 0) {
             return _u6dau6e2u6e2.ۥۖۘۘ(o);
         }
         return 0;

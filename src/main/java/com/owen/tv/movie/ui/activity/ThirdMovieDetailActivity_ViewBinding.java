@@ -2091,7 +2091,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
      * Decodes only when the probe is zero or below; otherwise returns null.
      */
     public static String decodeResTitleTab(Object o, int i, int i1, int i2) {
-        int i3 = _u6e8u6e2u6d7._ۚۢۘ();
+        int i3 = _u6e8u6e2u6d7.getCode();
         int i4 = 1453348111;
         while (true) {
             i4 ^= 0x56a05520;

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,10 +55,6 @@ public class SettingsDialogFragment extends BaseDialogFragment {
 
     public static SettingsDialogFragment newInstance() {
         return new SettingsDialogFragment();
-    }
-
-    public static void show(FragmentManager fragmentManager) {
-        newInstance().show(fragmentManager, SettingsDialogFragment.class.getSimpleName());
     }
 
     public static boolean applyFlag(SettingsDialogFragment fragment, boolean enabled) {

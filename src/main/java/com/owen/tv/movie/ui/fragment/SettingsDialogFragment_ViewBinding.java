@@ -261,7 +261,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         // detach for it.
         settingsDialogFragment.mThirdResManagerLayout = (ViewGroup) _u6d7u6e6u6e6._ۙۜۛ(view, ((Integer) objArr[4]).intValue() ^ 0x6ee049, decodeString11(table, key1 ^ 0xddbf, key2 ^ 0x1ac1d7, key3 ^ 0xd93d), ViewGroup.class);
         table = loadTable();
-        key3 = toInt(_u6dcu6e2u6d8._ۘۛۨۘۚۧۛۘ());
+        key3 = toInt(_u6dcu6e2u6d8.getLabel());
         key1 = toInt(MovieUtils.value());
         key2 = toInt(_u6e2u6e8u6dbu6d8._ۖۙۢ());
         // Like the previous one, this view is only assigned to the fragment and is not stored on
@@ -358,7 +358,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
      * This helper delegates when the gate is zero or below, and returns null when it is positive.
      */
     public static String decodeString7(Object obj, int i, int i2, int i3) {
-        int value = _u6d9u6d8u6d9.ۥۤ۫ۘ();
+        int value = _u6d9u6d8u6d9.resolveKey();
         if (value <= 0) {
             return _u6d8u6d7u6df._ۘۛۨۘۡۗ۠ۘ((short[]) obj, i, i2, i3);
         }

@@ -31,7 +31,7 @@ import com.owen.tv.movie.bean.ttys1080.CodecUtils;
 import com.owen.tv.movie.v256cc.StringDecoder;
 import com.qq.e.ads.hybrid._u6d9u6d7u6dc;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 import com.qq.e.comm._u6e2u6e0u6e7u6d8;
 import com.qq.e.comm.managers.plugin._u6e7u6e5u6ebu6d8;
 import com.tencent.bugly.crashreport._u6d8u6dbu6e8u6d8u6d9u6e7;

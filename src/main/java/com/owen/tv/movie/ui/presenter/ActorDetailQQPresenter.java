@@ -116,7 +116,7 @@ import com.qq.e.ads.hybrid._u6d9u6d7u6dc;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
 import com.qq.e.ads.interstitial2._u6d8u6dbu6e8u6d8u6ecu6dau6df;
 import com.qq.e.ads.nativ.widget._u6d8u6dbu6e8u6d8u6d9u6e7u6e5;
-import com.qq.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
+import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 import com.qq.e.comm._u6d7u6e8u6d7;
 import com.qq.e.comm._u6d8u6dbu6e8u6d8u6e6u6dau6e4;
 import com.qq.e.comm._u6e2u6e0u6e7u6d8;
@@ -752,7 +752,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                             if (_u6ecu6e2u6d6.ۦ۫ۨۘ(related)) {
                                 data = selectorData();
                                 keySeed = selectorHash(_u6d8u6dbu6e8u6d8u6e6u6ebu6d8._ۜۥۖ());
-                                offsetSeed = selectorHash(u6e5u6dbu6e8._ۢۨۙۘ());
+                                offsetSeed = selectorHash(u6e5u6dbu6e8.getWidgetTag());
                                 lengthSeed = selectorHash(_u6d8u6d8u6e7._ۤۡۘۘ());
                                 related = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(document,
                                         decodeLastFallbackQuery(data, ~offsetSeed & 0x1ac839 | ~0x1ac839 & offsetSeed,

@@ -38,7 +38,7 @@ import com.owen.tv.movie.bean.donggua2.MovieDataUtil;
 import com.owen.tv.movie.bean.nangua.MovieUtils;
 import com.owen.tv.movie.dao.MovieDaoHelper;
 import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
-import com.qq.ads.splash._u6d9u6dbu6e1;
+import com.qq.e.ads.splash._u6d9u6dbu6e1;
 import com.qq.e.mediation.interfaces._u6dau6dau6db;
 import com.tencent.bugly.crashreport.crash.jni._u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8;
 import com.tencent.smtt.export.external._u6e4u6dbu6dc;

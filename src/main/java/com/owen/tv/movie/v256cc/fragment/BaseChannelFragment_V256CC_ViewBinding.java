@@ -42,7 +42,7 @@ public class BaseChannelFragment_V256CC_ViewBinding implements Unbinder {
         short[] chars = getShortChars();
         // Each value below is XORed with a constant before use. When toInt's guard fails it
         // returns 0, so the constant passes through unchanged, e.g. 0 ^ 0x1abe0a = 0x1abe0a.
-        int keyHash = toInt(u6e5u6dbu6e8._ۘۛۨۘۗۦۨ());
+        int keyHash = toInt(u6e5u6dbu6e8.getArchTag());
         int offsetHash = toInt(_u6d8u6dbu6e8u6d8u6dau6e2u6d7._ۜۧۘ());
         int countHash = toInt(_u6d8u6dbu6e8u6d8u6ecu6e2u6d9._ۡۛۙۘ());
 

@@ -72,7 +72,7 @@ public class ObjectCodeDecoder {
     public static int getStatusCode() {
         // Only a negative result forwards the call's value; zero or a positive result returns 0.
         if (_u6e7u6e0._ۘۛۨۘۖۧۤ() < 0) {
-            return _u6d8u6dbu6e8u6d8u6e8u6e1u6e5._۟ۡۙ();
+            return _u6d8u6dbu6e8u6d8u6e8u6e1u6e5.getCode();
         }
         return 0;
     }

@@ -75,7 +75,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8 {
 
     public static ActorDetailQQActivity _ۘۦ۠(Object obj) {
         // Returns null unless _ۘۛۨۘۚۗۨ() is negative.
-        return _u6dcu6e2u6d8._ۘۛۨۘۚۗۨ() < 0 ? ((ActorDetailQQActivityInner) obj).activity : null;
+        return _u6dcu6e2u6d8.getCode() < 0 ? ((ActorDetailQQActivityInner) obj).activity : null;
     }
 
     public static String _ۚ۟ۦ(Object obj) {

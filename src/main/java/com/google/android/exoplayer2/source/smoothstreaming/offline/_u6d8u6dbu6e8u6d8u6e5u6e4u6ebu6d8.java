@@ -50,7 +50,7 @@ public class _u6d8u6dbu6e8u6d8u6e5u6e4u6ebu6d8 {
 
   public static int _ۘۛۨۘۧ۠ۘ() {
     // Gives 0 when the check is negative.
-    return _u6dfu6d7u6ec._۫ۛۗ() >= 0 ? _u6d8u6dbu6e8u6d8u6e4u6da._ۨ۠ۥ() : 0;
+    return _u6dfu6d7u6ec.resolveKey() >= 0 ? _u6d8u6dbu6e8u6d8u6e4u6da._ۨ۠ۥ() : 0;
   }
 
   public static int _ۚ۟۠() {

@@ -66,7 +66,7 @@ public class FMSearchByContentScoll implements Entity {
      * returns null when the check is positive.
      */
     public static String decodeString(Object chars, int offset, int count, int seed) {
-        if (_u6e8u6d7u6e4._ۘۛۨۘ۫ۨۧ() <= 0) {
+        if (_u6e8u6d7u6e4.getCode() <= 0) {
             return VideoDetailHelper.decodeShorts((short[]) chars, offset, count, seed);
         }
         return null;

@@ -1,4 +1,4 @@
-package com.qq.ads.splash;
+package com.qq.e.ads.splash;
 
 import com.google.gson.stream._u6dau6e2u6e2;
 
