@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
@@ -69,9 +70,9 @@ public abstract class BaseLoadSirActivity<P extends MvpBasePresenter<V>, V exten
         }
         // The theme must be set before super.onCreate for views to inflate with it. 0 picks the
         // black theme and any other value the light one.
-        themeMode = PreferenceHelper.getInt("sp_key_switch_theme", 0);
+        themeMode = SPUtils.getInstance().getInt("sp_key_switch_theme", 0);
         setTheme(themeMode == 0 ? R.style.blackTheme : R.style.lightTheme);
-        ConfigHolder.sha1 = ConfigHolder.getInfo().sha1;
+        ConfigHolder.sha1 = ConfigHolder.getConfig().sha1;
         super.onCreate(savedInstanceState);
         IntentStarter.apply(getApplicationContext(),getWindow());
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
+
+/** Keeps decoded bitmaps by key for reuse. */
 public class BitmapCache {
-    public static void put(String p0, Bitmap p1) {
-        /*TODO*/
+    private static final LruCache<String, Bitmap> CACHE = new LruCache<>(32);
+
+    public static void put(String key, Bitmap bitmap) {
+        CACHE.put(key, bitmap);
     }
 }

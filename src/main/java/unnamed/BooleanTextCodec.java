@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BooleanTextCodec {
-    public static String encode(boolean p0) {
-        return null; /*TODO*/
+    public static String encode(boolean flag) {
+        return String.valueOf(flag);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+
 public class ByteStreamUtils {
-    public static byte[] toByteArray(ByteArrayOutputStream p0) {
-        return null; /*TODO*/
+    public static byte[] toByteArray(ByteArrayOutputStream stream) {
+        return stream.toByteArray();
     }
 }

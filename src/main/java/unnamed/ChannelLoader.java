@@ -362,7 +362,6 @@ public class ChannelLoader extends BaseLoader {
      * Stops before any request when the check holds, reporting a decoded message as an Exception
      * wrapped in ApiException.
      */
-    @Override
     public void loadRules(String str, TabChannelRes.ChannelRulesBean channelRulesBean, final SimpleCallBack<List<Group_V256CC>> detailCallback) {
         // Each slot is read by index further down; reordering the array swaps the values used in
         // the XOR expressions.
@@ -442,7 +441,6 @@ public class ChannelLoader extends BaseLoader {
     /**
      * Same early-exit check as loadRules; on failure no request is made.
      */
-    @Override
     public void loadMovieDetail(String str, SimpleCallBack<MovieDetail_V256CC> detailCallback) {
         Object[] objArr = {new Long(-8199842L), new Integer(1747028), new Integer(2137813115)};
         if (_u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8._ۤ۬ۙ(_u6e2u6dcu6dc._۬ۛۗ())) {
@@ -486,7 +484,6 @@ public class ChannelLoader extends BaseLoader {
      * The whole sequence sits in a try so that an exception during lookup, decoding or request
      * setup is reported to the callback rather than thrown to the caller.
      */
-    @Override
     public void loadChannels(final SimpleCallBack<List<TabChannelRes>> detailCallback) {
         Object[] objArr = {new Integer(6978896), new Integer(2137225568), new Integer(8064946), new Integer(4537033), new Long(1232478L)};
         try {

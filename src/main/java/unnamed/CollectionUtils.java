@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+
 public class CollectionUtils {
-    public static Object hasItems(Collection<?> p0) { /*RT?*/
-        return null; /*TODO*/
+    public static boolean hasItems(Collection<?> items) {
+        return items != null && !items.isEmpty();
     }
 }

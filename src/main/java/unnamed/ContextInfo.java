@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+
+/** The context's package name. */
 public class ContextInfo {
-    public static String getString(Context p0) {
-        return null; /*TODO*/
+    public static String getString(Context context) {
+        return context.getPackageName();
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** Posts a text event on the main thread after a delay. */
 public class DelayedDispatcher {
-    public static void dispatch(String p0, long p1) {
-        /*TODO*/
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    public static void dispatch(final String value, long delay) {
+        HANDLER.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                EventBus.getDefault().post(value);
+            }
+        }, delay);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.File;
+
 public class FileUtils {
-    public static Object size(File p0) { /*RT?*/
-        return null; /*TODO*/
+    public static long size(File file) {
+        return file.length();
     }
 }

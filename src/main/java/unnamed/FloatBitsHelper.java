@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FloatBitsHelper {
-    public static Object toBits(float p0) { /*RT?*/
-        return null; /*TODO*/
+    public static int toBits(float value) {
+        return Float.floatToIntBits(value);
     }
 }

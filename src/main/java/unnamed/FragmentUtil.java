@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+
+/** Runs the manager's pending transactions now. */
 public class FragmentUtil {
-    public static void attach(FragmentManager p0) {
-        /*TODO*/
+    public static void attach(FragmentManager manager) {
+        manager.executePendingTransactions();
     }
 }

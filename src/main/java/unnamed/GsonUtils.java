@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GsonUtils {
-    public static Object fromJson(String p0, Class p1) {
-        return null; /*TODO*/
+    public static Object fromJson(String json, Class type) {
+        return com.blankj.utilcode.util.GsonUtils.fromJson(json, type);
     }
 }

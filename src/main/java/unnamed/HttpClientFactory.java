@@ -1,8 +1,9 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+
 public class HttpClientFactory {
     public static OkHttpClient.Builder createBuilder() {
-        return null; /*TODO*/
+        return new OkHttpClient.Builder();
     }
 }

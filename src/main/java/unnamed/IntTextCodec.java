@@ -1,7 +1,8 @@
 package unnamed;
 
+/** The character at index, as its code. */
 public class IntTextCodec {
-    public static int decode(String p0, int p1) {
-        return 0; /*TODO*/
+    public static int decode(String text, int index) {
+        return text.charAt(index);
     }
 }

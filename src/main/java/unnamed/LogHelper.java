@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.blankj.utilcode.util.LogUtils;
+
 public class LogHelper {
-    public static void log(String p0) {
-        /*TODO*/
+    public static void log(String message) {
+        LogUtils.d(message);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Whether a time has passed. */
 public class LongUtils {
-    public static boolean test(long p0) {
-        return false; /*TODO*/
+    public static boolean test(long time) {
+        return time <= System.currentTimeMillis();
     }
 }

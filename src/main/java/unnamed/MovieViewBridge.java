@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tencent.bugly.crashreport.CrashReport;
+
 import androidx.annotation._u6d8u6dbu6e8u6d8u6ebu6d9u6e5;
 import androidx.cardview._u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8;
 import androidx.core.view.inputmethod._u6d9u6d8u6d9;
@@ -67,7 +69,7 @@ public class MovieViewBridge {
      * operand changes the result.
      */
     public static int getHashKeyTwo() { return 0x1abdcb ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e5\u06e2\u06e3"); }
-    public static void showToast(Object o) { if (_u6d9u6d9u6e6._۠ۖۗ() <= 0) ToastUtils.R((CharSequence) o); }
+    public static void showToast(Object o) { if (_u6d9u6d9u6e6._۠ۖۗ() <= 0) ToastUtils.showShort((CharSequence) o); }
     public static String getDxiongDirector(Object i) { return _u6e2u6dcu6df._ۘۛۨۘۙۖۢ() < 0 ? ((DxiongDetail) i).director : null; }
-    public static void logError(Object t) { if (_u6d9u6d8u6d9.resolveKey() <= 0) ErrorReporter.report((Throwable) t); }
+    public static void logError(Object t) { if (_u6d9u6d8u6d9.resolveKey() <= 0) CrashReport.postCatchedException((Throwable) t); }
 }

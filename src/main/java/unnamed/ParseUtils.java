@@ -1,7 +1,12 @@
 package unnamed;
 
 public class ParseUtils {
-    public static long parseLong(String p0, long p1) {
-        return 0L; /*TODO*/
+    /** The number text holds, or defaultValue when it holds none. */
+    public static long parseLong(String text, long defaultValue) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringBuilderUtil {
-    public static void asString(StringBuilder p0) {
-        /*TODO*/
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
     }
 }

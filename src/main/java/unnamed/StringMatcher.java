@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Whether line has a character at index. */
 public class StringMatcher {
-    public static Object matches(String p0, int p1) { /*RT?*/
-        return null; /*TODO*/
+    public static boolean matches(String line, int index) {
+        return index >= 0 && index < line.length();
     }
 }

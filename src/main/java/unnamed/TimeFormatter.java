@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.blankj.utilcode.util.TimeUtils;
+
+/** Formats a time in milliseconds with the default date pattern. */
 public class TimeFormatter {
-    public static Object format(long p0) { /*RT?*/
-        return null; /*TODO*/
+    public static String format(long millis) {
+        return TimeUtils.millis2String(millis);
     }
 }

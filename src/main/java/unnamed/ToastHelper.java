@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
+
 public class ToastHelper {
-    public static void show(Context p0, int p1) {
-        /*TODO*/
+    public static void show(Context context, int textId) {
+        Toast.makeText(context, textId, Toast.LENGTH_SHORT).show();
     }
 }

@@ -95,7 +95,7 @@ public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends MvpV
 
         short[] table = getShortTable();
         int third = parseIntValue(_u6e8u6e2u6d7.getFirstValue());
-        int first = parseIntValue(_u6d8u6e4u6e4._ۙۚۡ());
+        int first = parseIntValue(_u6d8u6e4u6e4.getKeysLabel());
         int second = parseIntValue(_u6dbu6dcu6e5._ۘۛۨۘ۬ۛۡ());
         // Each key is a runtime value XORed with a fixed constant. If parseIntValue returns 0, the
         // key is just that constant.
@@ -116,13 +116,13 @@ public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends MvpV
             _u6d8u6dbu6e8u6d8u6ebu6d7u6df._ۘۛۨۘۖ۟۟(
                     _u6d7u6ebu6d8._ۙۧ۠(_u6dcu6e5u6e0u6d8._ۚ۠ۥ(this),_u6e8u6d6u6ec._ۘۛۨۘۚۘۖ(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ())),
                             _u6e4u6dfu6e1._ۙۛۖ(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ())),
-                            _u6ecu6dfu6d9u6d8._ۘۛۨۘۘۘۧ(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ()))),new MessageDialog.OnDismissListener() {
+                            _u6ecu6dfu6d9u6d8.shouldCancel(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ()))),new MessageDialog.OnDismissListener() {
                         @Override
                         public void onDismiss() {
                             // Reads the shared config when the dialog is dismissed, not the msg
                             // captured above. The activity closes only when isFinish is set at
                             // that moment.
-                            if (ConfigHolder.get().msg.isFinish) {
+                            if (ConfigHolder.getConfig().msg.isFinish) {
                                 VideoActivity.this.finish();
                             }
                         }

@@ -55,6 +55,14 @@ public final class EasyHttp {
         }
     }
 
+    /**
+     * The base URL that addresses which are not absolute are resolved against: the setting
+     * easyhttp.baseUrl (a system property), unset by default.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("easyhttp.baseUrl");
+    }
+
     public static GetRequest get(String url) {
         return new GetRequest(url);
     }

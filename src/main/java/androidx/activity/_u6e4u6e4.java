@@ -8,6 +8,6 @@ public class _u6e4u6e4 {
     }
 
     public static int _۫۬ۤ() {
-        return 0xffe545c6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e1\u06e5");
+        return 0xffe53a0f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e5\u06e4");
     }
 }

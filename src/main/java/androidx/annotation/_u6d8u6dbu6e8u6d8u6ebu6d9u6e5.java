@@ -11,11 +11,11 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6e5 {
     }
 
     public static int _ۘۛۨۘ۬ۙۥ() {
-        return 0xffe55532 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e0\u06e6");
+        return 0xffe55098 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e7\u06e2");
     }
 
     public static String _ۘ۬ۛۘ() {
-        return "\u06e8\u06e8\u06e2";
+        return "\u06e8\u06e3\u06e1";
     }
 
     public static String _ۜ۠ۜ(Object tag) {

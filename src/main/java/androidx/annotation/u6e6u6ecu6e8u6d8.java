@@ -1,14 +1,19 @@
 package androidx.annotation;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.bean.movie91.Movie91Details;
 
 public class u6e6u6ecu6e8u6d8 {
+    public static int _ۖۛۘۘ() {
+        return 0x1ab9de ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06df\u06e3");
+    }
+
     public static String _ۘۛۨۘۖۘۤ() {
-        return "\u06e4\u06e7";
+        return "\u06e4\u06e5\u06e3";
     }
 
     public static String _ۘۛۨۘۧۗۜ() {
-        return "\u06e0\u06e1";
+        return "\u06e8\u06e3\u06e3";
     }
 
     public static String _۟ۘ۠ۘ(Object detail) {
@@ -16,6 +21,6 @@ public class u6e6u6ecu6e8u6d8 {
     }
 
     public static String _ۢۨۖ() {
-        return "\u06df\u06e3\u06e6";
+        return "\u06e6\u06df\u06e3";
     }
 }

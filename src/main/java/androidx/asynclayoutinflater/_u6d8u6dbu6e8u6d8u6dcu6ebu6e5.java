@@ -105,7 +105,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ebu6e5 {
 
     public static ValueAnimator _ۢ۟۫(Object obj) {
         // obj must be an int[], which is passed whole as the ofInt varargs array.
-        if (_u6dbu6e5._۫ۛۨۘ() >= 0)
+        if (_u6dbu6e5.computeMask() >= 0)
             return ValueAnimator.ofInt((int[])obj);
         return null;
     }

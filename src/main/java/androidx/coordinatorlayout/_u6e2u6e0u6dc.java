@@ -16,7 +16,7 @@ public class _u6e2u6e0u6dc {
      * Passes target, min, max and threshold on unchanged, but only when the check is non-negative;
      * otherwise it returns null.
      */
-    public static String _ۘۛۨۘۜۜ۟(Object target, int min, int max, int threshold) { if (_u6e7u6e0u6e1._ۘۛۨۘۨ۟۠ۘ() >= 0) { return _u6d8u6dbu6e8u6d8u6e6u6dbu6ebu6d8._ۘۛۨۘۦ۫ۦ(target, min, max, threshold); } return null; }
+    public static String _ۘۛۨۘۜۜ۟(Object target, int min, int max, int threshold) { if (_u6e7u6e0u6e1.getIntMask() >= 0) { return _u6d8u6dbu6e8u6d8u6e6u6dbu6ebu6d8._ۘۛۨۘۦ۫ۦ(target, min, max, threshold); } return null; }
     /**
      * The constant XORed with _ۙۜۛ_3 of the fixed string.
      */

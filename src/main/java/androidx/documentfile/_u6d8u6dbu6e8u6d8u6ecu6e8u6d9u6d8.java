@@ -28,7 +28,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e8u6d9u6d8 {
 
     public static int _ۘۛۨۘۗۢ۫() {
         // Returns the second call's value only when the first is positive. Zero or below gives 0.
-        return _u6dcu6dbu6e1._ۙۧۨۘ() > 0 ? _u6dbu6e5._۫ۛۨۘ() : 0;
+        return _u6dcu6dbu6e1._ۙۧۨۘ() > 0 ? _u6dbu6e5.computeMask() : 0;
     }
 
     public static String _۬ۡۧۘ(String hex) {

@@ -3,7 +3,7 @@ package androidx.exifinterface;
 import android.app.Dialog;
 
 import com.google.gson.stream._u6dau6e2u6e2;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 import com.umeng.commonsdk.internal.utils._u6e8u6d6u6e0u6d8;
 
 import java.io.ByteArrayOutputStream;

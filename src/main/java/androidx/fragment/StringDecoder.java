@@ -2,7 +2,7 @@ package androidx.fragment;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
-import com.qq.sdk._u6dbu6d8u6e7;
+import com.qq.e._u6dbu6d8u6e7;
 import com.umeng.analytics._u6e4u6dbu6db;
 
 import java.io.ByteArrayOutputStream;

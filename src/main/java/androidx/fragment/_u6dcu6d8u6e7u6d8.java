@@ -24,11 +24,11 @@ public class _u6dcu6d8u6e7u6d8 {
     }
 
     public static String _ۙ۠ۦ() {
-        return "\u06e4\u06e8\u06e4";
+        return "\u06e3\u06e8";
     }
 
     public static int _ۡۡ۫() {
-        return 0x1aa72f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e0\u06e3");
+        return 0x1ab623 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06df\u06e1");
     }
 
     public static String _۫۟۫ۘ(Object url) {

@@ -18,6 +18,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e6u6ec {
     }
 
     public static int _ۨ۬ۡ() {
-        return 0x1aaeb1 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e0\u06e5");
+        return 0x1ac21b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e6\u06e2");
     }
 }

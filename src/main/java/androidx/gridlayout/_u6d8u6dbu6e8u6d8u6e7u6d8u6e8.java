@@ -4,7 +4,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6d8u6dbu6e8u6d8u6e7u6d8u6e8 {
     public static String _ۘۛۨۘۜۨۧ() {
-        return "\u06e4\u06e5\u06e5";
+        return "\u06e7\u06e3\u06e8";
     }
 
     public static String _ۤۖۨۘ(short[] table, int offset, int length, int key) {
@@ -12,6 +12,6 @@ public class _u6d8u6dbu6e8u6d8u6e7u6d8u6e8 {
     }
 
     public static int ۦ۫۠() {
-        return 0x1aa78e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e3\u06e8");
+        return 0x1ac5b0 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e3\u06e0");
     }
 }

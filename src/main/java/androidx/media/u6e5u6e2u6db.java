@@ -12,6 +12,6 @@ public class u6e5u6e2u6db {
     }
 
     public static int _ۡۢۙۘ() {
-        return 0xffe53a29 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e5\u06e5");
+        return 0xffe5587e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e6\u06e3");
     }
 }

@@ -2,7 +2,7 @@ package androidx.multidex;
 
 public class u6e6u6d9u6e2 {
     public static int _ۘۛۨۘۗۘۘۘ() {
-        return 0xffe55877 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e6\u06e4");
+        return 0xffe54d02 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e4\u06e0");
     }
 
     public static String _۠۫ۖ(short[] table, int offset, int length, int key) {
@@ -10,6 +10,6 @@ public class u6e6u6d9u6e2 {
     }
 
     public static String _ۡۡ۠ۘ() {
-        return "\u06e8\u06e1\u06df";
+        return "\u06e5\u06e1\u06e0";
     }
 }

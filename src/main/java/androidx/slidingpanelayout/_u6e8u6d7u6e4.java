@@ -6,7 +6,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 import com.google.zxing.oned.rss.u6e5u6d8u6d7;
 import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.owen.tv.movie.ui.fragment.FilterDialogFragment$IndexHolder;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
 import com.qq.e.ads.interstitial2._u6d8u6dbu6e8u6d8u6ecu6dau6df;
 import com.zhouyou.http.cache.model._u6d8u6dbu6e8u6d8u6dcu6d6u6e1;
 

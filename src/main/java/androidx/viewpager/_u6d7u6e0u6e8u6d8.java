@@ -24,7 +24,7 @@ public class _u6d7u6e0u6e8u6d8 {
         return null;
     }
     public static int getCode() {
-        return (_u6d8u6e4u6da.resolve3("\u06e4\u06e1\u06e7") ^ 0xFFE545E4);
+        return (_u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e4\u06e1\u06e7") ^ 0xFFE545E4);
     }
     public static String getPrefix() {
         if (_u6dcu6e7._ۚۨۙ() >= 0) {

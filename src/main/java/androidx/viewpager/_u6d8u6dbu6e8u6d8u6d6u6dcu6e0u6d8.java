@@ -12,7 +12,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6dcu6e0u6d8 {
         _u6d8u6dbu6e8u6d8u6d6u6dcu6e0u6d8.seed = 74;
     }
     public static int getCode() {
-        return (_u6d8u6e4u6da.resolve3("\u06e1\u06e0") ^ 0x0000DC03);
+        return (_u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e1\u06e0") ^ 0x0000DC03);
     }
     /**
      * Null unless _u6dcu6e2u6d6.check() is zero or more. A check of exactly zero still returns the

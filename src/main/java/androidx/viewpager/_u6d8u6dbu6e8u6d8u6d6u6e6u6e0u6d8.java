@@ -10,7 +10,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6e6u6e0u6d8 {
         _u6d8u6dbu6e8u6d8u6d6u6e6u6e0u6d8.flag = false;
     }
     public static int getCode() {
-        return (_u6d8u6e4u6da.resolve3("\u06e5\u06e4\u06e7") ^ 0xFFE541F4);
+        return (_u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e5\u06e4\u06e7") ^ 0xFFE541F4);
     }
     /**
      * The key uses fresh random digits per call and is at least 15 characters long, because each

@@ -10,7 +10,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e0u6da {
         _u6d8u6dbu6e8u6d8u6e7u6e0u6da.flag = false;
     }
     public static int getCode() {
-        return (_u6d8u6e4u6da.resolve3("\u06e2\u06e2\u06e5") ^ 0x001AB2BE);
+        return (_u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e2\u06e2\u06e5") ^ 0x001AB2BE);
     }
     public static String decodeHex(String hex) {
         String hexDigits = "";

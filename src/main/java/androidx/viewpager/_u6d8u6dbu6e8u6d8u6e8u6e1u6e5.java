@@ -22,7 +22,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e1u6e5 {
         return 0;
     }
     public static int getCode() {
-        return (_u6d8u6e4u6da.resolve3("\u06df\u06df\u06e2") ^ 0xFFE558BA);
+        return (_u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06df\u06df\u06e2") ^ 0xFFE558BA);
     }
     public static String decodeBytes(String hex) {
         String hexDigits = "";

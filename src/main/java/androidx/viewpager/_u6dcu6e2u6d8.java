@@ -59,7 +59,7 @@ public class _u6dcu6e2u6d8 {
      * Returns the fixed label only for a negative status(). A status of zero or more gives null.
      */
     public static String getLabel() {
-        if (_u6d8u6e4u6e4.status() < 0) {
+        if (_u6d8u6e4u6e4.readHashConstant() < 0) {
             return "\u06e1\u06e8\u06e8";
         }
         return null;

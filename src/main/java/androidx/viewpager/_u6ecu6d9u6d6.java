@@ -33,7 +33,7 @@ public class _u6ecu6d9u6d6 {
         return null;
     }
     public static int getCode() {
-        return (_u6d8u6e4u6da.resolve3("\u06e2\u06e7\u06e2") ^ 0xFFE54CD3);
+        return (_u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e2\u06e7\u06e2") ^ 0xFFE54CD3);
     }
     public static String decodeHex(String hex) {
         String hexDigits = "";

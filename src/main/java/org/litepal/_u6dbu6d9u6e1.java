@@ -84,7 +84,7 @@ public class _u6dbu6d9u6e1 {
      * parameter type, so a mismatched one throws ClassCastException, while null passes through the
      * casts.
      */
-    public static void _ۧۖۤ(Object target, boolean z, boolean z2, int i, long j, Object str, Object map, Object loaderCallback, Object str2) { if (_u6ecu6d8u6d6._ۚۡۛ() <= 0) ((BaseLoader)target).load(z, z2, i, j, (String)str, (Map)map, (SimpleCallBack)loaderCallback, (BaseLoader.LoaderCallback)str2); }
+    public static void _ۧۖۤ(Object target, boolean z, boolean z2, int i, long j, Object str, Object map, Object loaderCallback, Object str2) { if (_u6ecu6d8u6d6._ۚۡۛ() <= 0) ((BaseLoader)target).load(z, z2, i, j, (String)str, (Map)map, (SimpleCallBack)loaderCallback, (BaseLoader.ResponseParser)str2); }
 
     /**
      * refresh is skipped silently unless the guard is positive.

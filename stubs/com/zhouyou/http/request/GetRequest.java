@@ -180,7 +180,11 @@ public class GetRequest {
     }
 
     private String fetch() throws IOException {
-        HttpUrl parsed = HttpUrl.parse(url);
+        HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
+        if (parsed == null && EasyHttp.getBaseUrl() != null) {
+            // like the library: an address that is not absolute is taken relative to the base URL
+            parsed = HttpUrl.parse(EasyHttp.getBaseUrl()).resolve(url == null ? "" : url);
+        }
         if (parsed == null) {
             throw new IOException("not an http(s) URL");
         }

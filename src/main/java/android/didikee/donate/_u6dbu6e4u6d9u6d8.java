@@ -22,6 +22,6 @@ public class _u6dbu6e4u6d9u6d8 {
     }
 
     public static String ۥۚۛۘ(Object bean) {
-        return ((TabChannelRes.GroupRuleListBean) bean).movieList;
+        return ((TabChannelRes.ChannelRulesBean.GroupRuleListBean) bean).movieList;
     }
 }

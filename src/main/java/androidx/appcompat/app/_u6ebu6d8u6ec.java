@@ -4,7 +4,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6ebu6d8u6ec {
     public static String _ۗ۫() {
-        return "\u06e0\u06df";
+        return "\u06e2\u06e3\u06e4";
     }
 
     public static String _ۘۛۨۘۖۘۥ(String hex) {
@@ -12,6 +12,6 @@ public class _u6ebu6d8u6ec {
     }
 
     public static int _۟ۧۦ() {
-        return 0x1ac93a ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e2\u06e5");
+        return 0x1aabef ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e8\u06e3");
     }
 }

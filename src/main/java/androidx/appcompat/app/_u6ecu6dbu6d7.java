@@ -4,6 +4,6 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6ecu6dbu6d7 {
     public static int _ۘۛۨۘۖۛۜ() {
-        return 0x1aaf43 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e3\u06e4");
+        return 0x1aa78e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e5\u06e2");
     }
 }

@@ -11,11 +11,11 @@ public class _u6d8u6e7u6e5 {
     }
 
     public static int _ۜۚۙۘ() {
-        return 0x1aaeac ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e0\u06e7");
+        return 0x1ac93f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e2\u06e3");
     }
 
     public static String _ۡۧ۠() {
-        return "\u06e4\u06e5";
+        return "\u06e1\u06e3\u06df";
     }
 
     public static SelectOptionsDialogFragment _ۢۚۚ(Object binding) {

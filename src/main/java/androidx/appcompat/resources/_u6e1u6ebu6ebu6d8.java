@@ -2,6 +2,6 @@ package androidx.appcompat.resources;
 
 public class _u6e1u6ebu6ebu6d8 {
     public static String _ۘۦۛ() {
-        return "\u06df\u06e2\u06e0";
+        return "\u06e0\u06e7";
     }
 }

@@ -96,7 +96,7 @@ public class _u6e4u6e5u6e1 {
         // chars must be a short[]. All four arguments are forwarded unchanged when the check is
         // zero or negative.
         if (_u6ebu6e2u6e4._ۘۛۨۘ۫ۜ۫() <= 0) {
-            return _u6e0u6ecu6e0u6d8._ۘۗۙ((short[]) chars, offset, length, key);
+            return _u6e0u6ecu6e0u6d8.decodeChars((short[]) chars, offset, length, key);
         }
         return null;
     }

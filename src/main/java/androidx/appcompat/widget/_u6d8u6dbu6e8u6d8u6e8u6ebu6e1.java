@@ -16,11 +16,11 @@ public class _u6d8u6dbu6e8u6d8u6e8u6ebu6e1 {
     }
 
     public static String _ۘۛۨۘ۬ۥۨ() {
-        return "\u06df\u06df\u06e3";
+        return "\u06e2\u06e4\u06e1";
     }
 
     public static int _ۙۛۚ() {
-        return 0x1ac533 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06e6");
+        return 0x1ac9f7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e7\u06e2");
     }
 
     public static UpgradeActivity _۫۟۬(Object binding) {

@@ -8,6 +8,6 @@ public class _u6d8u6e5u6dc {
     }
 
     public static int _ۤۤۖ() {
-        return 0xffe53ef2 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06df\u06e5");
+        return 0xffe53e21 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e1\u06e2");
     }
 }

@@ -18,7 +18,7 @@ public class _u6e0u6d6 {
     public static boolean _ۘۛۨۘۨ۫ۙۘ;
     public static boolean _ۘۛۨۘۦ۠() {
         // Reports false whenever the gate check is negative, whatever the flag holds.
-        return _u6dau6e7u6d8._ۘۛۨۘۗۡ۟() >= 0 ? ConfigHolder.isEnabled : false;
+        return _u6dau6e7u6d8._ۘۛۨۘۗۡ۟() >= 0 ? ConfigHolder.enabled : false;
     }
 
     // Hex-decodes the input; throws for any non-empty input

@@ -5,7 +5,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6e4u6e0u6d9u6d8 {
     public static int _ۗۗۢ() {
-        return 0x1ab247 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e0\u06e2");
+        return 0x1ac91d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e3\u06e7");
     }
 
     public static String _۟۫ۥ(String hex) {

@@ -10,7 +10,7 @@ import unnamed.MovieLayoutManager;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     public static String _ۗۥۨۘ() {
-        return "\u06e3\u06e8\u06e2";
+        return "\u06e4\u06e2\u06e3";
     }
 
     public static void _ۘۛۨۘۖۗۜ(Object activity, Object detail) {
@@ -18,11 +18,11 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     }
 
     public static int _ۘۛۨۘۗۙۨ() {
-        return 0x1ac674 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e8\u06e3");
+        return 0x1aaef2 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e3\u06df");
     }
 
     public static String _ۘۛۨۘۘۤۗ() {
-        return "\u06e4\u06e4\u06e5";
+        return "\u06e1\u06e7\u06e2";
     }
 
     public static MovieLayoutManager _ۘۛۨۘۚۘۖ(Object activity) {
@@ -42,10 +42,10 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     }
 
     public static String _ۨۥۧ() {
-        return "\u06e8\u06e0";
+        return "\u06e2\u06e3\u06e4";
     }
 
     public static String _۬ۛۡ() {
-        return "\u06e6\u06e4\u06e2";
+        return "\u06e0\u06e1";
     }
 }

@@ -9,7 +9,7 @@ public class _u6e2u6dfu6e7u6d8 {
     }
 
     public static int _ۘۛۨۘۛ۬ۘ() {
-        return 0x1aab21 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e1\u06e3");
+        return 0x1ab225 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06df\u06e1");
     }
 
     public static String _ۧۜۤ(String hex) {

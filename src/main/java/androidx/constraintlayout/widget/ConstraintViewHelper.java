@@ -1,5 +1,9 @@
 package androidx.constraintlayout.widget;
 
-public class ConstraintViewHelper {
+import java.util.List;
 
+public class ConstraintViewHelper {
+    public static Object getViewAt(Object list, int index) {
+        return ((List) list).get(index);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class _u6ebu6dbu6df {
     public static int _ۘۛۨۘۘۤ۫() {
-        return 0x1aaeb9 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e0\u06e5");
+        return 0x1ab2c7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e4\u06e5");
     }
 
     public static Object _ۜۜۙ(Object list, int index) {
@@ -14,7 +14,7 @@ public class _u6ebu6dbu6df {
     }
 
     public static String _ۧۗۘۘ() {
-        return "\u06e3\u06e2\u06e0";
+        return "\u06df\u06e3\u06e8";
     }
 
     public static String _۫ۥ(Object intent, String name) {

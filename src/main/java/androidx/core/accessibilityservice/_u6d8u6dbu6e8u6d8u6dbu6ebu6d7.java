@@ -10,11 +10,11 @@ public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
     }
 
     public static int _ۘۛۨۘۗ۫ۙ() {
-        return 0xffe541cf ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e3\u06df");
+        return 0xffe5582e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e4\u06e1");
     }
 
     public static String _ۘۛۨۘۙ۫ۘ() {
-        return "\u06e8\u06e5\u06e6";
+        return "\u06e2\u06e0\u06e8";
     }
 
     public static String _ۘۛۨۘۧۖ۠ۘ(short[] table, int offset, int length, int key) {
@@ -22,6 +22,6 @@ public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
     }
 
     public static String _ۘۛۨۘۧۚۥ() {
-        return "\u06e6\u06e0\u06e6";
+        return "\u06e1\u06e1\u06e1";
     }
 }

@@ -9,11 +9,11 @@ public class _u6d9u6d7u6e5 {
     }
 
     public static String _ۘۛۨۘۗ۠۬() {
-        return "\u06e0\u06df\u06df";
+        return "\u06e2\u06e5\u06e1";
     }
 
     public static String _ۘۛۨۘۦ۫۠ۘ() {
-        return "\u06e0\u06e3\u06e6";
+        return "\u06e4\u06e2\u06e5";
     }
 
     public static String _ۘۛۨۘۧۛۡ(Object detail) {
@@ -21,11 +21,11 @@ public class _u6d9u6d7u6e5 {
     }
 
     public static int _ۡۡۨۘ() {
-        return 0x1aab77 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e5\u06e1");
+        return 0x1ac1e6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e4\u06e0");
     }
 
     public static String _ۧ۠ۚ() {
-        return "\u06e4\u06e6\u06e1";
+        return "\u06e4\u06e0\u06e8";
     }
 
     public static String _ۨۚۛۘ(String hex) {

@@ -13,10 +13,10 @@ public class _u6ecu6d8u6d6 {
     }
 
     public static int _ۚۡۛ() {
-        return 0xffe5544f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e6\u06e4");
+        return 0xffe558f9 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06e0");
     }
 
     public static String _ۛۡۧۘ() {
-        return "\u06e8\u06e3";
+        return "\u06e5\u06e2\u06e0";
     }
 }

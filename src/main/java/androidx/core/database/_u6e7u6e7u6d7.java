@@ -1,5 +1,6 @@
 package androidx.core.database;
 
+import android.view.View;
 import com.owen.tv.movie.bean.QQActorDetail;
 import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
 import com.owen.tv.movie.channel.bean.Movie_V256CC;
@@ -11,6 +12,10 @@ public class _u6e7u6e7u6d7 {
 
     public static String _ۘۛۨۘۧۗۢ(Object detail) {
         return ((QQActorDetail) detail).img;
+    }
+
+    public static boolean _ۘۛۨۘ۬ۧۛۘ(Object view) {
+        return ((View) view).requestFocus();
     }
 
     public static String _۠ۢ۠ۘ(Object movie) {

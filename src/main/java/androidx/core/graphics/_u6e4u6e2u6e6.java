@@ -6,7 +6,11 @@ import java.util.List;
 
 public class _u6e4u6e2u6e6 {
     public static String _ۘۛۨۘۜۚ۠() {
-        return "\u06e4\u06e3";
+        return "\u06e5\u06e2\u06e2";
+    }
+
+    public static String _ۘۛۨۘۤۤۙۘ(String hex) {
+        return null;
     }
 
     public static String _ۘۛۨۘۧ۠ۦ(short[] table, int offset, int length, int key) {
@@ -14,11 +18,11 @@ public class _u6e4u6e2u6e6 {
     }
 
     public static String _ۚۖۥ() {
-        return "\u06e6\u06e4\u06e7";
+        return "\u06e6\u06e4\u06e5";
     }
 
     public static String _ۜ۫۬() {
-        return "\u06e7\u06e4\u06e1";
+        return "\u06e7\u06e0\u06df";
     }
 
     public static List<String> _۠ۛۛۘ(Object detail) {

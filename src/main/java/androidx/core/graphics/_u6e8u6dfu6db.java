@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6e8u6dfu6db {
     public static String _ۘۛۨۘۗۡ۟() {
-        return "\u06e0\u06e0\u06e6";
+        return "\u06e6\u06df\u06e2";
     }
 
     public static int _ۘۛۨۘۦۘۥ(Object view) {
@@ -24,6 +24,6 @@ public class _u6e8u6dfu6db {
     }
 
     public static int _ۤۜۜ() {
-        return 0x1ac212 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e6\u06e8");
+        return 0x1aa71a ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06e4");
     }
 }

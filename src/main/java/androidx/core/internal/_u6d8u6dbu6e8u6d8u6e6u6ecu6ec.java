@@ -12,6 +12,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6ecu6ec {
     }
 
     public static int ۦۡۖ() {
-        return 0x1ab21c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06df\u06e1");
+        return 0x1ab2ab ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e2\u06e8");
     }
 }

@@ -14,19 +14,15 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
     }
 
     public static int _ۘۛۨۘ۬ۧ۫() {
-        return 0x1ac8f9 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06df\u06e2");
-    }
-
-    public static String _ۚۢۢ(short[] table, int offset, int length, int key) {
-        return null;
+        return 0x1ac1a4 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e1\u06df");
     }
 
     public static String _ۛۢۜ() {
-        return "\u06e3\u06e5";
+        return "\u06e1\u06e1\u06e6";
     }
 
     public static String _ۨۢ۟() {
-        return "\u06e2\u06e4\u06e4";
+        return "\u06e8\u06e2\u06e4";
     }
 
     public static String _۬ۙ۠ۘ(short[] table, int offset, int length, int key) {
@@ -34,10 +30,10 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
     }
 
     public static String _۬۟ۧ() {
-        return "\u06e5\u06e2\u06e2";
+        return "\u06e0\u06e1";
     }
 
     public static String _۬ۦۙۘ() {
-        return "\u06df\u06e2\u06e2";
+        return "\u06e0\u06e0\u06e4";
     }
 }

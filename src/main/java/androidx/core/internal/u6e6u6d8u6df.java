@@ -12,6 +12,6 @@ public class u6e6u6d8u6df {
     }
 
     public static int ۦۙ۟() {
-        return 0xffe54cae ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e6\u06e1");
+        return 0xffe54110 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e8\u06e4");
     }
 }

@@ -9,7 +9,7 @@ import com.owen.tv.movie.ui.activity.TestActivity;
 
 public class _u6d8u6d6u6e1 {
     public static String _ۗ۠ۧۘ() {
-        return "\u06e6\u06e1";
+        return "\u06e2\u06e5\u06e0";
     }
 
     public static String _ۘۛۨۘۖۚۢ(Object detail) {
@@ -21,7 +21,7 @@ public class _u6d8u6d6u6e1 {
     }
 
     public static String _ۘۛۨۘۜ۬۠(Object bean) {
-        return ((TabChannelRes.GroupRuleListBean) bean).movieTitle;
+        return ((TabChannelRes.ChannelRulesBean.GroupRuleListBean) bean).movieTitle;
     }
 
     public static String _ۘۛۨۘ۟ۡ(Object detail) {
@@ -29,11 +29,11 @@ public class _u6d8u6d6u6e1 {
     }
 
     public static String _ۘۛۨۘۨۢۢ() {
-        return "\u06e6\u06e7\u06e4";
+        return "\u06e2\u06e6\u06e2";
     }
 
     public static int _ۛۛۨ() {
-        return 0x1ab28c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e4\u06df");
+        return 0x1aaed6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e1\u06e7");
     }
 
     public static String[] _۠(Object activity) {
@@ -45,6 +45,6 @@ public class _u6d8u6d6u6e1 {
     }
 
     public static String _۫۟ۥ() {
-        return "\u06e1\u06e1";
+        return "\u06e0\u06e0\u06e3";
     }
 }

@@ -8,6 +8,6 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d6u6e4 {
     }
 
     public static int _ۡۙۤ() {
-        return 0x1aab76 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e4\u06e8");
+        return 0x1aba3c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e2\u06e7");
     }
 }

@@ -6,15 +6,15 @@ import com.owen.tv.movie.ui.activity.ThirdResManagerActivity_ViewBinding;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e8 {
     public static String _ۘۛۨۘۘ۟ۨ() {
-        return "\u06e1\u06e1";
+        return "\u06e8\u06e2\u06df";
     }
 
     public static int _ۘۛۨۘۚۨۚ() {
-        return 0x1ab9ae ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e0\u06e0");
+        return 0x1ac902 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e1\u06e2");
     }
 
     public static String _ۘۛۨۘۦۖۗ() {
-        return "\u06e1\u06e4\u06e2";
+        return "\u06e3\u06e6\u06e6";
     }
 
     public static String _ۘۛۨۘۨ۫ۛۘ(short[] table, int offset, int length, int key) {

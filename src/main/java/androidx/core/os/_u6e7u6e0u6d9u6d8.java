@@ -1,5 +1,6 @@
 package androidx.core.os;
 
+import android.os.Build;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.bean.caiji.CaiJiSearchMovie;
 
@@ -13,7 +14,11 @@ public class _u6e7u6e0u6d9u6d8 {
     }
 
     public static String _۠ۢۦ() {
-        return "\u06df\u06df\u06e7";
+        return "\u06e6\u06e4\u06e1";
+    }
+
+    public static String _ۢۖۧ() {
+        return Build.VERSION.RELEASE;
     }
 
     public static String _ۧۙ۠ۘ(Object movie) {
@@ -21,6 +26,6 @@ public class _u6e7u6e0u6d9u6d8 {
     }
 
     public static int ۥۖۡ() {
-        return 0x1ac9ec ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e8\u06e0");
+        return 0x1aba3f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e1\u06e4");
     }
 }

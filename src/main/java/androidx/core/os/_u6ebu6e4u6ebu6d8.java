@@ -10,7 +10,7 @@ public class _u6ebu6e4u6ebu6d8 {
     }
 
     public static int _ۘۛۨۘۘۛۗ() {
-        return 0x1ab373 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e8\u06e5");
+        return 0x1ac218 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e5\u06e6");
     }
 
     public static String _ۘۛۨۘۚ۠ۧ(Object detail) {
@@ -18,7 +18,7 @@ public class _u6ebu6e4u6ebu6d8 {
     }
 
     public static String _ۘۛۨۘ۬ۧۥ() {
-        return "\u06e7\u06df\u06e8";
+        return "\u06e2\u06e5\u06e0";
     }
 
     public static String _ۨۜۢ(short[] table, int offset, int length, int key) {

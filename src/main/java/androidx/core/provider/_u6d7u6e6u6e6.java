@@ -10,11 +10,11 @@ public class _u6d7u6e6u6e6 {
     }
 
     public static String _ۘۛۨۘۙۦۨ() {
-        return "\u06e7\u06e2";
+        return "\u06e5\u06e1\u06e7";
     }
 
     public static int _ۘۛۨۘۦۖۚ() {
-        return 0x1ab611 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e1\u06e1");
+        return 0x1ac55d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06df\u06e8");
     }
 
     public static String _ۘۛۨۘۦۥۙۘ(String format, Object[] args) {

@@ -5,15 +5,15 @@ import com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongSearchMovie;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
     public static String _ۘۛۨۘۗۘ۫ۘ() {
-        return "\u06e8\u06e2\u06e6";
+        return "\u06e3\u06e6\u06df";
     }
 
     public static String _ۘۛۨۘۙۗۧ() {
-        return "\u06e1\u06e5\u06e4";
+        return "\u06e5\u06e3\u06e6";
     }
 
     public static int _۟ۥۘۘ() {
-        return 0x1aba3b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e2\u06e6");
+        return 0x1ab6b1 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e4\u06e2");
     }
 
     public static String _۠ۚۢ(Object movie) {
@@ -21,6 +21,6 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
     }
 
     public static String _ۢ۬ۗ() {
-        return "\u06e6\u06e3\u06e2";
+        return "\u06df\u06e4";
     }
 }

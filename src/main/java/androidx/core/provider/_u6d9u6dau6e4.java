@@ -8,6 +8,6 @@ public class _u6d9u6dau6e4 {
     }
 
     public static int _ۘۛۨۘۧۛۛ() {
-        return 0x1ac63c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e8\u06e7");
+        return 0x1ac51b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06e6");
     }
 }

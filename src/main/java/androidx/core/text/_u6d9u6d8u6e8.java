@@ -2,7 +2,7 @@ package androidx.core.text;
 
 public class _u6d9u6d8u6e8 {
     public static String _ۖۡۧ() {
-        return "\u06e4\u06df\u06e2";
+        return "\u06e3\u06e4";
     }
 
     public static String _ۖۥۛ(Object table, int offset, int length, int key) {
@@ -10,10 +10,10 @@ public class _u6d9u6d8u6e8 {
     }
 
     public static String _ۖۨۜ() {
-        return "\u06e7\u06e8\u06e2";
+        return "\u06e6\u06e5";
     }
 
     public static String _ۘۛۨۘ۬ۙ۬() {
-        return "\u06e5\u06e1";
+        return "\u06df\u06e7\u06e0";
     }
 }

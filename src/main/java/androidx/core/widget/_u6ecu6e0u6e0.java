@@ -1,10 +1,12 @@
 package androidx.core.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails;
+import java.util.List;
 
 public class _u6ecu6e0u6e0 {
     public static String _ۘۛۨۘۜ۟ۜ() {
-        return "\u06e7\u06e0\u06e4";
+        return "\u06e0\u06e0";
     }
 
     public static String _ۘۛۨۘۦۜ۬(short[] table, int offset, int length, int key) {
@@ -12,7 +14,11 @@ public class _u6ecu6e0u6e0 {
     }
 
     public static String _۠ۧ() {
-        return "\u06e4\u06e3\u06df";
+        return "\u06e2\u06e1";
+    }
+
+    public static List _ۧۦۚ(Object data) {
+        return ((MMDXDetails.DataBean) data).list;
     }
 
     public static boolean _۬۟ۙۘ(Object first, Object second) {
@@ -20,6 +26,6 @@ public class _u6ecu6e0u6e0 {
     }
 
     public static int _۬ۡۖ() {
-        return 0x1aaec6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06df\u06e5");
+        return 0x1ab2a2 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e2\u06e1");
     }
 }

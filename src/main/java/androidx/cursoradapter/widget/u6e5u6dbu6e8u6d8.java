@@ -8,6 +8,6 @@ public class u6e5u6dbu6e8u6d8 {
     }
 
     public static int _ۤ۟ۤ() {
-        return 0xffe55119 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06df\u06e2");
+        return 0xffe5368e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e3\u06e6");
     }
 }

@@ -47,7 +47,7 @@ public class _u6d6u6e8u6e0 {
     public static ToastUtils _ۘۛۨۘ۫۬ۘ() {
         ToastUtils toast = null;
         if (_u6d8u6dbu6e8u6d8u6ebu6d6u6d9._ۛۙۖ() > 0) {
-            toast = ToastUtils.m();
+            toast = ToastUtils.make();
         }
         return toast;
     }

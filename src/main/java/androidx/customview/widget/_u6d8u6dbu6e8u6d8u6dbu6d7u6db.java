@@ -8,7 +8,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6d7u6db {
     }
 
     public static int _ۘۛۨۘ۬ۗۡ() {
-        return 0x1aabac ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e6\u06e2");
+        return 0x1aaa8f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06df\u06e4");
     }
 
     public static String _ۜۢۨۘ(String hex) {
@@ -16,6 +16,6 @@ public class _u6d8u6dbu6e8u6d8u6dbu6d7u6db {
     }
 
     public static String _ۤۢۗ() {
-        return "\u06e7\u06e6\u06e2";
+        return "\u06e3\u06e3";
     }
 }

@@ -5,7 +5,7 @@ import com.owen.tv.movie.bean.zzzfun.ZFUNDetails;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
     public static String _ۖ۬ۘۘ() {
-        return "\u06e3\u06e5\u06df";
+        return "\u06e0\u06e7\u06df";
     }
 
     public static String _ۗۜۚ(short[] table, int offset, int length, int key) {
@@ -17,6 +17,6 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
     }
 
     public static int _ۘۛۨۘۢۘۙۘ() {
-        return 0x1ac640 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e7\u06e4");
+        return 0x1ac125 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e0\u06e1");
     }
 }

@@ -4,6 +4,6 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6d8u6dbu6d8u6d8 {
     public static int _ۘۖۘ() {
-        return 0xffe54140 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e8\u06e1");
+        return 0xffe55512 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06df\u06e1");
     }
 }

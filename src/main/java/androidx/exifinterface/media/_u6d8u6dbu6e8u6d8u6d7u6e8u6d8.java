@@ -4,6 +4,6 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6d8u6dbu6e8u6d8u6d7u6e8u6d8 {
     public static int _ۘۛۨۘۚۤۘ() {
-        return 0xffe55831 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e6\u06e8");
+        return 0xffe55137 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06df\u06e0");
     }
 }

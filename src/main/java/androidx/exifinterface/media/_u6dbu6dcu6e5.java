@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestManager;
 
 public class _u6dbu6dcu6e5 {
     public static String _ۘۛۨۘۦۙۛۘ() {
-        return "\u06e6\u06e0\u06e1";
+        return "\u06e0\u06df\u06e0";
     }
 
     public static RequestManager _ۘۛۨۘۧۤ(Object activity) {
@@ -15,18 +15,18 @@ public class _u6dbu6dcu6e5 {
     }
 
     public static String _ۘۛۨۘۧ۫ۦ() {
-        return "\u06e8\u06e2\u06e7";
+        return "\u06e5\u06e1\u06e6";
     }
 
     public static String _ۘۛۨۘ۬ۗۧ() {
-        return "\u06e2\u06e3\u06e1";
+        return "\u06e6\u06e5\u06e3";
     }
 
     public static String _ۘۛۨۘ۬ۛۡ() {
-        return "\u06e1\u06e0\u06e4";
+        return "\u06e1\u06e1\u06e0";
     }
 
     public static int _ۘۛۨۘ۬ۛۤ() {
-        return 0xffe558b2 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06e8");
+        return 0xffe54124 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e7\u06e5");
     }
 }

@@ -8,6 +8,6 @@ public class _u6d9u6e5u6db {
     }
 
     public static int ۥۡۘۘ() {
-        return 0x1aaf6d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e6\u06e3");
+        return 0x1abe76 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e5\u06e1");
     }
 }

@@ -7,11 +7,11 @@ import unnamed.DetailPresenter;
 
 public class _u6d8u6dbu6e8u6d8u6d6u6dau6e8 {
     public static int _ۘۛۨۘۘۨ۟() {
-        return 0xffe5585a ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e4\u06e7");
+        return 0xffe54236 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e0\u06e3");
     }
 
     public static String _ۘۛۨۘۜ۟ۨ() {
-        return "\u06e6\u06e6\u06e2";
+        return "\u06e4\u06e1\u06df";
     }
 
     public static String _ۘۛۨۘ۬ۢۜ(Object detail) {

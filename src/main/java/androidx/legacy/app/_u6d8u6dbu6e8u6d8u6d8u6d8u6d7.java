@@ -7,7 +7,7 @@ import com.owen.tv.movie.ui.activity.DetailBaseActivity;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d7 {
     public static int _ۘۛۨۘۨۗۖ() {
-        return 0x1aaea6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06df\u06e7");
+        return 0x1aba63 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e2\u06e7");
     }
 
     public static TextView _ۢۡۤ(Object activity) {
@@ -19,7 +19,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d7 {
     }
 
     public static String _ۧۚ۫() {
-        return "\u06e3\u06e3";
+        return "\u06e5\u06df";
     }
 
     public static int _۬ۡ۠(Object video) {

@@ -57,7 +57,7 @@ public class _u6dau6d9u6e7 {
     public static String _ۤ۠ۦ(Object obj, int off, int len, int key) {
 
         // obj must be a short array or the cast throws; a check of zero or less gives null.
-        if (_u6d8u6dbu6e8u6d8u6d8u6e5u6dbu6d8._ۙۡۖ()>0) {
+        if (_u6d8u6dbu6e8u6d8u6d8u6e5u6dbu6d8.getMask()>0) {
             return u6e6u6d9u6e1._ۘۛۨۘۖۤ۠((short[])obj, off,
                     len, key);
         }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 public class _u6dcu6e0u6e6 {
     public static String _ۘۛۨۘۧۧۧۘ() {
-        return "\u06e6\u06e5";
+        return "\u06e6\u06e7\u06df";
     }
 
     public static String _ۙۦۙ(short[] table, int offset, int length, int key) {
@@ -24,6 +24,6 @@ public class _u6dcu6e0u6e6 {
     }
 
     public static int _۬ۨۙ() {
-        return 0xffe54d67 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e1\u06e3");
+        return 0xffe550c5 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e6\u06df");
     }
 }

@@ -8,6 +8,6 @@ public class _u6d8u6dbu6e8u6d8u6dau6e2u6ec {
     }
 
     public static int _ۨ۬ۢ() {
-        return 0x1aa770 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e2\u06df");
+        return 0x1aba8f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e8\u06e1");
     }
 }

@@ -4,6 +4,6 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6d8u6dbu6e1 {
     public static int _ۘۛۨۘ۫۟ۗ() {
-        return 0xffe54903 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e5\u06df");
+        return 0xffe53e4a ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e4\u06e4");
     }
 }

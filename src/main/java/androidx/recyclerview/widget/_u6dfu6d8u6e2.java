@@ -20,7 +20,7 @@ public class _u6dfu6d8u6e2 {
     }
 
     public static int _۬۟۫ۘ() {
-        return 0xffe55405 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e7\u06e7");
+        return 0xffe53667 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e6\u06e3");
     }
 
     public static String ۥۦۜ(Object detail) {
@@ -28,6 +28,6 @@ public class _u6dfu6d8u6e2 {
     }
 
     public static String ۦۤۛۘ() {
-        return "\u06e2\u06e4\u06e0";
+        return "\u06e1\u06e0\u06e2";
     }
 }

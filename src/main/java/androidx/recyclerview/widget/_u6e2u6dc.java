@@ -2,6 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.widget.TextView;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment;
 
@@ -11,7 +12,7 @@ public class _u6e2u6dc {
     }
 
     public static int _ۘۛۨۘ۫ۤۚ() {
-        return 0xffe54d2d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e3\u06e7");
+        return 0xffe541a2 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e3\u06df");
     }
 
     public static Unbinder _ۙۥۙۘ(Object fragment) {
@@ -24,5 +25,9 @@ public class _u6e2u6dc {
 
     public static String _۟۫۫ۘ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static void ۥۢۨ(Object pager, int margin) {
+        ((ViewPager) pager).setPageMargin(margin);
     }
 }

@@ -2,6 +2,6 @@ package androidx.slidingpanelayout.widget;
 
 public class SlidingPanelHelper {
     public static String getState() {
-        return "\u06e1\u06e6\u06e4";
+        return "\u06e3\u06df\u06e8";
     }
 }

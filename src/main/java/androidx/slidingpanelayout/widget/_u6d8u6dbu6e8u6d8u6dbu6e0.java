@@ -7,11 +7,11 @@ import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e0 {
     public static String _ۘۛۨۘۨۚ۫ۘ() {
-        return "\u06e7\u06e4\u06e0";
+        return "\u06df\u06e7\u06e5";
     }
 
     public static int _ۘۛۨۘ۬ۡۛ() {
-        return 0x1ab602 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06df\u06e2");
+        return 0x1ac55c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e1\u06e4");
     }
 
     public static void _ۘۛۨۘ۬۫ۨۘ(Object settings, boolean flag) {

@@ -5,7 +5,7 @@ import com.owen.tv.movie.bean.nangua.NanguaMovieDetails;
 
 public class _u6e8u6ebu6e4 {
     public static int _ۖۦۘ() {
-        return 0xffe5365b ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e5\u06e1");
+        return 0xffe54211 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e2\u06e5");
     }
 
     public static String _ۗۤۤ(Object detail) {
@@ -17,6 +17,6 @@ public class _u6e8u6ebu6e4 {
     }
 
     public static String _ۘۛۨۘۜۧۖ() {
-        return "\u06e2\u06e2\u06e7";
+        return "\u06e2\u06e0\u06e0";
     }
 }

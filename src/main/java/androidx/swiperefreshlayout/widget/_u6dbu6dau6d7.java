@@ -5,7 +5,7 @@ import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
 
 public class _u6dbu6dau6d7 {
     public static String _ۘۛۨۘۨۚۦ() {
-        return "\u06e5\u06e8";
+        return "\u06e6\u06e3\u06e6";
     }
 
     public static boolean _ۘۛۨۘ۬ۚۧۘ(Object a, Object b) {
@@ -13,7 +13,7 @@ public class _u6dbu6dau6d7 {
     }
 
     public static String _ۙۖ() {
-        return "\u06e4\u06e1\u06e2";
+        return "\u06e6\u06df\u06e4";
     }
 
     public static String _ۚ۬ۦ(Object play) {
@@ -21,6 +21,6 @@ public class _u6dbu6dau6d7 {
     }
 
     public static int _۫ۖۥ() {
-        return 0xffe54c91 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e6\u06e6");
+        return 0xffe549fd ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e1\u06e3");
     }
 }

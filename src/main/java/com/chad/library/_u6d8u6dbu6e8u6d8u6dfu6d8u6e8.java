@@ -40,7 +40,7 @@ public class _u6d8u6dbu6e8u6d8u6dfu6d8u6e8 {
      * Returns the call's result only when _ۚ۫ۙ() is negative; any other value yields 0.
      */
     public static int _ۜ۠ۖ() {
-        return _u6ecu6dbu6e1._ۚ۫ۙ() < 0 ? _u6d8u6dbu6e8u6d8u6dcu6e4u6e2._ۘۛۨۘ۫ۛۦ() : 0;
+        return _u6ecu6dbu6e1._ۚ۫ۙ() < 0 ? _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.getHashMask() : 0;
     }
 
 

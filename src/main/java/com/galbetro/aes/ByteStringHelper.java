@@ -69,14 +69,14 @@ public class ByteStringHelper {
      * Returns null unless the first call is zero or less.
      */
     public static String fetchValue() {
-        return _u6e7u6e8u6e8u6d8._ۘۛۨۘۜۚۛ() <= 0 ? _u6e4u6d8u6ebu6d8._ۢ۠ۨ() : null;
+        return _u6e7u6e8u6e8u6d8.getCode() <= 0 ? _u6e4u6d8u6ebu6d8._ۢ۠ۨ() : null;
     }
 
     /**
      * Returns 0 unless the first call is negative.
      */
     public static int fetchCount() {
-        return _u6dau6ebu6e5._۠ۖۡ() < 0 ? _u6e0u6ecu6e0u6d8._ۗۙۤ() : 0;
+        return _u6dau6ebu6e5._۠ۖۡ() < 0 ? _u6e0u6ecu6e0u6d8.computeMask() : 0;
     }
 
     /**

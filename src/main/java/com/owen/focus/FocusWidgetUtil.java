@@ -41,7 +41,7 @@ public class FocusWidgetUtil {
      * type check. A positive guard gives null.
      */
     public static LoadSir.Builder applyCallback(Object builder, Object callbackClass){
-        return _u6d9u6dbu6e5._ۨۖۗ() <= 0 ? ((LoadSir.Builder) builder).setDefaultCallback((Class) callbackClass) : null;
+        return _u6d9u6dbu6e5.computeMask() <= 0 ? ((LoadSir.Builder) builder).setDefaultCallback((Class) callbackClass) : null;
     }
 
     /**

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8 {
     }
 
     public static String _ۘۛۨۘۤۙ() {
-        return "\u06e6\u06e6\u06e6";
+        return "\u06e3\u06e3\u06e0";
     }
 
     public static String _ۧۚۤ(short[] data, int offset, int length, int key) {

@@ -7,7 +7,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6ecu6e4u6dc {
 
     public static String _۟ۖۚ() {
-        return "\u06e4\u06eb\u06da";
+        return "\u06e1\u06e4\u06eb";
     }
 
     public static int _ۨۗۚ() {

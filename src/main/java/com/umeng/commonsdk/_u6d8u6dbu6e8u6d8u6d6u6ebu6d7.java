@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6ebu6d7 {
     }
 
     public static String _ۢۗۤ() {
-        return "\u06e3\u06d6\u06d9";
+        return "\u06e1\u06e8\u06e3";
     }
 
     public static String _ۘۛۨۘ۬۟۬(short[] data, int offset, int length, int key) {

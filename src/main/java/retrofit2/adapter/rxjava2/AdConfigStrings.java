@@ -37,7 +37,7 @@ public class AdConfigStrings {
     }
     
     public static void applySpanSizeLookup(Object layoutManager, Object lookup) {
-        if (tv.danmaku.ijk.media.player.ffmpeg.ViewAccessHelper.checkAccess() >= 0) {
+        if (tv.danmaku.ijk.media.player.ffmpeg.ViewAccessHelper.getHash() >= 0) {
             ((androidx.recyclerview.widget.GridLayoutManager) layoutManager).setSpanSizeLookup((androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup) lookup);
         }
     }

@@ -1,8 +1,14 @@
 package android.support.v4.app;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+
 public class _u6d8u6dbu6e8u6d8u6e7u6e1u6e6 {
+    public static int _ۘۛۨۘۗۙۛۘ() {
+        return 0xffe5411e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e8\u06e7");
+    }
+
     public static String _ۘۛۨۘۜۖۧ() {
-        return "\u06e8\u06e7\u06e1";
+        return "\u06e1\u06e2\u06e0";
     }
 
     public static String _ۙۤۨۘ(short[] table, int offset, int length, int key) {
@@ -10,22 +16,22 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e1u6e6 {
     }
 
     public static String _ۜ۟ۛ() {
-        return "\u06e2\u06e0\u06e2";
+        return "\u06e4\u06e4\u06df";
     }
 
     public static String _ۡ۠۬() {
-        return "\u06e4\u06df\u06e6";
+        return "\u06e4\u06df\u06e7";
     }
 
     public static String _ۨ۫() {
-        return "\u06df\u06e7\u06e5";
+        return "\u06df\u06df\u06e1";
     }
 
     public static String _۫ۤۡ() {
-        return "\u06df\u06e1";
+        return "\u06e3\u06e0\u06e5";
     }
 
     public static String ۥۙ۟() {
-        return "\u06e3\u06e0\u06e5";
+        return "\u06e8\u06e1";
     }
 }

@@ -5,11 +5,11 @@ import com.owen.tv.movie.dao.PlayHistory;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6d6u6e0 {
     public static String _ۘۛۨۘۘۖۙ() {
-        return "\u06e3\u06df\u06e1";
+        return "\u06e4\u06e7\u06e4";
     }
 
     public static int _ۘۛۨۘ۟۟() {
-        return 0x1abae1 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e7\u06e4");
+        return 0x1abe37 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e4\u06df");
     }
 
     public static String _ۘۛۨۘ۫ۘ۫ۘ(String hex) {

@@ -4,10 +4,10 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6e7u6ebu6e8 {
     public static int _ۘۛۨۘ۬ۛۡ() {
-        return 0xffe54d62 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e1\u06e1");
+        return 0xffe53afb ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06df\u06e1");
     }
 
     public static int _۟ۗۘ() {
-        return 0x1aaf5d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e7\u06e0");
+        return 0x1ac18e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e1\u06e8");
     }
 }

@@ -1,18 +1,23 @@
 package androidx.appcompat.graphics.drawable;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail;
 
 public class _u6d8u6dbu6e7 {
     public static String _ۗ۬۟() {
-        return "\u06e3\u06e4\u06e5";
+        return "\u06e0\u06e1\u06e3";
     }
 
     public static String _ۘۛۨۘۙ۟ۚ() {
-        return "\u06e8\u06e3";
+        return "\u06e4\u06e5\u06e2";
+    }
+
+    public static String _۟۟ۤ(Object detail) {
+        return ((DongGua2MovieDetail) detail).vod_server;
     }
 
     public static int ۥ۬۫ۘ() {
-        return 0x1aa78e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e5\u06e2");
+        return 0x1aaeac ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e0\u06e7");
     }
 
     public static String ۦۢ۫(Object text, Object target, Object replacement) {

@@ -6,7 +6,7 @@ import com.owen.tv.movie.bean.qiqi.QiqiVideoDetail;
 
 public class _u6e4u6dfu6dc {
     public static int _ۗ۫ۢ() {
-        return 0xffe54509 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e7\u06e8");
+        return 0xffe55093 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e5\u06e8");
     }
 
     public static String _ۘۛۨۘۡۚۘۘ(Object detail) {
@@ -22,7 +22,7 @@ public class _u6e4u6dfu6dc {
     }
 
     public static String _ۢۛۦ() {
-        return "\u06e4\u06e6";
+        return "\u06e8\u06e0";
     }
 
     public static String _ۧ۟ۤ(Object pic) {
@@ -30,6 +30,6 @@ public class _u6e4u6dfu6dc {
     }
 
     public static String ۦۜۛۘ() {
-        return "\u06df\u06e4\u06e4";
+        return "\u06e0\u06e0\u06e8";
     }
 }

@@ -13,6 +13,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6ecu6d8 {
     }
 
     public static int _ۚۛ۫() {
-        return 0x1ac1f7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e4\u06e6");
+        return 0x1ac51f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06df\u06e7");
     }
 }

@@ -6,6 +6,6 @@ public class FileHelpers {
     }
 
     public static String getValue() {
-        return "\u06e4\u06e2\u06e7";
+        return "\u06e4\u06e2\u06e1";
     }
 }

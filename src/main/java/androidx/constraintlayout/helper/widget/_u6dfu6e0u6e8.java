@@ -27,6 +27,6 @@ public class _u6dfu6e0u6e8 {
     }
 
     public static int _۠ۛۜ() {
-        return 0xffe550d6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e6\u06e6");
+        return 0xffe541c1 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e4\u06e0");
     }
 }

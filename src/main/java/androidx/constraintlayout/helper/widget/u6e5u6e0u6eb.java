@@ -4,7 +4,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class u6e5u6e0u6eb {
     public static String _ۡ۠ۛ() {
-        return "\u06e5\u06e6\u06e2";
+        return "\u06e5\u06e1";
     }
 
     public static String _ۧ۫ۤ(String hex) {
@@ -12,6 +12,6 @@ public class u6e5u6e0u6eb {
     }
 
     public static int _۬ۢۘۘ() {
-        return 0x1ac5f8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e4\u06e6");
+        return 0x1aab12 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e2\u06e2");
     }
 }

@@ -8,6 +8,6 @@ public class _u6dfu6d8u6e7 {
     }
 
     public static int _۬ۙ() {
-        return 0x1aa763 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e0\u06e5");
+        return 0x1ac9c5 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e8\u06e3");
     }
 }

@@ -4,11 +4,11 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e1u6e8 {
     public static String _ۘۛۨۘۜۥۡ() {
-        return "\u06e1\u06e2";
+        return "\u06e6\u06e0\u06e4";
     }
 
     public static int _ۘۛۨۘ۬ۥ۬() {
-        return 0x1aa763 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06df");
+        return 0x1aaa9c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e1\u06df");
     }
 
     public static String _ۘۧ(String hex) {
@@ -16,7 +16,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e1u6e8 {
     }
 
     public static String _ۙۗ۬() {
-        return "\u06e1\u06e5";
+        return "\u06e4\u06e1";
     }
 
     public static String _۟۫ۜ(short[] table, int offset, int length, int key) {

@@ -1,11 +1,12 @@
 package androidx.constraintlayout.solver.widgets;
 
+import android.os.Build;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.dao.PlayHistory;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e5u6e7 {
     public static int _ۗۦ۬() {
-        return 0x1ac9bb ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e5\u06df");
+        return 0x1aba14 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e2\u06e3");
     }
 
     public static String _ۘۘۛۘ(Object writer) {
@@ -13,7 +14,11 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e5u6e7 {
     }
 
     public static String _ۘۛۨۘۙۜۡ() {
-        return "\u06e1\u06e7\u06e7";
+        return "\u06e7\u06e4\u06e5";
+    }
+
+    public static String _ۘۛۨۘ۬۠ۘ() {
+        return Build.BRAND;
     }
 
     public static String _۟ۢۚ(String hex) {

@@ -8,11 +8,11 @@ public class _u6e4u6dbu6e0 {
     }
 
     public static int _ۘۢۛۘ() {
-        return 0x1aaebf ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06df\u06e6");
+        return 0x1aab28 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e5\u06e1");
     }
 
     public static String _۟ۛ۫() {
-        return "\u06e5\u06e3";
+        return "\u06e2\u06e0\u06e4";
     }
 
     public static String _ۤۙۦ(String hex) {

@@ -13,6 +13,6 @@ public class _u6d8u6dbu6e8u6d8u6ecu6d8u6d9u6d8 {
     }
 
     public static int _ۘۛۨۘ۫۫ۨ() {
-        return 0x1aaea0 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e2\u06e3");
+        return 0x1ac9a5 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e5\u06e5");
     }
 }

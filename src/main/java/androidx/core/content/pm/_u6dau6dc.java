@@ -8,7 +8,7 @@ public class _u6dau6dc {
     }
 
     public static int ۦۙۖ() {
-        return 0x1aa707 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06e0");
+        return 0x1abda2 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06df\u06e1");
     }
 
     public static String ۦۢۧۘ(Object table, int offset, int length, int key) {

@@ -4,7 +4,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6dcu6dbu6ec {
     public static String _ۘۛۨۘۚۥۛۘ() {
-        return "\u06e8\u06e5\u06e5";
+        return "\u06e5\u06e1\u06df";
     }
 
     public static String _ۘۛۨۘۜۘ۟(short[] table, int offset, int length, int key) {
@@ -12,10 +12,10 @@ public class _u6dcu6dbu6ec {
     }
 
     public static int _ۘۛۨۘ۫ۥۗ() {
-        return 0xffe5425c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06df\u06e1");
+        return 0xffe55135 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e1\u06e6");
     }
 
     public static String ۥۤ۟() {
-        return "\u06e4\u06e6";
+        return "\u06df\u06e4\u06e5";
     }
 }

@@ -25,7 +25,7 @@ public class _u6d6u6e7u6d7 {
     }
 	
     public static int _ۛۚۥ(){
-        if(_u6d8u6dbu6e8u6d8u6dfu6d8u6ebu6d8._ۛۨۨۘ() < 0){
+        if(_u6d8u6dbu6e8u6d8u6dfu6d8u6ebu6d8.readHashConstant() < 0){
             return _u6dau6e2u6dc._ۖۙۥ();
         } else{
             return 0;

@@ -5,7 +5,7 @@ import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6ecu6e0u6db {
     public static int _ۤۛۘۘ() {
-        return 0x1ac511 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06df");
+        return 0x1aba78 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e4\u06e4");
     }
 
     public static String _ۨۘۙۘ(short[] table, int offset, int length, int key) {

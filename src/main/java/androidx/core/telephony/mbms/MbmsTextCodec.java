@@ -83,7 +83,7 @@ public class MbmsTextCodec {
 
     public static ToastUtils toastAt(Object nav, int idx) {
         if (u6e6u6e0u6e8u6d8._۬ۘۜ() > 0) {
-            return ((ToastUtils) nav).E(idx);
+            return ((ToastUtils) nav).setBgColor(idx);
         }
         return null;
     }

@@ -9,10 +9,10 @@ public class _u6d8u6dbu6e8u6d8u6ebu6dcu6e4 {
     }
 
     public static int _ۛۜ۫ۘ() {
-        return 0xffe545f8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e1\u06e1");
+        return 0xffe550bb ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e1\u06e4\u06df");
     }
 
     public static String _۠ۦ۠() {
-        return "\u06e3\u06e5\u06e7";
+        return "\u06e2\u06e7\u06e8";
     }
 }

@@ -10,7 +10,7 @@ public class _u6d8u6ecu6d9u6d8 {
     }
 
     public static String _ۘۛۨۘۗۙۚ() {
-        return "\u06e6\u06e8";
+        return "\u06e8\u06e0\u06e5";
     }
 
     public static String _ۘۛۨۘۘۥۢ(Object data) {
@@ -26,14 +26,14 @@ public class _u6d8u6ecu6d9u6d8 {
     }
 
     public static String _ۙۧ۬() {
-        return "\u06e4\u06e5";
+        return "\u06e4\u06e5\u06e3";
     }
 
     public static String _ۜ۬ۤ() {
-        return "\u06e8\u06e8";
+        return "\u06df\u06e4";
     }
 
     public static int ۦۖۛۘ() {
-        return 0x1abdc6 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e0\u06e0");
+        return 0x1ac142 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e0\u06e3");
     }
 }

@@ -32,7 +32,7 @@ public class u6e6u6dau6ebu6d8 {
     }
 
     public static DisplayMetrics _ۡ۫۫(Object resources) {
-        if (_u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8._۫ۖ۬() == 0) {
+        if (_u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8.getSearchMask() == 0) {
             // Only an exact zero from the call reads the metrics, and any other value gives null.
             return ((Resources) resources).getDisplayMetrics();
         }

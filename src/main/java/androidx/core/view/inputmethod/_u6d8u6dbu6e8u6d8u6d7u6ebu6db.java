@@ -15,7 +15,7 @@ import com.owen.tv.movie.ui.activity.HistoryActivity$Callback;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity$Callback;
 import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.umeng.commonsdk.internal.utils._u6e1u6d8u6eb;
 import com.umeng.commonsdk.statistics.idtracking._u6d8u6dbu6e8u6d8u6dcu6d7u6d8;
 

@@ -23,6 +23,6 @@ public class _u6d9u6e8u6d7 {
     }
 
     public static int _ۨ۬ۙ() {
-        return 0x1aabf1 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e7\u06e1");
+        return 0x1ab299 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e3\u06e7");
     }
 }

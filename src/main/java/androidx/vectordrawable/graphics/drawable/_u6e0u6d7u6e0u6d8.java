@@ -5,11 +5,11 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6e0u6d7u6e0u6d8 {
     public static int _ۘۛۨۘۘۨ۫() {
-        return 0xffe5498c ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e2\u06e4");
+        return 0xffe54d4d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e2\u06e2\u06e5");
     }
 
     public static String _ۘۛۨۘۢ۬۠ۘ() {
-        return "\u06e2\u06e6\u06e0";
+        return "\u06e3\u06df";
     }
 
     public static String _ۡۘۛۘ(String hex) {
@@ -17,7 +17,7 @@ public class _u6e0u6d7u6e0u6d8 {
     }
 
     public static String _ۢۗۛ() {
-        return "\u06e4\u06e1\u06e2";
+        return "\u06e4\u06e1\u06e5";
     }
 
     public static void _۫ۖۨۘ(Object view, Object flag) {

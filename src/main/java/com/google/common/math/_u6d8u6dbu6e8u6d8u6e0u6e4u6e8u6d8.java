@@ -98,24 +98,4 @@ public class _u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8 {
     public static String[] getActorNames(Object val) {
         return _u6ecu6e7.ۦۘۛ() < 0 ? ((ActorDetailQQActivity) val).actorNames : null;
     }
-
-    public static String _ۘۛۨۘۨۛۜ(short[] table, int offset, int length, int key) {
-        return null;
-    }
-
-    public static String _ۚۚۡ() {
-        return "\u06e0\u06e8\u06dc";
-    }
-
-    public static String _ۡۧۨ() {
-        return "\u06e6\u06dd\u06df";
-    }
-
-    public static int _۬ۛۛۘ() {
-        return 0x1aaf44 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e1\u06e7\u06e2");
-    }
-
-    public static android.view.View _ۘۛۨۘۨ۠ۨۘ(Object obj) {
-        return ((com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding) obj).likeView;
-    }
 }

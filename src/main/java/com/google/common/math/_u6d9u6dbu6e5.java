@@ -105,24 +105,4 @@ public class _u6d9u6dbu6e5 {
     public static String getVideoRemarks(Object val) {
         return StringDecoder2.computeFlags() > 0 ? ((ZFUNDetails.DataBean) val).videoremarks : null;
     }
-
-    public static String _ۘۛۨۘۚۢۧ(String hex) {
-        return null;
-    }
-
-    public static String _ۘۛۨۘۡۜ(short[] table, int offset, int length, int key) {
-        return null;
-    }
-
-    public static int _ۨۖۗ() {
-        return 0xffe53a69 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e7\u06e3\u06e5");
-    }
-
-    public static String _ۚۧۤ(Object obj) {
-        return ((com.owen.tv.movie.bean.zzzfun.ZFUNDetails.DataBean) obj).videoType;
-    }
-
-    public static com.owen.base.frame.MvpBasePresenter _ۢۛ۠(Object activity) {
-        return new com.owen.tv.movie.ui.presenter.DetailBasePresenter();
-    }
 }

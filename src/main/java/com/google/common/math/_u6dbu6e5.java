@@ -98,28 +98,4 @@ public class _u6dbu6e5 {
         return _u6ebu6e4u6dc._ۘۛۨۘۧۤۢ() < 0 ? ((ThirdMovieDetailActivityRef) activity).this$0 : null;
     }
 
-
-    public static String _ۗۗۖ(short[] table, int offset, int length, int key) {
-        return null;
-    }
-
-    public static String _ۘۛۨۘۜۛ۠ۘ() {
-        return "\u06e4\u06e6\u06d6";
-    }
-
-    public static String _ۡ۫ۘۘ() {
-        return "\u06e1\u06ea\u06dd";
-    }
-
-    public static String _ۧۥۙۘ(String hex) {
-        return null;
-    }
-
-    public static int _۫ۛۨۘ() {
-        return 0x1aaf54 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e1\u06e5\u06e7");
-    }
-
-    public static String _ۘۛۨۘۚۘ۫(Object obj) {
-        return ((com.owen.tv.movie.bean.movie91.Movie91Details) obj).vod_area;
-    }
 }

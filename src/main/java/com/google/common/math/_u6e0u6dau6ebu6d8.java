@@ -9,7 +9,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.aztec._u6d8u6dbu6e8u6d8u6e8u6d9u6d7;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.qq.e.comm.net.codec._u6e8u6e4u6d8;
+import com.qq.e.comm.net.rr._u6e8u6e4u6d8;
 import com.tencent.bugly.proguard._u6d8u6dbu6e8u6d8u6d6u6dbu6d9;
 
 import java.io.ByteArrayOutputStream;
@@ -85,17 +85,5 @@ public class _u6e0u6dau6ebu6d8 {
     public static boolean getBit(Object input, int x, int y) {
         // x is the column and y the row. A false result also covers the check being positive.
         return _u6ecu6dau6ec._۠ۜ() <= 0 ? ((BitMatrix) input).get(x, y) : false;
-    }
-
-    public static int _ۗۙ() {
-        return 0x1ac9a2 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e8\u06e5\u06e4");
-    }
-
-    public static String _ۗۛۨ() {
-        return "\u06e7\u06e1\u06ed";
-    }
-
-    public static String _ۘۛۨۘۗ۠ۢ(String hex) {
-        return null;
     }
 }

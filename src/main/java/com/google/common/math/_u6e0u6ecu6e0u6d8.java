@@ -1,7 +1,5 @@
 package com.google.common.math;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.multidex._u6dfu6d6u6db;
 
 import com.google.zxing.aztec.detector._u6d8u6dbu6e8u6d8u6d6u6e6u6eb;
@@ -55,13 +53,5 @@ public class _u6e0u6ecu6e0u6d8 {
     public static int getDetectorValue() {
         // Gives 0 without calling the second method when the check is positive.
         return _u6dfu6d6u6db._ۘۛۨۘۜ۟ۢ() <= 0 ? _u6d8u6dbu6e8u6d8u6d6u6e6u6eb._۫ۡۘۘ() : 0;
-    }
-
-    public static int _ۗۙۤ() {
-        return 0xffe53a78 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e7\u06e3\u06e7");
-    }
-
-    public static String _ۘۗۙ(short[] table, int offset, int length, int key) {
-        return null;
     }
 }

@@ -1,7 +1,5 @@
 package com.google.zxing.aztec;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 import com.google.android.exoplayer2.metadata.flac._u6d9u6e1u6e7;
@@ -66,8 +64,4 @@ public class _u6dbu6e6u6d6 {
     }
     return new String(buff);
   }
-
-    public static int _ۛۡۛ() {
-        return 0xffe53afa ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e7\u06e0\u06e8");
-    }
 }

@@ -1,7 +1,5 @@
 package com.google.zxing.aztec;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 import com.google.gson.internal.bind._u6d8u6dbu6e8u6d8u6ebu6e2u6d8;
@@ -85,8 +83,4 @@ public class _u6e7u6e8u6e8u6d8 {
     }
     return value;
   }
-
-    public static int _ۘۛۨۘۜۚۛ() {
-        return 0xffe5540b ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e0\u06e8\u06e7");
-    }
 }

@@ -32,7 +32,7 @@ public class _u6d8u6e1u6e0 {
      * never calls it.
      */
     public static WeakReference _ۘۛۨۘ۬ۗۘ(Object presenter) {
-        if (VideoTestUtils.checkFlagT() <= 0) {
+        if (VideoTestUtils.getHashKey() <= 0) {
             return ActorDetailQQPresenter.getViewProxy((ActorDetailQQPresenter) presenter);
         } else {
             return null;

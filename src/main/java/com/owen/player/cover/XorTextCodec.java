@@ -51,7 +51,7 @@ public class XorTextCodec {
     }
 
     public static TextView getTextView(Object object) {
-        return (_u6dbu6e5._۫ۛۨۘ() > 0 ? ((RewardVideoAdHintDialogFragment) object).mTextView
+        return (_u6dbu6e5.computeMask() > 0 ? ((RewardVideoAdHintDialogFragment) object).mTextView
                 : null);
     }
 

@@ -3,7 +3,7 @@ package com.owen.player.ksy;
 import com.google.zxing.common.detector._u6d8u6dbu6e8u6d8u6ebu6dbu6e8u6d8;
 import com.kk.taurus.playerbase._u6d8u6dbu6e8u6d8u6dbu6e0u6ec;
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 
 import java.io.ByteArrayOutputStream;
 

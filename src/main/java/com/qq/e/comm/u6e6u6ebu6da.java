@@ -47,7 +47,7 @@ public class u6e6u6ebu6da {
     }
 
     public static String labelNine() {
-        if (_u6e0u6dau6ebu6d8._ۗۙ() >= 0) {
+        if (_u6e0u6dau6ebu6d8.computeMask() >= 0) {
             return "\u06e6\u06e6\u06e2";
         }
         return null;

@@ -56,7 +56,7 @@ public class AdsDecoder {
 
     /** 获取文本 */
     public static String getCodeText() {
-        if(ObjectXorCodec.getStatus() < 0) {
+        if(ObjectXorCodec.getCode() < 0) {
             return HexXorDecoderE.readText();
         }
         return null;

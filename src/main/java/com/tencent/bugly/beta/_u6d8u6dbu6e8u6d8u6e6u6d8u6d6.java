@@ -9,14 +9,22 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6d6 {
     }
 
     public static String _ۤۢۖ() {
-        return "\u06df\u06e7\u06db";
+        return "\u06e5\u06e0\u06e7";
     }
 
     public static String ۥۨۜ() {
-        return "\u06df\u06e6\u06e1";
+        return "\u06e3\u06df\u06e5";
     }
 
     public static String _ۘ۟ۧ(Object detail) {
         return ((com.owen.tv.movie.bean.qiqi.QiqiVideoDetail) detail).director;
+    }
+
+    public static String _ۚۛۜ() {
+        return "\u06e6\u06e4\u06d8";
+    }
+
+    public static String _ۘۛۨۘۛۦۥ() {
+        return "\u06e5\u06e4\u06d6";
     }
 }

@@ -9,11 +9,11 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e7 {
     }
 
     public static String _ۘۛۨۘۧۚ۟() {
-        return "\u06da\u06e6\u06e7";
+        return "\u06df\u06ec\u06d6";
     }
 
     public static String ۥۖ۬() {
-        return "\u06e3\u06eb\u06db";
+        return "\u06df\u06e3\u06e8";
     }
 
     public static String _ۘۛۨۘۜۙۨۘ(String hex) {

@@ -27,4 +27,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e5u6da {
     public static java.util.List _ۨۛۘۘ(Object detail) {
         return ((com.owen.tv.movie.bean.MovieDetail) detail).casts;
     }
+
+    public static StringBuffer _۟ۢۗ(Object buffer, int start, int end) {
+        return ((StringBuffer) buffer).delete(start, end);
+    }
 }

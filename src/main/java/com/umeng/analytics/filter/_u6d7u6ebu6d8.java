@@ -9,7 +9,7 @@ public class _u6d7u6ebu6d8 {
     }
 
     public static String _ۘۛۨۘۜ۟ۜ() {
-        return "\u06e1\u06eb\u06dc";
+        return "\u06e7\u06e7\u06eb";
     }
 
     public static com.owen.tv.movie.ui.fragment.TextInfoDialogFragment _ۙۧ۠(Object fragmentManager, Object title, Object text, boolean enabled) {

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
 
     public static String _ۘۘۢۘ() {
-        return "\u06e6\u06e3\u06db";
+        return "\u06df\u06e8\u06e4";
     }
 
     public static int _ۘۛۨۘۙ۬ۛ() {
@@ -17,11 +17,11 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     }
 
     public static String _۫ۘ۟() {
-        return "\u06e1\u06e3\u06df";
+        return "\u06e5\u06e5\u06e5";
     }
 
     public static String _ۘۛۨۘۛۗۨۘ() {
-        return "\u06da\u06d9\u06e8";
+        return "\u06e8\u06db";
     }
 
     public static String _۠ۥۜ(Object bean) {

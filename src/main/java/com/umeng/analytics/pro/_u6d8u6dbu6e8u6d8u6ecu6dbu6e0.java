@@ -9,11 +9,11 @@ public class _u6d8u6dbu6e8u6d8u6ecu6dbu6e0 {
     }
 
     public static String _ۘۛۨۘۘۤۛ() {
-        return "\u06df\u06d8\u06e2";
+        return "\u06ec\u06ec";
     }
 
     public static String _ۧۤ۫() {
-        return "\u06e5\u06e8\u06e4";
+        return "\u06e8\u06d6\u06e4";
     }
 
     public static int _ۤۗۜ() {

@@ -3,6 +3,6 @@ package com.umeng.analytics.process;
 public class UmengProcessHelper {
 
     public static String getY() {
-        return "\u06db\u06df\u06d6";
+        return "\u06e4\u06e4\u06e8";
     }
 }

@@ -9,11 +9,11 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e6u6db {
     }
 
     public static String _ۘۛۨۘۙۨۚ() {
-        return "\u06e1\u06d7\u06db";
+        return "\u06df\u06e0\u06e3";
     }
 
     public static String _ۘۛۨۘۦۦ۫ۘ() {
-        return "\u06e5\u06e0\u06e6";
+        return "\u06e0\u06e1\u06e2";
     }
 
     public static String _ۘۛۨۘۚۡۖ(short[] data, int offset, int length, int key) {

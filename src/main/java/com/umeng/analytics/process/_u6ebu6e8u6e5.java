@@ -9,7 +9,7 @@ public class _u6ebu6e8u6e5 {
     }
 
     public static String _ۘۖ۟() {
-        return "\u06e4\u06d9\u06eb";
+        return "\u06e4\u06eb\u06e1";
     }
 
     public static String _ۘۛۨۘۢۛۛۘ(short[] data, int offset, int length, int key) {
@@ -18,5 +18,9 @@ public class _u6ebu6e8u6e5 {
 
     public static String _ۘۛۨۘۖۨۙ(String hex) {
         return null;
+    }
+
+    public static String _ۘۛۨۘۨۤۢ() {
+        return "\u06e8\u06e4\u06d8";
     }
 }

@@ -9,7 +9,7 @@ public class _u6d6u6ebu6d9u6d8 {
     }
 
     public static String _ۘۛۨۘ۬ۘ۫() {
-        return "\u06da\u06e7\u06e8";
+        return "\u06df\u06d6\u06df";
     }
 
     public static int _۬ۛۨۘ() {
@@ -17,7 +17,7 @@ public class _u6d6u6ebu6d9u6d8 {
     }
 
     public static String _۬ۙۙ() {
-        return "\u06e2\u06db\u06e3";
+        return "\u06e8\u06e7\u06e7";
     }
 
     public static androidx.fragment.app.FragmentActivity _ۧۘۛۘ(Object fragment) {

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6dfu6d6u6ebu6d8 {
 
     public static String _۟ۧ۫ۘ() {
-        return "\u06d7\u06db\u06d8";
+        return "\u06e8\u06e7\u06d6";
     }
 
     public static String _ۘۛۨۘۚۚۖ(short[] data, int offset, int length, int key) {

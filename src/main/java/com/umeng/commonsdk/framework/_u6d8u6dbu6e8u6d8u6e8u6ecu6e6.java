@@ -9,10 +9,14 @@ public class _u6d8u6dbu6e8u6d8u6e8u6ecu6e6 {
     }
 
     public static String _۫ۖ() {
-        return "\u06db\u06d9\u06db";
+        return "\u06e6\u06e4\u06dc";
     }
 
     public static String _ۜۢۚ(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static String ۥۧۙ() {
+        return android.os.Build.BRAND;
     }
 }

@@ -11,4 +11,8 @@ public class _u6dfu6d6u6d7 {
     public static String _ۖ۫ۨ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static String ۥ۠ۜ(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -9,10 +9,10 @@ public class _u6e0u6e4u6d8 {
     }
 
     public static String _ۘۛۨۘۦۤ۫ۘ() {
-        return "\u06ec\u06e8\u06d6";
+        return "\u06e7\u06d6\u06e4";
     }
 
     public static String _ۘۛۨۘ۬۫ۙۘ() {
-        return "\u06d9\u06da\u06eb";
+        return "\u06e7\u06e7\u06d6";
     }
 }

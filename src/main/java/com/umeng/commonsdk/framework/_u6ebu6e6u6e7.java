@@ -13,7 +13,7 @@ public class _u6ebu6e6u6e7 {
     }
 
     public static String _ۘۛۨۘۙۙ() {
-        return "\u06e0\u06e2\u06eb";
+        return "\u06e2\u06e8";
     }
 
     public static String _۟۫ۜ(Object playdata) {

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8 {
     }
 
     public static String _ۘۛۨۘۧ۠ۥ() {
-        return "\u06e7\u06d8\u06db";
+        return "\u06e4\u06d9\u06da";
     }
 
     public static String ۦۚۘ(String hex) {

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class u6e5u6e1u6d9 {
 
     public static String _ۘۛۨۘۜۥ۫() {
-        return "\u06d9\u06df\u06e0";
+        return "\u06e2\u06ec\u06ec";
     }
 
     public static int _۬ۛۛ() {

@@ -9,7 +9,7 @@ public class _u6dau6e7u6ebu6d8 {
     }
 
     public static String _ۗ۬۫() {
-        return "\u06e5\u06e6\u06d7";
+        return "\u06e2\u06df\u06e0";
     }
 
     public static String _ۘۛۨۘۙۦ۠(short[] data, int offset, int length, int key) {

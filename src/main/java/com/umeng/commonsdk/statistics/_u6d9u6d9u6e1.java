@@ -19,4 +19,8 @@ public class _u6d9u6d9u6e1 {
     public static com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail _ۡ۫۟(Object data) {
         return ((com.owen.tv.movie.bean.xiaoxiao.XiaoMovieResult.MovieData) data).vodrow;
     }
+
+    public static String _ۜۘۥ(Object info) {
+        return ((com.owen.tv.movie.bean.QQDetailByType3.PayloadsBean.InfoBean) info).description;
+    }
 }

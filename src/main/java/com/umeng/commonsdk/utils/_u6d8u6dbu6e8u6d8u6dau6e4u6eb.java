@@ -11,11 +11,11 @@ public class _u6d8u6dbu6e8u6d8u6dau6e4u6eb {
     }
 
     public static String _۠ۗ() {
-        return "\u06d8\u06e1\u06e5";
+        return "\u06e1\u06e0\u06e0";
     }
 
     public static String _۬ۧۛ() {
-        return "\u06e6\u06d6\u06e2";
+        return "\u06e7\u06eb\u06e6";
     }
 
     public static int _ۘۛۨۘۗۙۨ() {
@@ -23,7 +23,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e4u6eb {
     }
 
     public static String _ۖۡۡ() {
-        return "\u06d9\u06e3\u06df";
+        return "\u06e8\u06e0\u06dc";
     }
 
     public static String _ۨۢۛ(String hex) {

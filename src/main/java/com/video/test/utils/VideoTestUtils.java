@@ -10,7 +10,7 @@ import com.owen.tv.movie.ui.activity.ActorDetailQQActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
 import com.owen.tv.movie.v256cc.fragment.BaseChannelFragment_V256CC;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.tencent.bugly.proguard._u6d8u6dbu6e8u6d8u6d6u6dbu6d9;
 
 import java.io.ByteArrayOutputStream;

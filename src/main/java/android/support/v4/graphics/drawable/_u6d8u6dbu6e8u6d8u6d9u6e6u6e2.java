@@ -15,7 +15,7 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e6u6e2 {
     }
 
     public static int _ۘۛۨۘ۫ۘۨ() {
-        return 0x1ac57f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e1\u06df");
+        return 0x1ab61d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06df\u06e1");
     }
 
     public static String _ۘۛۨۘ۬ۖۗ(String hex) {

@@ -14,7 +14,7 @@ public class _u6dbu6dcu6e2 {
     }
 
     public static String _ۘۛۨۘۨۚۧ() {
-        return "\u06df\u06e6";
+        return "\u06e1\u06df\u06e4";
     }
 
     public static Intent _ۘۨۛۘ(Object intent, String name, int value) {
@@ -22,10 +22,10 @@ public class _u6dbu6dcu6e2 {
     }
 
     public static int _ۜۤۘۘ() {
-        return 0x1abdce ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e1\u06df");
+        return 0x1ac533 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06e6");
     }
 
     public static String _۫ۡ۫() {
-        return "\u06e2\u06e7\u06e0";
+        return "\u06df\u06e6";
     }
 }

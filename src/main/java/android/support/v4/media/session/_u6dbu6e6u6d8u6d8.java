@@ -5,11 +5,11 @@ import com.owen.tv.movie.bean.wl88.WL88Movie;
 
 public class _u6dbu6e6u6d8u6d8 {
     public static String _ۘۛۨۘۚۙۡ() {
-        return "\u06e8\u06df\u06df";
+        return "\u06e8\u06e5\u06e7";
     }
 
     public static int _۟ۛ۬() {
-        return 0x1ac1b9 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e4\u06e8");
+        return 0x1ab9f7 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e0\u06e7");
     }
 
     public static String _ۢۤۦ(String hex) {

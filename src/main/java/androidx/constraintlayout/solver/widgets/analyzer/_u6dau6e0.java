@@ -1,24 +1,25 @@
 package androidx.constraintlayout.solver.widgets.analyzer;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.QQDetailByType3;
 import com.owen.tv.movie.bean.qiqi.QiqiPlayList;
 import com.owen.tv.movie.dao.PlayHistory;
 
 public class _u6dau6e0 {
     public static String _ۘۛۨۘۘۦۨ() {
-        return "\u06e6\u06e7\u06e1";
+        return "\u06e5\u06e7\u06e2";
     }
 
     public static String _ۘۛۨۘۛۡۙ() {
-        return "\u06e5\u06df\u06e6";
+        return "\u06e0\u06e0\u06e7";
     }
 
     public static int _ۘۛۨۘۜۖ۠() {
-        return 0xffe549a8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e3\u06e1\u06e1");
+        return 0xffe53da8 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e7\u06e1");
     }
 
     public static String _ۜۢ۬() {
-        return "\u06e3\u06e3\u06df";
+        return "\u06e8\u06e0";
     }
 
     public static String _ۢۖۧ(short[] table, int offset, int length, int key) {
@@ -30,10 +31,14 @@ public class _u6dau6e0 {
     }
 
     public static String ۥۛ() {
-        return "\u06e5\u06e7\u06e2";
+        return "\u06e5\u06e1";
     }
 
     public static String ۥۡۥ(Object bean) {
         return ((QiqiPlayList.PlayurlsBean) bean).playfrom;
+    }
+
+    public static String ۦۢۦ(Object info) {
+        return ((QQDetailByType3.PayloadsBean.InfoBean) info).title_en;
     }
 }

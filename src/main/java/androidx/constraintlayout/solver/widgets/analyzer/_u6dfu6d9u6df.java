@@ -10,7 +10,7 @@ public class _u6dfu6d9u6df {
     }
 
     public static String _ۘۛۨۘۛۥۘۘ() {
-        return "\u06e0\u06e0\u06e7";
+        return "\u06e6\u06e0";
     }
 
     public static List _ۢۧۨۘ(Object res) {
@@ -18,10 +18,10 @@ public class _u6dfu6d9u6df {
     }
 
     public static String _ۢ۫ۛ() {
-        return "\u06e6\u06e7\u06e1";
+        return "\u06e3\u06e3\u06e1";
     }
 
     public static int _ۧۥۖ() {
-        return 0x1ac8e4 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e8\u06e0\u06e0");
+        return 0x1ac520 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e2\u06e1");
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.metadata;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.appcompat.app._u6ecu6dbu6d7;
 import androidx.core.hardware.display._u6e7u6ecu6e5;
 import androidx.drawerlayout.widget._u6d8u6dbu6e8u6d8u6dbu6dfu6e6;
@@ -73,9 +71,5 @@ public class _u6d7u6dfu6d8u6d8 {
         }
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
-    }
-
-    public static int readStatus() {
-        return 0xffe558d3 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06df\u06e1\u06df");
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.util._u6d8u6dbu6e8u6d8u6e6u6e5u6e1;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.bean.gateway365.StreamHelper;
 import com.owen.tv.movie.ui.activity.MainActivity;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
+import com.qq.e._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
 import com.tencent.bugly.beta.interfaces._u6d8u6dbu6e8u6d8u6dau6dcu6e0;
 import com.tencent.bugly.crashreport.common.strategy._u6d7u6d6u6e7;
 import com.tencent.bugly.crashreport.crash.h5._u6dbu6e4u6d6;

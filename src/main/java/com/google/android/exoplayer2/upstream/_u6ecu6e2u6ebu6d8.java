@@ -30,7 +30,7 @@ public class _u6ecu6e2u6ebu6d8 {
      */
     public static String ۦۢۨۘ() {
         if (_u6dcu6e0u6e7._ۘۛۨۘۜۙ() <= 0)
-            return _u6d8u6dbu6e8u6d8u6d8u6dcu6e4._ۛۧۨ();
+            return _u6d8u6dbu6e8u6d8u6d8u6dcu6e4.getLabel();
         return null;
     }
 

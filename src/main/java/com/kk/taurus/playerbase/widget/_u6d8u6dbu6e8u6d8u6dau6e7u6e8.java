@@ -33,7 +33,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e7u6e8 {
         return ((Map) map).put(key, value);
     }
 
-    public static void _ۗۘ۠(Parcel in, List<TabChannelRes.GroupRuleListBean> list, ClassLoader loader) {
+    public static void _ۗۘ۠(Parcel in, List<TabChannelRes.ChannelRulesBean.GroupRuleListBean> list, ClassLoader loader) {
         in.readList(list, loader);
     }
 

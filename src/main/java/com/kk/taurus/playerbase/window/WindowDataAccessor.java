@@ -13,7 +13,7 @@ import com.owen.tv.movie.bean.LoadPlayUrlResult;
 import com.owen.tv.movie.dao.Collection;
 import com.owen.tv.movie.dao.PlayHistory;
 import com.owen.tvgridlayout.TvGridLayout;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 
 import java.io.ByteArrayOutputStream;
 

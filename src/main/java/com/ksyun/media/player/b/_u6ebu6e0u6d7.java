@@ -14,7 +14,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tvgridlayout.TvMetroLayout;
 import com.owen.widget._u6d8u6dbu6e8u6d8u6d6u6d9u6d8;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
 import com.tencent.tbs.video.interfaces.u6e6u6dfu6e8;
 import com.umeng.analytics._u6dfu6dau6df;
 

@@ -27,6 +27,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e8u6d8 {
     }
 
     public static String _ۘۛۨۘۛۚۛۘ(Object bean) {
-        return ((TabChannelRes.GroupRuleListBean) bean).img;
+        return ((TabChannelRes.ChannelRulesBean.GroupRuleListBean) bean).img;
     }
 }

@@ -29,7 +29,7 @@ public class BannerStringHelper {
      * it returns null without calling the delegate.
      */
     public static String decodeObject(Object obj, int start, int len, int key) {
-        return _u6dbu6e6u6d6._ۛۡۛ() < 0 ? _u6d8u6dbu6e8u6d8u6e6u6d6u6ec._ۘۛۨۘ۬ۤۤ(obj, start, len, key) : null;
+        return _u6dbu6e6u6d6.getCode() < 0 ? _u6d8u6dbu6e8u6d8u6e6u6d6u6ec._ۘۛۨۘ۬ۤۤ(obj, start, len, key) : null;
     }
 
     public static String decodeText(String str) {

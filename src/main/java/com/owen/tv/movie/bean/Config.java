@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.source._u6d8u6dbu6e8u6d8u6dcu6e7u6e8u6d8;
 import com.owen.base.HexXorDecoderG;
 import com.owen.base.views.banner.BannerStringUtil;
 import com.owen.tab.ShortXorStringDecoder;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 import com.qq.e.mediation.interfaces._u6dau6dau6db;
 import com.umeng.commonsdk.internal.utils.u6e5u6e4u6df;
 import com.umeng.commonsdk.proguard._u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8;
@@ -152,7 +152,7 @@ public class Config implements Entity {
         public Msg() {
             int seed = BannerStringUtil.seedGuard();
             if (seed >= 0) {
-                Float f = Float.valueOf(_u6d8u6dbu6e8u6d8u6dcu6e4u6e2._ۘۛۨۘۘۗۤ("xaCJultQXtK7rb4SUo"));
+                Float f = Float.valueOf(_u6d8u6dbu6e8u6d8u6dcu6e4u6e2.decodeHex("xaCJultQXtK7rb4SUo"));
                 System.out.println(f);
             }
         }

@@ -19,7 +19,7 @@ import com.kk.taurus.playerbase.render._u6dau6e1u6dc;
 import com.ksyun.media.player.b._u6ebu6e0u6d7;
 import com.owen.tv.movie.bean.xiaocao.StringDeobfuscator;
 import com.owen.tv.movie.ui.presenter.PresenterUtils;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 import com.qq.e.comm.codec._u6e8u6dbu6e0;
 import com.tencent.bugly.crashreport.biz._u6d6u6e8u6e6;
 import com.tencent.bugly.crashreport.biz._u6d8u6dbu6e8u6d8u6d7u6d9u6e0;

@@ -51,7 +51,7 @@ import com.owen.widget.MovieViewHelper;
 import com.qq.e.comm._u6e2u6e0u6e7u6d8;
 import com.qq.e.comm.managers._u6dau6e6u6db;
 import com.qq.e.comm.managers.plugin._u6ebu6d9u6ebu6d8;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 import com.qq.e.mediation.interfaces._u6dau6dau6db;
 import com.tencent.bugly.beta.ui._u6e8u6e6u6e7u6d8;
 import com.tencent.bugly.crashreport.crash._u6e2u6dcu6e8;
@@ -159,7 +159,7 @@ public class QQDetailByType3 implements Entity {
     public static String decodeSixth(Object data, int offset, int count, int key) {
         int guard = MovieViewHelper.viewGuard();
         if(guard >= 0) {
-            return _u6d9u6dbu6e5._ۘۛۨۘۡۜ((short[]) data, offset, count, key);
+            return _u6d9u6dbu6e5.decodeChars((short[]) data, offset, count, key);
         }
         return null;
     }

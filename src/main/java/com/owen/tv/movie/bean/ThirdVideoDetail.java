@@ -80,7 +80,7 @@ import com.qq.e.comm.adevent._u6e0u6e1u6da;
 import com.qq.e.comm.managers.plugin._u6e7u6e5u6ebu6d8;
 import com.qq.e.comm.managers.plugin._u6ebu6d9u6ebu6d8;
 import com.qq.e.comm.net._u6ecu6e7u6db;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.qq.e.mediation.comm._u6ecu6ebu6e8u6d8;
 import com.tencent.bugly.crashreport.common.strategy._u6d7u6d6u6e7;
 import com.tencent.bugly.crashreport.crash._u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8;
@@ -489,7 +489,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         encodedTable = getEncodedTable();
         // This key source is used again later with a different constant, so the two keys differ
         // even though the source is the same.
-        key = parseCode(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8._ۚۚۡ()) ^ 0x1aad01;
+        key = parseCode(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8.getLabel()) ^ 0x1aad01;
         offset = parseCode(_u6d8u6dbu6e8u6d8u6dau6e7u6e8._ۢۤ۟()) ^ 0x1ac1a4;
         length = parseCode(_u6e0u6d7u6e0u6d8._ۢۗۛ()) ^ 0x1abadd;
         builder1 = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder, value, sb,
@@ -531,7 +531,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         value = _u6d9u6d7u6e5._ۘۛۨۘۧۛۡ(this);
 
         encodedTable = getEncodedTable();
-        key = parseCode(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8._ۚۚۡ()) ^ 0x1aa3d4;
+        key = parseCode(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8.getLabel()) ^ 0x1aa3d4;
         offset = parseCode(_u6dcu6e1u6e0u6d8._ۘۛۨۘۦۛ۫()) ^ 0x1aafd7;
         length = parseCode(_u6d8u6dbu6e8u6d8u6ebu6d8u6d8u6d8.ۦۧ۠()) ^ 0x1ac8e5;
         builder = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder1, value, sb,

@@ -149,7 +149,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
 
     public static void bindDetail(DetailActivity_V256CC activity, String first, String second, String third,
                                   String fourth, String fifth, String sixth) {
-        _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.ۦۙ۠(activity, first, second, third, fourth, fifth, sixth);
+        _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.invokeDetail(activity, first, second, third, fourth, fifth, sixth);
     }
 
     public static String decodeB(Object table, int start, int length, int key) {
@@ -214,7 +214,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
     @Override
     public void loadData() {
         _u6e8u6dau6db._ۘۛۨۘۦ۫ۥ(this);
-        ChannelLoader loader = ViewPropertyHelper.getLoader(this);
+        ChannelLoader loader = ViewPropertyHelper.getHelper(this);
         String itemUrl = _u6d8u6dbu6e8u6d8u6ecu6e6u6d8u6d8._۫ۡۥ(this);
 
         // The callback keeps its own 18-entry table and decoders, separate from shortTable.
@@ -294,7 +294,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
                         _u6d8u6dbu6e8u6d8u6dcu6dbu6df._ۘۛۨۘۛۙۗ(this),
                         _u6d8u6dbu6e8u6d8u6dau6d8u6d7._ۚۚ۠ۘ(movieDetail),
                         _u6d8u6dbu6e8u6d8u6e8u6ebu6e1._ۘۛۨۘۧۦۤ(movieDetail),
-                        _u6dau6e4u6df._ۘۛۨۘۘۛۧ(movieDetail),
+                        _u6dau6e4u6df.getMovieInfo(movieDetail),
                         null,
                         _u6d7u6e8u6e2._ۡ۬ۖ(movieDetail),
                         _u6d8u6dbu6e8u6d8u6e8u6d9u6d7._ۡۥۙۘ(movieDetail));
@@ -311,6 +311,6 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
         // The base class is torn down first. The loader is then looked up again through
         // ViewPropertyHelper rather than taken from the helper field.
         super.onDestroy();
-        _u6e4._ۘۛۨۘۛۦ۟(ViewPropertyHelper.getLoader(this));
+        _u6e4._ۘۛۨۘۛۦ۟(ViewPropertyHelper.getHelper(this));
     }
 }

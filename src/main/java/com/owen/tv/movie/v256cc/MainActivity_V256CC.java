@@ -370,7 +370,7 @@ public class MainActivity_V256CC extends VideoActivity {
             int k6 = hashOf(_u6d8u6dbu6e8u6d8u6dbu6dcu6e0._ۡۢۛ());
             builder.append(decodeWeatherTextB(getEncodedChars(), k5 ^ 0x1aaf4e, k6 ^ 0x1ac526, k4 ^ 0xd4b));
             builder.append(MovieHelper.weatherText(info));
-            int k7 = hashOf(_u6d8u6e4u6e4._ۘ۫ۚ());
+            int k7 = hashOf(_u6d8u6e4u6e4.getUmengLabel());
             int k8 = hashOf(_u6d7u6e8u6d9u6d8._ۘۛۨۘۛۢۢ());
             int k9 = hashOf(_u6dbu6e2u6dbu6d8._ۘۛۨۘۜۛۖ());
             decodeWeatherTextC(getEncodedChars(), k8 ^ 0x1aba3c, k9 ^ 0x1ab2c1, k7 ^ 0x1abab5);
@@ -491,7 +491,7 @@ public class MainActivity_V256CC extends VideoActivity {
     }
 
     public static String decodeExitText(Object chars, int a, int b, int c) {
-        return _u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8._ۘۛۨۘۨۛۜ((short[]) chars, a, b, c);
+        return _u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8.decodeChars((short[]) chars, a, b, c);
     }
 
     public static void updateWeatherTextStatic(Object target, Object info) {

@@ -107,7 +107,7 @@ public class MainActivity_V256CC_ViewBinding implements Unbinder {
         short[] pager1Table = getLookupTable();
         int pager1Key = toIndex(_u6d8u6dbu6e8u6d8u6d6u6ecu6e8._ۘۛۨۘۜۚۜ());
         int pager1Start = toIndex(_u6d8u6dbu6e8u6d8u6dcu6d6u6da.ۥۧۤ());
-        int pager1Length = toIndex(_u6d8u6e4u6e4._ۘ۫ۚ());
+        int pager1Length = toIndex(_u6d8u6e4u6e4.getUmengLabel());
         // This field is bound as TvViewPager, while mViewPager2 below is bound as plain ViewPager.
         mainActivity_V256CC.mViewPager1 = _u6d7u6e6u6e6._ۙۜۛ(view, 0x7F080091,
                 decodeFourth(pager1Table, pager1Start ^ 0x1ac954, pager1Length ^ 0x1ab312, pager1Key ^ 0x1ab47a), TvViewPager.class);
@@ -192,7 +192,7 @@ public class MainActivity_V256CC_ViewBinding implements Unbinder {
      * returns null, and the decode helpers then receive null as obj.
      */
     public static short[] getLookupTable() {
-        int check = u6e6u6ecu6ec._ۘۛۨۘۖۦۙۘ();
+        int check = u6e6u6ecu6ec.getPresenterMask();
         if (check < 0) {
             return lookupTable;
         }

@@ -82,7 +82,7 @@ import com.owen.tv.movie.v256cc.fragment.BaseChannelFragment_V256CC;
 import com.owen.tvrecyclerview.widget._u6e7u6e7u6e8u6d8;
 import com.owen.widget.TvViewPager;
 import com.owen.widget._u6d9u6dau6da;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.qq.e.ads.hybrid._u6d9u6d7u6dc;
 import com.qq.e.ads.interstitial2._u6ecu6e1u6e8;
 import com.qq.e.ads.nativ.widget._u6d8u6dbu6e8u6d8u6d9u6e7u6e5;

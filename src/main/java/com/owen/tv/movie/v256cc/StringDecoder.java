@@ -148,7 +148,7 @@ public class StringDecoder
 
 	public static String getLabel()
 	{
-		if (_u6d9u6dbu6e5._ۨۖۗ() < 0)
+		if (_u6d9u6dbu6e5.computeMask() < 0)
 			return "\u06e0\u06e1\u06e3";
 		else
 			return null;

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.exoplayer2.metadata.id3._u6d8u6dbu6e8u6d8u6dcu6e6u6e1;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
 import com.qq.e.comm.adevent._u6e0u6e1u6da;
 import com.tencent.smtt.export.external.extension.interfaces._u6e0u6ecu6d8u6d8;
 import com.umeng.analytics.filter._u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8;

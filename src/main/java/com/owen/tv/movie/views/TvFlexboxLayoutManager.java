@@ -42,7 +42,7 @@ public class TvFlexboxLayoutManager extends FlexboxLayoutManager {
         super(context, flexDirection);
         if (_u6e0u6d7u6ebu6d8._ۘۛۨۘۖۥۡ() < 0) return;
         {
-            Float f = Float.valueOf(_u6e0u6dau6ebu6d8._ۘۛۨۘۗ۠ۢ("al85pHcY69MbjOhu"));
+            Float f = Float.valueOf(_u6e0u6dau6ebu6d8.decodeHexXor("al85pHcY69MbjOhu"));
             System.out.println(f);
         }
 

@@ -548,7 +548,7 @@ public class X5PlayerWebView extends WebView {
         _u6ecu6e0u6db.ۦۙۘۘ(settings, value);
         _u6dbu6e4u6d9u6d8._ۨۘۢ(settings, false);
         _u6dcu6d6u6e8._ۨۧ(settings, true);
-        ViewPropertyHelper.setEnabled(settings, true);
+        ViewPropertyHelper.setCanOpenWindows(settings, true);
         _u6dbu6e6u6e8u6d8._ۘۛۨۘۙۨ(settings, true);
         WebSettings.LayoutAlgorithm algorithm = MovieBridge.getNarrowLayout();
         _u6d6u6ebu6d9u6d8._ۘۛۨۘۧۧ۟(settings, algorithm);
@@ -572,7 +572,7 @@ public class X5PlayerWebView extends WebView {
     private void applyDefaultSettings() {
         WebSettings settings = _u6d8u6dbu6e8u6d8u6ebu6e7u6da._ۢۧۘ(this);
         _u6dcu6d6u6e8._ۨۧ(settings, true);
-        ViewPropertyHelper.setEnabled(settings, true);
+        ViewPropertyHelper.setCanOpenWindows(settings, true);
         _u6dbu6e4u6d9u6d8._ۨۘۢ(settings, true);
         _u6dbu6e6u6e8u6d8._ۘۛۨۘۙۨ(settings, true);
         _u6e8u6dfu6db._ۙۚۡ(settings, false);
@@ -610,7 +610,7 @@ public class X5PlayerWebView extends WebView {
         _u6dcu6d6u6e8._ۨۧ(settings, true);
         _u6dbu6e4u6d6._ۙ۬ۢ(settings, true);
         _u6ebu6e2u6e8._ۜۥ۠ۘ(settings, true);
-        ViewPropertyHelper.setEnabled(settings, true);
+        ViewPropertyHelper.setCanOpenWindows(settings, true);
         _u6dfu6e6u6e6.ۦۛۛ(settings, -1);
         _u6d8u6dbu6e8u6d8u6e6u6d8u6dc.ۦۛۜ(settings, true);
         u6e6u6e0u6e8u6d8._۫ۤۨۘ(settings, true);
@@ -654,7 +654,7 @@ public class X5PlayerWebView extends WebView {
 
     public static String decodeDrawSeparator(Object table, int start, int length, int key) {
         if (_u6e2u6d7u6e0._ۘۛۨۘۨۚۙۘ() <= 0) {
-            return u6e6u6ecu6ec._ۘۛۨۘۖۡۢ((short[]) table, start, length, key);
+            return u6e6u6ecu6ec.string((short[]) table, start, length, key);
         }
         return null;
     }

@@ -9,6 +9,6 @@ public class _u6d8u6dbu6e8u6d8u6ebu6e8u6d9 {
     }
 
     public static String ۥ۟ۥ() {
-        return "\u06e6\u06e3\u06ec";
+        return "\u06e2\u06e5\u06eb";
     }
 }

@@ -9,6 +9,6 @@ public class _u6d8u6e5u6db {
     }
 
     public static String _ۤۛۛ() {
-        return "\u06e0\u06d7\u06d7";
+        return "\u06e0\u06e5\u06df";
     }
 }

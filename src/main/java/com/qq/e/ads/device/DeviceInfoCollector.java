@@ -88,6 +88,6 @@ public class DeviceInfoCollector {
 
     public static String getState() {
         // Returns null unless getMode() is positive.
-        return WindowDataAccessor.getMode() > 0 ? "\u06e3\u06e2\u06e5" : null;
+        return WindowDataAccessor.computeKey() > 0 ? "\u06e3\u06e2\u06e5" : null;
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6ecu6e7u6d8 {
 
     public static String _ۢ۠ۗ() {
-        return "\u06d7\u06d6\u06e4";
+        return "\u06e3\u06e2\u06df";
     }
 
     public static int _۟ۗۙ() {

@@ -15,4 +15,8 @@ public class _u6e1u6e1u6d9u6d8 {
     public static String _ۨۛۜ(Object element, Object key) {
         return ((org.jsoup.nodes.Element) element).attr((String) key);
     }
+
+    public static String _ۘۛۨۘۙۥۢ(Object text, int start, int end) {
+        return ((String) text).substring(start, end);
+    }
 }

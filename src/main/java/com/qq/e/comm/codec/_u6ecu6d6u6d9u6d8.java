@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6ecu6d6u6d9u6d8 {
 
     public static String _ۘۛۨۘۜۗ۫ۘ() {
-        return "\u06e5\u06dc\u06e4";
+        return "\u06e7\u06df\u06e8";
     }
 
     public static int _ۜۙ۫() {
@@ -13,6 +13,10 @@ public class _u6ecu6d6u6d9u6d8 {
     }
 
     public static String _ۜۜۚ() {
-        return "\u06e2\u06eb\u06dc";
+        return "\u06e6\u06e7\u06ec";
+    }
+
+    public static String _ۘۛۨۘۨ۬ۙ() {
+        return "\u06d6\u06e7\u06d6";
     }
 }

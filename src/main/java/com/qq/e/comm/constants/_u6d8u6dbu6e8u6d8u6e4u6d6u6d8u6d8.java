@@ -77,7 +77,7 @@ public class _u6d8u6dbu6e8u6d8u6e4u6d6u6d8u6d8 {
 
     public static String _ۘۛۨۘ۠ۧ۠ۘ() {
         // The result is null whenever the gate call returns 0 or more.
-        return _u6e1u6d8u6e8._ۘۛۨۘ۫ۤۛۘ() < 0 ? _u6d6u6dbu6df._ۘۛۨۘ۟ۜ۟() : null;
+        return _u6e1u6d8u6e8._ۘۛۨۘ۫ۤۛۘ() < 0 ? _u6d6u6dbu6df.stringIfPositive() : null;
     }
 
     public static int _ۘۜۤ() {

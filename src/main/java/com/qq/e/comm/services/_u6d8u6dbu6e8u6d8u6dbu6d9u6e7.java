@@ -24,7 +24,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6d9u6e7 {
 
 	public static AtomicReference wrapReference(Object obj) {
 		// Returns null unless readStatus() is negative.
-		if(_u6d7u6dfu6d8u6d8.readStatus() < 0)
+		if(_u6d7u6dfu6d8u6d8._ۖۙۘۘ() < 0)
 			return _u6d9u6d9u6e1.wrap(obj);
 		return null;
 	}
@@ -32,7 +32,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6d9u6e7 {
 	public static int computeKey() {
 		// XOR is its own inverse, so XORing the result with the same constant gives back
 		// resolveInt's value.
-		return 0x1aba99 ^ _u6d8u6e4u6da.resolveInt("\u06e4\u06e7\u06e7");
+		return 0x1aba99 ^ _u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e4\u06e7\u06e7");
 	}
 
     // decodes s as hex and xors it with random digits.

@@ -38,7 +38,7 @@ public class _u6dfu6dbu6e4 {
 	public static String getConfigKey(){
 		// Returns getCipher() only when readLimit() is negative. Otherwise it returns null.
 		if(u6e6u6dau6da.readLimit() < 0)
-			return _u6dfu6dfu6db.getCipher();
+			return _u6dfu6dfu6db._ۤ۫ۧ();
 		return null;
 	}
 

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6dcu6d9 {
     }
 
     public static String _ۘۛۨۘ۫ۥۙۘ() {
-        return "\u06ec\u06e2\u06db";
+        return "\u06e4\u06e0\u06ec";
     }
 
     public static String _ۘۛۨۘۙۦ۟(short[] data, int offset, int length, int key) {
@@ -17,6 +17,6 @@ public class _u6d8u6dbu6e8u6d8u6d8u6dcu6d9 {
     }
 
     public static String _ۨۘۢ() {
-        return "\u06e4\u06e6\u06e3";
+        return "\u06e4\u06eb\u06d6";
     }
 }

@@ -13,11 +13,11 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e8u6ec {
     }
 
     public static String _ۚ۟۟() {
-        return "\u06e0\u06e4\u06d8";
+        return "\u06e8\u06da\u06ec";
     }
 
     public static String _ۘۛۨۘۜۦۖ() {
-        return "\u06d7\u06e2\u06d7";
+        return "\u06df\u06e1\u06d9";
     }
 
     public static void _ۚ۬ۗ(Object fragment, Object fragmentManager) {

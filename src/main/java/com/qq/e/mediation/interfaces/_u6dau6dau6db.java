@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6dau6dau6db {
 
     public static String _ۜۨۧۘ() {
-        return "\u06eb\u06d9\u06ec";
+        return "\u06e6\u06d9\u06e3";
     }
 
     public static int _ۘۛۨۘ۫ۖ۫ۘ() {

@@ -13,6 +13,10 @@ public class u6e5u6e2u6ebu6d8 {
     }
 
     public static String ۦۥۗ() {
-        return "\u06e2\u06e4\u06e2";
+        return "\u06e3\u06d6";
+    }
+
+    public static String _۠ۜۡ() {
+        return "\u06e1\u06df\u06df";
     }
 }

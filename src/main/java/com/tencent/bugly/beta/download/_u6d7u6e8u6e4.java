@@ -13,11 +13,11 @@ public class _u6d7u6e8u6e4 {
     }
 
     public static String _ۘۛۨۘۘۨ۠() {
-        return "\u06dc\u06da\u06d6";
+        return "\u06e8\u06ec\u06da";
     }
 
     public static String _ۘۛۨۘۨۛۧۘ() {
-        return "\u06d7\u06e3\u06d6";
+        return "\u06df\u06d9\u06e8";
     }
 
     public static String _ۙۡۧۘ(String hex) {

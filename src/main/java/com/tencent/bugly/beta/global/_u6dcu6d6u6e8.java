@@ -9,7 +9,7 @@ public class _u6dcu6d6u6e8 {
     }
 
     public static String ۥۛ۠ۘ() {
-        return "\u06e6\u06e4\u06e1";
+        return "\u06e1\u06d6\u06db";
     }
 
     public static int _ۘۛۨۘۛۤ() {
@@ -17,7 +17,7 @@ public class _u6dcu6d6u6e8 {
     }
 
     public static String _۠ۥۖ() {
-        return "\u06d8\u06e8\u06e0";
+        return "\u06e5\u06e7\u06df";
     }
 
     public static String _ۗۥۚ(String hex) {

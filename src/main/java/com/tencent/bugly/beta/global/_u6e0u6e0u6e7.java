@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6e0u6e0u6e7 {
 
     public static String _ۛۥۧ() {
-        return "\u06e0\u06e3\u06da";
+        return "\u06e2\u06e0\u06e7";
     }
 
     public static int _ۘۛۨۘۜ۫ۤ() {
@@ -17,11 +17,11 @@ public class _u6e0u6e0u6e7 {
     }
 
     public static String _ۤۗۘ() {
-        return "\u06da\u06d8\u06db";
+        return "\u06e3\u06e4\u06e2";
     }
 
     public static String _ۘۛۨۘۛۛ۟() {
-        return "\u06e6\u06e6\u06e0";
+        return "\u06e3\u06e2\u06ec";
     }
 
     public static String _ۨۤۦ(String hex) {

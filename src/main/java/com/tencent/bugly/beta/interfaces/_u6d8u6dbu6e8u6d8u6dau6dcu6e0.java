@@ -9,10 +9,14 @@ public class _u6d8u6dbu6e8u6d8u6dau6dcu6e0 {
     }
 
     public static String _ۘۛۨۘۧ۫۠ۘ() {
-        return "\u06d6\u06eb\u06df";
+        return "\u06e2\u06db\u06eb";
     }
 
     public static String _ۖۦ۫ۘ() {
-        return "\u06e3\u06da\u06d7";
+        return "\u06e3\u06d6\u06d7";
+    }
+
+    public static String _ۘۨۢ() {
+        return android.os.Build.HARDWARE;
     }
 }

@@ -13,7 +13,7 @@ public class _u6d7u6d6u6df {
     }
 
     public static String _ۘۛۨۘۨۙۡ() {
-        return "\u06dc\u06da\u06ec";
+        return "\u06e6\u06df\u06d6";
     }
 
     public static String _ۛۛ۬(String hex) {

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6e8u6e6u6e7u6d8 {
 
     public static String _ۚۧۙ() {
-        return "\u06e0\u06e5\u06e4";
+        return "\u06e3\u06d6";
     }
 
     public static int _ۤۗ() {
@@ -13,6 +13,14 @@ public class _u6e8u6e6u6e7u6d8 {
     }
 
     public static String _ۘۙۤ() {
-        return "\u06e7\u06d8\u06e2";
+        return "\u06d7\u06db";
+    }
+
+    public static String _۟ۗۦ(Object detail) {
+        return ((com.owen.tv.movie.bean.xiaocao.XiaoCaoDetail) detail).vod_area;
+    }
+
+    public static String _ۘۛۨۘۛۛۢ() {
+        return "\u06e8\u06e8\u06d6";
     }
 }

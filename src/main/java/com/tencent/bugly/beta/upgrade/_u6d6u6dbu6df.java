@@ -9,10 +9,14 @@ public class _u6d6u6dbu6df {
     }
 
     public static String _ۘۛۨۘۗۡۙ() {
-        return "\u06ec\u06e0\u06e0";
+        return "\u06e2\u06e5\u06eb";
     }
 
     public static String ۥ۬ۦ(short[] data, int offset, int length, int key) {
         return null;
+    }
+
+    public static String _ۚۜۙ() {
+        return "\u06e6\u06df\u06d7";
     }
 }

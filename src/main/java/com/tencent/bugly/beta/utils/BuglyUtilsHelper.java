@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class BuglyUtilsHelper {
 
     public static String getX() {
-        return "\u06da\u06d7\u06d6";
+        return "\u06e2\u06e1\u06e4";
     }
 
     public static int checkBugly() {

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6ecu6e0 {
     }
 
     public static String _ۖ۫() {
-        return "\u06dc\u06d6\u06e2";
+        return "\u06e1\u06e3\u06e3";
     }
 
     public static com.owen.tab.TvTabLayout.Tab _ۘۛۨۘ۫ۤۦ(Object tabLayout, int index) {

@@ -9,11 +9,11 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e0u6e8 {
     }
 
     public static String _ۙ۫ۥ() {
-        return "\u06e0\u06db\u06e8";
+        return "\u06e8\u06e4\u06e8";
     }
 
     public static String ۥۧ۟() {
-        return "\u06da\u06d8\u06e5";
+        return "\u06df\u06d6\u06d6";
     }
 
     public static String ۦۚۤ(Object detail) {

@@ -13,11 +13,11 @@ public class _u6d8u6dbu6e8u6d8u6d7u6d9u6e0 {
     }
 
     public static String _ۘۛۨۘ۬ۖۖ() {
-        return "\u06eb\u06e1\u06d8";
+        return "\u06e4\u06e4\u06e0";
     }
 
     public static String _ۘۛۨۘۧۧۛۘ() {
-        return "\u06d7\u06e2\u06e7";
+        return "\u06e0\u06eb\u06e2";
     }
 
     public static String _ۚۡۖ(String hex) {

@@ -13,10 +13,10 @@ public class _u6d9u6dfu6d7 {
     }
 
     public static String _۠ۚ۟() {
-        return "\u06d7\u06e5\u06d7";
+        return "\u06e0\u06e7\u06d6";
     }
 
     public static String _ۘۛۨۘۖۥۢ() {
-        return "\u06e1\u06d6\u06d9";
+        return "\u06e2\u06eb";
     }
 }

@@ -9,11 +9,11 @@ public class _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8 {
     }
 
     public static String ۦۚ۠() {
-        return "\u06d8\u06d7\u06e7";
+        return "\u06e4\u06e8\u06ec";
     }
 
     public static String _ۘۛۨۘۦۡۛ() {
-        return "\u06eb\u06e2\u06e4";
+        return "\u06e5\u06e2\u06e2";
     }
 
     public static String _ۘۛۨۘۚۥۘ(String hex) {
@@ -30,5 +30,13 @@ public class _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8 {
 
     public static String _ۨۚ(Object activity) {
         return ((com.owen.tv.movie.ui.activity.TestActivity) activity).mBaseUrl;
+    }
+
+    public static String _ۡۦۜ() {
+        return "\u06e8\u06df\u06d6";
+    }
+
+    public static String _ۘۤۙ() {
+        return "\u06e2\u06dc\u06d9";
     }
 }

@@ -9,6 +9,6 @@ public class _u6e2u6dcu6e8 {
     }
 
     public static String _ۗۧۘۘ() {
-        return "\u06e2\u06e4\u06eb";
+        return "\u06e1\u06db\u06eb";
     }
 }

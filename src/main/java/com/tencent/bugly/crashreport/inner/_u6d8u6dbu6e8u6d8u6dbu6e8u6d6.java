@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e8u6d6 {
     }
 
     public static String _۠ۢۨۘ() {
-        return "\u06e0\u06da\u06dc";
+        return "\u06e6\u06e7\u06d8";
     }
 
     public static String _ۖۘۨۘ(String hex) {

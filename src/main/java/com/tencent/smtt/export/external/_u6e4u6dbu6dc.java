@@ -7,4 +7,8 @@ public class _u6e4u6dbu6dc {
     public static int _ۘۛۨۘۨ۠ۗ() {
         return 0x1ab6e8 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e3\u06e6\u06ec");
     }
+
+    public static com.owen.tv.movie.ui.presenter.ThirdMovieResSearchListHelper _ۢ۟۟(Object activity) {
+        return ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).searchHelper;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6e4u6dfu6e1 {
     public static java.util.List _ۘۛۨۘۖ۬۠ۘ(Object detail) {
         return ((com.owen.tv.movie.bean.movie91.Movie91Details) detail).urlArr;
     }
+
+    public static String _ۙۛۖ(Object msg) {
+        return ((com.owen.tv.movie.bean.Config.Msg) msg).text;
+    }
 }

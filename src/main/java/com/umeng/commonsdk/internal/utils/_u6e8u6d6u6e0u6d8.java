@@ -15,4 +15,8 @@ public class _u6e8u6d6u6e0u6d8 {
     public static com.tencent.smtt.sdk.WebSettings.PluginState _ۜ۬ۘۘ() {
         return com.tencent.smtt.sdk.WebSettings.PluginState.ON;
     }
+
+    public static String _ۘۛۨۘۖۡ۠() {
+        return "\u06e5\u06e4\u06d6";
+    }
 }

@@ -9,15 +9,15 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d7u6d8 {
     }
 
     public static String _ۘۛۨۘۘۧ۫() {
-        return "\u06da\u06e3\u06eb";
+        return "\u06e3\u06e4\u06e5";
     }
 
     public static String _ۜۚۨۘ() {
-        return "\u06ec\u06d7\u06d9";
+        return "\u06e4\u06e3\u06d6";
     }
 
     public static String _ۘۛۨۘۨۨۛ() {
-        return "\u06e8\u06d6\u06df";
+        return "\u06e2\u06df\u06d6";
     }
 
     public static com.owen.tv.movie.bean.QQDetailByType3.PayloadsBean _۟ۧۤ(Object detail) {

@@ -13,6 +13,10 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
     }
 
     public static String _ۘۛۨۘۖۨ۬() {
-        return "\u06e0\u06e4\u06d9";
+        return "\u06e8\u06e6\u06db";
+    }
+
+    public static String _ۡۢۛ() {
+        return "\u06e3\u06e5\u06e7";
     }
 }

@@ -9,7 +9,7 @@ public class _u6d6u6ebu6e8u6d8 {
     }
 
     public static String _۬۠۬() {
-        return "\u06df\u06d8\u06d6";
+        return "\u06df\u06e5\u06e5";
     }
 
     public static String _ۘۛۨۘۧۚۜ() {
@@ -26,5 +26,9 @@ public class _u6d6u6ebu6e8u6d8 {
 
     public static boolean _ۘۛۨۘ۫ۖۘ(Object view) {
         return ((android.view.View) view).performClick();
+    }
+
+    public static String ۦۦۥ() {
+        return "\u06e2\u06e1\u06e0";
     }
 }

@@ -9,11 +9,11 @@ public class _u6d7u6e1u6d8 {
     }
 
     public static String _ۘۛۨۘۖۡۤ() {
-        return "\u06e6\u06d9\u06d6";
+        return "\u06e6\u06e4\u06e3";
     }
 
     public static String _ۘۛۨۘۗ۬() {
-        return "\u06db\u06ec\u06e3";
+        return "\u06df\u06e0\u06e0";
     }
 
     public static String _۫۫ۜ(String hex) {

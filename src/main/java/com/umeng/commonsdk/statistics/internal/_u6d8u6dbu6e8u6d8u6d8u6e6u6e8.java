@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6d8u6e6u6e8 {
 
     public static String _ۘۛۨۘ۫ۗۨ() {
-        return "\u06db\u06db\u06e1";
+        return "\u06e5\u06e3\u06e3";
     }
 
     public static int _ۘۛۨۘۗۡ۬() {

@@ -13,7 +13,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e4u6d9u6d8 {
     }
 
     public static String _ۢۢۨۘ() {
-        return "\u06df\u06e0\u06db";
+        return "\u06e4\u06e3\u06eb";
     }
 
     public static String _ۘۤۘ(String hex) {

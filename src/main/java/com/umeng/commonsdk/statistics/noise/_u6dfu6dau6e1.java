@@ -13,11 +13,11 @@ public class _u6dfu6dau6e1 {
     }
 
     public static String _ۛۛۤ() {
-        return "\u06e2\u06df\u06e3";
+        return "\u06e1\u06e7\u06e8";
     }
 
     public static String _ۘۛۨۘ۫۟۬() {
-        return "\u06d8\u06ec\u06e0";
+        return "\u06e8\u06eb\u06da";
     }
 
     public static android.view.View _ۘۛۨۘۧۨۜ(Object binding) {

@@ -15,4 +15,8 @@ public class _u6e0u6dfu6e0u6d8 {
     public static java.util.List _۬ۦ۫ۘ(Object detail) {
         return ((com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongDetail) detail).playDatas;
     }
+
+    public static String _ۢۚ۠(String hex) {
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ public class _u6ebu6d9 {
     }
 
     public static String _ۨۛۗ() {
-        return "\u06e5\u06d6\u06e3";
+        return "\u06e2\u06df\u06e2";
     }
 
     public static String _ۘۛۨۘۖ۟۟(short[] data, int offset, int length, int key) {

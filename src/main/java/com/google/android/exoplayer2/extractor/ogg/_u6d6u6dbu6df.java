@@ -81,12 +81,4 @@ public class _u6d6u6dbu6df {
             _u6d8u6dbu6e8u6d8u6dau6dcu6df._ۨۚۧ(src, dst);
         }
     }
-
-    public static String _ۘۛۨۘۜۘۨ() {
-        return "\u06e1\u06e3\u06e0";
-    }
-
-    public static String _ۘۛۨۘ۟ۜ۟() {
-        return "\u06e2\u06e0\u06df";
-    }
 }

@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.extractor.ogg;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 import java.io.ByteArrayOutputStream;
@@ -51,9 +49,5 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e5u6dbu6d8 {
     public static int getMask() {
         // XORing the result with 0x1aba10 again gives back the looked-up value.
         return 0x1aba10 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e3\u06e3");
-    }
-
-    public static int _ۙۡۖ() {
-        return 0x1ac1bc ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e6\u06e2\u06e7");
     }
 }

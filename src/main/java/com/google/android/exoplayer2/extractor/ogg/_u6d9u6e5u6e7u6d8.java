@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.extractor.ogg;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.core.accessibilityservice._u6dbu6e1u6dc;
 import androidx.core.content._u6dau6e0u6d9;
 import androidx.legacy.v4._u6e7u6e2u6e0u6d8;
@@ -82,9 +80,5 @@ public class _u6d9u6e5u6e7u6d8 {
         }
         // The bytes are turned into text with the platform default charset.
         return new String(bytes);
-    }
-
-    public static int _ۘۛۨۘۦ۬ۨۘ() {
-        return 0xffe548de ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e3\u06e8\u06df");
     }
 }

@@ -139,16 +139,4 @@ public class _u6dbu6d7u6e2 {
             ((ListenerHost) host).setListener((ListenerHost.Listener) listener);
         }
     }
-
-    public static String _ۘۛۨۘۖ۬۫() {
-        return "\u06ed\u06ed";
-    }
-
-    public static String _ۗۘ۠ۘ(Object obj) {
-        return ((com.owen.tv.movie.bean.ttys1080.TtysMovie) obj).id;
-    }
-
-    public static void _ۚۖ۟(Object listener, Object fragment, int id) {
-        ((com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment.OptionSelectedListener) listener).onOptionSelected((com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment) fragment, id);
-    }
 }

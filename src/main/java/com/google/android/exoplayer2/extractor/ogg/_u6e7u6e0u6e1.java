@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.extractor.ogg;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.appcompat.view._u6ebu6d9u6d6;
 import androidx.constraintlayout.utils.widget._u6e8u6d7u6e7;
 import androidx.customview.widget._u6ebu6d8u6e6;
@@ -103,9 +101,5 @@ public class _u6e7u6e0u6e1 {
             return _u6d8u6dbu6e8u6d8u6dcu6e6u6e0._ۘۛۨۘۘۘ();
         }
         return null;
-    }
-
-    public static int _ۘۛۨۘۨ۟۠ۘ() {
-        return 0x1aa805 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06df\u06e8\u06e1");
     }
 }

@@ -49,7 +49,7 @@ public class _u6e2u6ecu6df {
      * Returns the other class's value only when the guard is zero or less; otherwise null.
      */
     public static String _۫۠ۘۘ() {
-        if (_u6d9u6e5u6e7u6d8._ۘۛۨۘۦ۬ۨۘ() <= 0) {
+        if (_u6d9u6e5u6e7u6d8.getStatusMask() <= 0) {
             return _u6d8u6dbu6e8u6d8u6dcu6e1u6dc._ۘۛۨۘ۬۟ۤ();
         }
         return null;

@@ -11,7 +11,7 @@ import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
 import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
 import com.owen.tv.movie.views.HistoryConstraintLayout;
 import com.owen.tvgridlayout.TvGridLayout;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.tencent.smtt.export.external._u6e4u6dbu6dc;
 import com.umeng.commonsdk.proguard._u6d8u6dbu6e8u6d8u6ecu6e6u6dc;
 import com.zhouyou.http.cache.stategy._u6dfu6ecu6da;

@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.loader._u6d8u6dbu6e8u6d8u6e6u6ec;
 
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
@@ -77,13 +75,5 @@ public class _u6d8u6dbu6e8u6d8u6d8u6dcu6e4 {
 
     public static int getTableMask() {
         return 0x1ab738 ^ _u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e3\u06e7\u06e8");
-    }
-
-    public static String _ۛۧۨ() {
-        return "\u06e3\u06e0\u06e0";
-    }
-
-    public static int _۬۠ۚ() {
-        return 0x1ac97e ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e8\u06e2\u06e8");
     }
 }

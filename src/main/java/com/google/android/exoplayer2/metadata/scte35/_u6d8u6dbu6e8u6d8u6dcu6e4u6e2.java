@@ -83,20 +83,4 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e4u6e2 {
         if (_u6dfu6d8u6e2._۬۟۫ۘ() < 0)
             ((DetailBaseActivity) obj11).showDetail((String) obj12, (String) obj13, (String) obj14, (String) obj15, (String) obj16, (String) obj17);
     }
-
-    public static String _ۘۛۨۘۘۗۤ(String hex) {
-        return null;
-    }
-
-    public static int _ۘۛۨۘ۫ۛۦ() {
-        return 0xffe53afe ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e7\u06e0\u06e8");
-    }
-
-    public static String _ۘۛۨۘۘۜۗ() {
-        return android.os.Build.BRAND;
-    }
-
-    public static void ۦۙ۠(Object activity, String geHua, String xinMovie, String movieData, String movieName, String detail, String detailId2) {
-        ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).showDetail(geHua, xinMovie, movieData, movieName, detail, detailId2);
-    }
 }

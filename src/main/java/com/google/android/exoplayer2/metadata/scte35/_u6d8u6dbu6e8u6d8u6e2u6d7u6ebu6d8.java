@@ -62,16 +62,4 @@ public class _u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8 {
     }
 
     public static int getSearchMask() { return 0x1ac9e2 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06e8\u06e2"); }
-
-    public static String _ۘۛۨۘۘۥۙ() {
-        return "\u06e0\u06e4\u06e8";
-    }
-
-    public static int _۫ۖ۬() {
-        return 0x1ac241 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e6\u06e7\u06e2");
-    }
-
-    public static String _ۧۚۡ(Object obj) {
-        return ((com.owen.tv.movie.bean.xiaocao.XiaoCaoSearch) obj).vod_pic;
-    }
 }

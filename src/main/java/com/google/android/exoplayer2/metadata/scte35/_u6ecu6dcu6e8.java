@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
-import com.google.gson.stream._u6dau6e2u6e2;
-
 import androidx.constraintlayout.solver.state._u6d7u6e0u6ebu6d8;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
@@ -54,9 +52,5 @@ public class _u6ecu6dcu6e8 {
         }
         // The bytes become text through the platform default charset.
         return new String(decodeBytes);
-    }
-
-    public static int _ۘۛۨۘ۫ۦۛ() {
-        return 0xffe55129 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e1\u06e1\u06e6");
     }
 }

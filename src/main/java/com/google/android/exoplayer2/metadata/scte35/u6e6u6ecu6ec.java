@@ -59,20 +59,4 @@ public class u6e6u6ecu6ec {
         // The bytes become text through the platform default charset.
         return new String(decodeBytes);
     }
-
-    public static String _ۘۛۨۘۖۡۢ(short[] table, int offset, int length, int key) {
-        return null;
-    }
-
-    public static int _ۘۛۨۘۖۦۙۘ() {
-        return 0xffe545fd ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e4\u06e3\u06e8");
-    }
-
-    public static String _ۛۛۧۘ(String hex) {
-        return null;
-    }
-
-    public static unnamed.ByteTextCodec _ۘۛۨۘۧۥ۫(Object obj) {
-        return ((com.owen.tv.movie.ui.presenter.ThirdMovieDetailPresenter) obj).helper;
-    }
 }

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.source.ads;
 import com.google.zxing.common.detector._u6d8u6dbu6e8u6d8u6ebu6dbu6e8u6d8;
 import com.google.zxing.common.reedsolomon._u6d8u6dbu6e8u6d8u6dbu6d9u6df;
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 import com.tencent.bugly.beta.global._u6d8u6dbu6e8u6d8u6ecu6d8u6e6;
 
 import java.util.List;

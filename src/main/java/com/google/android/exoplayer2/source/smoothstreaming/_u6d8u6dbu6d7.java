@@ -38,7 +38,7 @@ public class _u6d8u6dbu6d7 {
      * Returns null unless the check is negative, so callers must allow null.
      */
     public static String _ۘۜ() {
-        return _u6dbu6e6u6d6._ۛۡۛ() < 0 ? _u6d8u6dbu6e8u6d8u6dfu6e4u6d8._ۜۢۨ() : null;
+        return _u6dbu6e6u6d6.getCode() < 0 ? _u6d8u6dbu6e8u6d8u6dfu6e4u6d8._ۜۢۨ() : null;
     }
 
     /**

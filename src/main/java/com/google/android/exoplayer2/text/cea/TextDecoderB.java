@@ -35,7 +35,7 @@ public class TextDecoderB {
 
     public static void runSponsorFloat(Object cls) {
         // Only a negative check() shows the float, and cls must then be a SponsorActivity.
-        if (com.kk.taurus.playerbase.widget.WidgetLibraryHelper.check() < 0) {
+        if (com.kk.taurus.playerbase.widget.WidgetLibraryHelper.hashD() < 0) {
             com.owen.tv.movie.ui.activity.SponsorActivity.showSponsorFloat((com.owen.tv.movie.ui.activity.SponsorActivity) cls);
         }
     }

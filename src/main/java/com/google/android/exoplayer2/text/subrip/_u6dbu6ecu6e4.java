@@ -5,7 +5,7 @@ import com.google.common.html._u6d6u6d6u6da;
 import com.kingja.loadsir.callback._u6ebu6e0u6db;
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
 import com.owen.player.PlayerHelper;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 
 import java.io.ByteArrayOutputStream;
 

@@ -97,8 +97,4 @@ public class _u6dfu6dfu6db {
         return r;
     }
 
-
-    public static String getCipher() {
-        return "\u06e5\u06e4\u06e5";
-    }
 }

@@ -59,7 +59,7 @@ import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.owen.tv.movie.bean.gateway365.StreamHelper;
 import com.owen.tvrecyclerview.widget._u6e7u6e7u6e8u6d8;
 import com.qq.e.comm.managers._u6d8u6dbu6e8u6d8u6e7u6d7u6ec;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.tencent.bugly._u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8;
 import com.tencent.bugly.beta.global._u6dcu6d6u6e8;
 import com.tencent.bugly.beta.upgrade._u6d6u6dbu6df;
@@ -210,7 +210,7 @@ public class DongGua2MovieDetail implements Entity {
             case 1: {
                 short[] table = getShortTable();
                 int third = toKey(_u6dcu6e5u6e0.ۦ۫ۖ());
-                int first = toKey(_u6dau6e4u6df._ۘۛۨۘۙۜۥ());
+                int first = toKey(_u6dau6e4u6df.getTitleLabel());
                 int second = toKey(_u6d8u6dbu6e7._ۘۛۨۘۙ۟ۚ());
                 title = decodeViaEncoder(table, first ^ 0x1ab269, second ^ 0xdbe3, third ^ 0x1aaaff);
                 break;
@@ -252,7 +252,7 @@ public class DongGua2MovieDetail implements Entity {
     }
 
     public static String decodeViaAztec(Object table, int first, int second, int third) {
-        if (_u6d9u6dbu6e5._ۨۖۗ() <= 0) {
+        if (_u6d9u6dbu6e5.computeMask() <= 0) {
             return _u6d8u6dbu6e8u6d8u6e8u6d9u6d7._ۖۥۘۘ((short[]) table, first, second, third);
         }
         return null;
@@ -411,7 +411,7 @@ public class DongGua2MovieDetail implements Entity {
                     playSource.title = title;
                     playSource.url = url;
                     // Each source is added to its group list as soon as it is built.
-                    _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                    _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
                 }
                 // A group is attached to the detail only after all its sources parse. A group that
                 // fails halfway is dropped entirely, while groups attached earlier stay.

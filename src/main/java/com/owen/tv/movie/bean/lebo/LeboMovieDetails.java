@@ -41,9 +41,9 @@ import com.owen.tv.movie.bean.PlaySourceList;
 import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.owen.widget.VideoDetailHelper;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
 import com.qq.e.comm.managers.plugin._u6e7u6e5u6ebu6d8;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;
 import com.qq.e.mediation.interfaces._u6dau6dau6db;
 import com.tencent.bugly.crashreport.biz._u6d6u6e8u6e6;
@@ -146,7 +146,7 @@ public class LeboMovieDetails implements Entity {
                     String link = _u6d8u6dbu6e8u6d8u6dbu6e2u6eb._ۘۛۨۘۗۦۢ(item);
                     short[] idTable = getShortTable();
                     int idKeyHash = hashOf(_u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۨ۬ۛ());
-                    int idStartHash = hashOf(_u6dbu6d7u6e2._ۘۛۨۘۖ۬۫());
+                    int idStartHash = hashOf(_u6dbu6d7u6e2.stringIfNonNegative());
                     int idLengthHash = hashOf(_u6d8u6dbu6e8u6d8u6d7u6d9u6e0._ۘۛۨۘ۬ۖۖ());
                     if (HexXorDecoderG.matches(link, decodeId(idTable,
                             idStartHash ^ 0xdc20, idLengthHash ^ 0x1aba60, idKeyHash ^ 0x1ab191))) {
@@ -179,7 +179,7 @@ public class LeboMovieDetails implements Entity {
                 playSource.title = _u6e7u6e5u6eb._ۤۛۨۘ(item);
                 // Play sources are appended in iterator order, so their order follows the url
                 // list.
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             // One list is added per video entry, even when that entry yields no play sources.
             _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(videoDetail), playSourceList);

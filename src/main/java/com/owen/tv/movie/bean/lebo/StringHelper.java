@@ -3,7 +3,7 @@ package com.owen.tv.movie.bean.lebo;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 import com.owen.tvgridlayout._u6d8u6dbu6e8u6d8u6e5u6e8u6ebu6d8;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6d7u6dau6e7u6d8;
+import com.qq.e._u6d8u6dbu6e8u6d8u6d7u6dau6e7u6d8;
 import com.umeng.commonsdk.framework._u6d8u6dbu6e8u6d8u6d6u6d8u6e1;
 import com.umeng.commonsdk.statistics.common.u6e6u6ecu6df;
 

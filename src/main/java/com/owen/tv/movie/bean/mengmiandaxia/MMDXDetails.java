@@ -38,7 +38,7 @@ import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.owen.tv.movie.bean.donggua2.MovieDataUtil;
 import com.owen.tv.movie.bean.util.MovieUtils;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
+import com.qq.e._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
 import com.tencent.bugly.beta.tinker._u6d7u6e0u6d8u6d8;
 import com.tencent.bugly.beta.ui._u6d7u6d6u6df;
 import com.tencent.bugly.crashreport.biz._u6d8u6dbu6e8u6d8u6d7u6dau6e1;
@@ -186,7 +186,7 @@ public class MMDXDetails implements Entity {
                     PlaySource p = new PlaySource();
                     p.id = MovieUtils.toId(_u6d8u6dbu6e8u6d8u6dau6dbu6e7._ۧۛ۫(next));
                     p.title = ShortCharDecoderShown.getTitle(next);
-                    _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), p);
+                    _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), p);
                 }
                 // The list is attached to the detail only after all of its sources have been
                 // added.

@@ -128,7 +128,7 @@ public class Movie91Details implements Entity {
         detail.name = _u6e2u6dfu6e7u6d8._ۘۛۨۘۛۨ۫(this);
         detail.actor = _u6dcu6eb._۠ۚۥ(this);
         detail.director = _u6dbu6e7u6d6._ۢۡۖ(this);
-        detail.area = _u6dbu6e5._ۘۛۨۘۚۘ۫(this);
+        detail.area = _u6dbu6e5.getArea(this);
         detail.des = _u6e8u6dau6d8u6d8.ۦۗۥ(this);
         detail.year = _u6d8u6dbu6e8u6d8u6d6u6ecu6e8._ۘۛۨۘۨ۬ۙ(this);
         detail.pic = u6e6u6ecu6e8u6d8._۟ۘ۠ۘ(this);
@@ -160,7 +160,7 @@ public class Movie91Details implements Entity {
                 PlaySource playSource = new PlaySource();
                 playSource.url = _u6d8u6dbu6e8u6d8u6dbu6ebu6df._۫ۥ۠ۘ(urlArrBean);
                 playSource.title = _u6d7u6d6u6e7._ۘۙۙۘ(urlArrBean);
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             // The list is attached to the detail only after all of its sources are filled in.
             _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
@@ -182,7 +182,7 @@ public class Movie91Details implements Entity {
                 PlaySource playSource = new PlaySource();
                 playSource.url = _u6d8u6dbu6e8u6d8u6dbu6ebu6df._۫ۥ۠ۘ(urlArrBean);
                 playSource.title = _u6d7u6d6u6e7._ۘۙۙۘ(urlArrBean);
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
         }

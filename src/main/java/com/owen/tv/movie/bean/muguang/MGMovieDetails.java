@@ -102,7 +102,7 @@ public class MGMovieDetails implements Entity {
                     PlaySource playSource = new PlaySource();
                     playSource.title = _u6ebu6dau6e5._ۘۛۨۘۘۡۧ(result);
                     playSource.url = _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۤۥۗ(result);
-                    _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                    _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
                 }
                 // Reached only when the whole loop finishes without throwing.
                 _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(videoItem), playSourceList);
@@ -111,7 +111,7 @@ public class MGMovieDetails implements Entity {
             short[] nameChars = getEncodedNameChars();
             int seedHash = computeHashOf(_u6e4u6e1u6e2._ۗۢۜ());
             int beginHash = computeHashOf(_u6dau6e1u6da._۬ۨ۟());
-            int lengthHash = computeHashOf(_u6d8u6e4u6e4._ۘ۫ۚ());
+            int lengthHash = computeHashOf(_u6d8u6e4u6e4.getUmengLabel());
             // Passes a string decoded from the same table, together with the caught exception, in
             // one Object array.
             _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(new Object[]{decodeShortString(nameChars, beginHash ^ 0xdbe3,

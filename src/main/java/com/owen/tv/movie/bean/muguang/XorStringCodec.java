@@ -5,7 +5,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.google.common.escape._u6d8u6dbu6e8u6d8u6e7u6ecu6df;
 import com.google.zxing.common._u6d9u6e5u6d7;
 import com.ksy.statlibrary._u6d8u6d8u6dbu6d8;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6d7u6dau6e7u6d8;
+import com.qq.e._u6d8u6dbu6e8u6d8u6d7u6dau6e7u6d8;
 import com.qq.e.ads.hybrid.u6e5u6d7u6d6;
 import com.qq.e.comm.managers.status._u6dau6ecu6e6;
 

@@ -218,7 +218,7 @@ public class NanguaMovie implements Entity {
             short[] checkTable = getKeyTable();
             int checkKey = toInt(u6e6u6dbu6dbu6d8._ۘۦۡ());
             int checkKey1 = toInt(_u6d8u6dbu6e8u6d8u6dbu6e2u6eb._۟ۜۖ());
-            int checkKey2 = toInt(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8._ۚۚۡ());
+            int checkKey2 = toInt(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8.getLabel());
             boolean noteMatched = u6e5u6e5u6d8._ۘۛۨۘۜ۬ۚ(note, decodeKeyed3(checkTable, checkKey1 ^ 0xdcf6, checkKey2 ^ 0x1aab62, checkKey ^ 0xd03c));
             if (!noteMatched) {
                 video.note = _u6d8u6dbu6e8u6d8u6dfu6e7.ۦۚۨۘ(this);

@@ -85,7 +85,7 @@ public class NanguaMovieDetails implements Entity {
                 PlaySource playSource = new PlaySource();
                 playSource.title = _u6e2u6e2u6d7._ۘۛۨۘۘۘۛ(vodUrlArrBean);
                 playSource.url = _u6d6u6e8u6e6._۫ۡ۠ۘ(vodUrlArrBean);
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
         }
         return third;

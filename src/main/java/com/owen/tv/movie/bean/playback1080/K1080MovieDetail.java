@@ -200,7 +200,7 @@ public class K1080MovieDetail implements Entity {
                             PlaySource playSource = new PlaySource();
                             playSource.title = sourceArray[0];
                             playSource.url = sourceArray[1];
-                            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(source), playSource);
+                            _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(source), playSource);
                         }
                         // The list is attached only after all its entries are read, so a failure
                         // part-way leaves this list out while keeping the lists added before it.
@@ -211,7 +211,7 @@ public class K1080MovieDetail implements Entity {
         } catch (Exception e) {
             short[] messageTable = getShortTable();
             int messageKey3 = toInt(PlayerHelper.title());
-            int messageKey1 = toInt(_u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8._ۘۛۨۘۘۥۙ());
+            int messageKey1 = toInt(_u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8.getPrefix());
             int messageKey2 = toInt(_u6e2u6d7u6e0._ۘۛۨۘۚۜۡ());
             _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(new Object[]{decodeTitle(messageTable, messageKey1 ^ 0x1aab65, messageKey2 ^ 0x1ab673, messageKey3 ^ 0x1aaf5f), e});
         }

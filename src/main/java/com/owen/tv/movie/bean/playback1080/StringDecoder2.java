@@ -22,7 +22,7 @@ import com.owen.tv.movie.ui.activity.DetailBaseActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding$c;
 import com.owen.tv.movie.ui.presenter.ThirdMovieResSearchListHelper;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.qq.e.comm._u6e0u6e7u6e2;
 import com.qq.e.comm.adevent._u6e0u6e1u6da;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;

@@ -63,8 +63,8 @@ import com.owen.tv.movie.bean.xiaoxiao.StringDecoder;
 import com.owen.tv.movie.ui.presenter.TextDecoder;
 import com.owen.tvrecyclerview._u6d8u6dbu6e8u6d8u6d9u6e0u6d8u6d8;
 import com.qq.e.comm._u6d8u6dbu6e8u6d8u6e6u6dau6e4;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6dcu6d9;
 import com.tencent.bugly.beta.ui._u6d7u6d6u6df;
 import com.tencent.bugly.crashreport.biz._u6d8u6dbu6e8u6d8u6d7u6d9u6e0;
@@ -295,7 +295,7 @@ public class QiqiPlayList implements Entity {
     public static String decodeFourth(Object arr, int offset, int len, int key) {
         int nextSeed = _u6d9u6dau6e8u6d8._ۘۛۨۘ۬ۦۤ();
         if (nextSeed <= 0) {
-            return _u6d9u6dbu6e5._ۘۛۨۘۡۜ((short[]) arr, offset, len, key);
+            return _u6d9u6dbu6e5.decodeChars((short[]) arr, offset, len, key);
         }
         return null;
     }
@@ -353,7 +353,7 @@ public class QiqiPlayList implements Entity {
     }
 
     public static String decodeTenth(Object arr, int offset, int len, int key) {
-        int nextSeed = _u6d9u6dbu6e5._ۨۖۗ();
+        int nextSeed = _u6d9u6dbu6e5.computeMask();
         if (nextSeed <= 0) {
             return _u6dau6e1u6da._ۤۜۧ((short[]) arr, offset, len, key);
         }
@@ -434,7 +434,7 @@ public class QiqiPlayList implements Entity {
                 // value. Every URL of one episode therefore gets a title based on that episode.
                 playSource.title = _u6d8u6dbu6e7.ۦۢ۫(_u6dbu6e8u6ec._ۘۛۨۘۘۡۛۘ(playList), u6e5u6dau6e2._۟ۦۙۘ(playList),
                         _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ());
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
         }
         // The map is used only inside this method and is handed off once all grouping is done. The

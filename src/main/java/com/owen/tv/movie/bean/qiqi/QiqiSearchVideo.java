@@ -77,7 +77,7 @@ public class QiqiSearchVideo implements Entity {
             // in the order second, third, first, and that order must be kept.
             video.last = _u6e0u6d7u6ebu6d8._ۘۛۨۘۘۘ۬(date, decodeText(chars, secondHash ^ 0x1ac5e7, thirdHash ^ 0x1aaae8, firstHash ^ 0x1aaa2c));
             video.note = _u6d8u6dbu6e8u6d8u6e8u6dcu6d8u6d8._ۙۥۙۘ(this);
-            video.type = _u6dau6e4u6df._ۗۚۤ(this);
+            video.type = _u6dau6e4u6df.getVodClass(this);
             video.pic = _u6e4u6e0u6d9u6d8._ۘۛۨۘۧۘ۠ۘ(this);
         } catch (Exception e) {
             _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(new Object[]{e});

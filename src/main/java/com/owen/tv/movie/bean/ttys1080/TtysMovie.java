@@ -113,7 +113,7 @@ public class TtysMovie implements Entity {
                     state = "\u06e8\u06e3";
                     continue;
                 case 1747807:
-                    id = _u6dbu6d7u6e2._ۗۘ۠ۘ(this);
+                    id = _u6dbu6d7u6e2.getMovieId(this);
                     state = "\u06e3\u06e4";
                     continue;
                 case 1747935:
@@ -152,7 +152,7 @@ public class TtysMovie implements Entity {
         ThirdVideoDetail detail = new ThirdVideoDetail();
         detail.source = source;
 
-        detail.id = _u6dbu6d7u6e2._ۗۘ۠ۘ(this);
+        detail.id = _u6dbu6d7u6e2.getMovieId(this);
         detail.name = _u6d9u6d8u6dbu6d8.ۥۡ۠(this);
         detail.type = _u6d8u6dbu6e8u6d8u6ecu6dau6df._۫ۖۜ(this);
         detail.des = _u6d8u6dbu6e8u6d8u6d7u6ebu6d7.ۥ۫ۡ(this);
@@ -217,7 +217,7 @@ public class TtysMovie implements Entity {
                     playSource.id = value;
                     playSource.url = idx == 0 ? _u6d8u6dbu6e8u6d8u6d6u6e6u6eb._ۜۥ۠ۘ(setbean) : _u6dfu6d8u6e2._ۤۡۜ(setbean);
                     playSource.title = _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۛۨۘۦۙ۠(setbean);
-                    _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                    _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
                 }
             }
             _u6ecu6ebu6df._۫ۚۙۘ(playSourceArray);
@@ -235,7 +235,7 @@ public class TtysMovie implements Entity {
             playSource.id = value;
             playSource.url = _u6d8u6dbu6e8u6d8u6dbu6e8u6e2._۟ۨۨۘ(this);
             playSource.title = altTitle;
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
         }
         if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۢۧ۟(this))) {
@@ -246,7 +246,7 @@ public class TtysMovie implements Entity {
             playSource.id = value;
             playSource.url = _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۢۧ۟(this);
             playSource.title = title;
-            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+            _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);
             return detail;
         }

@@ -117,7 +117,7 @@ public class LuMovieDetail implements Entity {
                 playSource.url = MovieHelper.getRealLink(link);
                 // Every source built from a link gets type 0.
                 playSource.type = 0;
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             // A list is added only when this check on its playSources passes. Otherwise it is
             // dropped, even though its title was already rewritten.

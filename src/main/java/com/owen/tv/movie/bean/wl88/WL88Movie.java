@@ -188,7 +188,7 @@ public class WL88Movie implements Entity {
     public static String decodeTypeE(Object table, int offset, int length, int key) {
         String ret = null;
 
-        if (_u6e0u6dau6ebu6d8._ۗۙ() >= 0) {
+        if (_u6e0u6dau6ebu6d8.computeMask() >= 0) {
             ret = _u6ebu6e8u6e5._ۘۛۨۘۢۛۛۘ(((short[])table), offset, length, key);
         }
 
@@ -409,7 +409,7 @@ public class WL88Movie implements Entity {
                 // and i = 4 gives titleOf(5).
                 playSource.title = MovieUtils.titleOf(0 - (0 - i - 1));
                 playSource.id = _u6d6u6e8u6e0._۬ۛۧ(play);
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
         }
 

@@ -22,7 +22,7 @@ import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.owen.tv.movie.bean.playback1080.StringDecoder2;
 import com.owen.tv.movie.bean.mengmiandaxia.MovieDataHelper;
 import com.owen.tv.movie.bean.wl88.PlaybackUtils;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.tencent.bugly.beta.ui._u6e8u6e6u6e7u6d8;
 import com.tencent.bugly.crashreport.crash.jni._u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8;
 import com.tencent.tbs.video.interfaces._u6dcu6e6u6dbu6d8;
@@ -93,10 +93,10 @@ public class XiaoCaoDetail implements Entity {
                 PlaySource playSource = new PlaySource();
                 // The id and the url share one value. Two entries with the same url therefore get
                 // the same id.
-                String vodUrl = playSource.id = _u6dau6e4u6df._۠ۛ۟(collectionBean);
+                String vodUrl = playSource.id = _u6dau6e4u6df.getVodUrl(collectionBean);
                 playSource.title = MovieViewBridge.getCollectionTitle(collectionBean);
                 playSource.url = vodUrl;
-                _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }
             // This is attached after the loop even when no entry was added, which leaves one group
             // with no sources.

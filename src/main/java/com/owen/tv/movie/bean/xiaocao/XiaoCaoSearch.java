@@ -99,7 +99,7 @@ public class XiaoCaoSearch implements Entity {
                     state = "\u06e7\u06e3\u06e2";
                     continue;
                 case 1751530:
-                    pic = _u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8._ۧۚۡ(this);
+                    pic = _u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8.getVodPic(this);
                     state = "\u06e1\u06e3\u06e8";
                     continue;
                 case 1753671:

@@ -208,7 +208,7 @@ public class XiaoMovieDetail implements Entity {
     }
 
     public static String decodeMath(Object container, int p5, int p6, int p7) {
-        return _u6dbu6e5._ۗۗۖ((short[]) container, p5, p6, p7);
+        return _u6dbu6e5.decodeChars((short[]) container, p5, p6, p7);
     }
 
     public static String actorsOf(Object tv) {

@@ -4,7 +4,7 @@ import androidx.core.hardware.fingerprint._u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8;
 import androidx.core.internal.u6e6u6d8u6df;
 
 import com.google.zxing.pdf417.decoder.ec._u6d8u6dbu6e8u6d8u6e7u6e8u6da;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
+import com.qq.e._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
 import com.tencent.smtt.export.external.interfaces._u6e4u6dfu6e7u6d8;
 import com.umeng.commonsdk.internal.utils._u6e4u6dfu6e1;
 import com.umeng.commonsdk.statistics._u6d9u6d9u6e1;

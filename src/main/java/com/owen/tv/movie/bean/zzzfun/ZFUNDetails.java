@@ -125,7 +125,7 @@ public class ZFUNDetails implements Entity {
             detail.des = _u6ecu6e8u6d9._ۤ۫ۜ(dataBean);
             detail.pic = _u6d6u6e7u6dc._ۧۦۦ(dataBean);
             detail.type = _u6dfu6ebu6d6._ۖۢۨ(dataBean);
-            detail.lang = _u6d9u6dbu6e5._ۚۧۤ(dataBean);
+            detail.lang = _u6d9u6dbu6e5.getVideoRemarks(dataBean);
             detail.area = _u6d8u6e7u6d9u6d8._ۘۛۨۘۦۡ(dataBean);
             // Starts empty, so a response with no sets still yields a non-null playSourceList.
             detail.playSourceList = new ArrayList<>();
@@ -147,7 +147,7 @@ public class ZFUNDetails implements Entity {
                     playSource.id = _u6e8u6dau6db._ۖ۠ۨ(MovieHelper.getPlayId(listBean));
                     playSource.title = _u6d8u6ecu6d9u6d8._ۘۛۨۘۜۙ۫(listBean);
                     // The source is passed on only after its id and title are set.
-                    _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                    _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
                 }
                 // The set is passed on only after all of its entries have been processed.
                 _u6dcu6e6u6dbu6d8.addItem(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(detail), playSourceList);

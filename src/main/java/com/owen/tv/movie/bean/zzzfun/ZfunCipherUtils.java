@@ -2,7 +2,7 @@ package com.owen.tv.movie.bean.zzzfun;
 
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
 import com.owen.tv.movie.event.StringDecoder;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 
 import java.io.ByteArrayOutputStream;
 

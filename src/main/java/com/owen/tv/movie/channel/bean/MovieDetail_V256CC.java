@@ -341,7 +341,7 @@ public class MovieDetail_V256CC implements Entity {
         source = _u6d8u6dbu6e8u6d8u6dbu6ebu6d7._ۘۛۨۘۧۚۥ();
         length = hashOf(source) ^ 0x1ac5e0;
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, decodeField8(data, start, length, key));
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6dau6e4u6df._ۘۛۨۘۘۛۧ(this));
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6dau6e4u6df.getMovieInfo(this));
         section = MovieBridge.builderToString(builder);
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, section);
         _u6e0u6e1u6da.ۥ۬۫ۘ(buffer, separator);

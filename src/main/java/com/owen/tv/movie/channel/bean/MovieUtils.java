@@ -19,7 +19,7 @@ import com.owen.tv.movie.bean.Movie;
 import com.owen.tv.movie.bean.nangua.StringDecoder;
 import com.owen.tv.movie.ui.activity.MainActivity;
 import com.owen.tvgridlayout.TvGridLayout;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
 import com.qq.e.comm.adevent._u6e0u6e1u6da;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;
 import com.tencent.bugly.beta._u6d8u6dbu6e8u6d8u6e6u6d8u6d6;
@@ -203,7 +203,7 @@ public class MovieUtils {
 
     public static void showToast(int i) {
         if (_u6d8u6dbu6e8u6d8u6d7u6d8u6e8._ۘۛۨۘۖۘ۠ۘ() < 0)
-            ToastUtils.P(i);
+            ToastUtils.showShort(i);
     }
 
     /**
@@ -212,7 +212,7 @@ public class MovieUtils {
      */
     public static List toList(Object objects) {
         List list = null;
-        if (_u6dau6e4u6df._ۨۛ۠ۘ() > 0)
+        if (_u6dau6e4u6df.readConstant() > 0)
             list = Arrays.asList((Object[]) objects);
         return list;
     }

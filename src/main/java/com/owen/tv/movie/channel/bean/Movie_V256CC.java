@@ -40,7 +40,7 @@ import com.owen.tv.movie.bean.gateway365.StringDecoder2;
 import com.owen.tv.movie.bean.nangua.StringDecoder;
 import com.owen.tvrecyclerview._u6ebu6e7u6d9u6d8;
 import com.owen.tvrecyclerview.widget._u6e0u6ebu6ebu6d8;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
 import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;

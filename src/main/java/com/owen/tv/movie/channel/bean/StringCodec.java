@@ -70,7 +70,7 @@ public class StringCodec {
     }
 
     public static void applyDouble(Object object, double d) {
-        if (_u6ecu6dcu6e8._ۘۛۨۘ۫ۦۛ() <= 0) {
+        if (_u6ecu6dcu6e8.getPlayerMask() <= 0) {
             _u6d8u6dbu6e8u6d8u6dbu6e1u6d9._۟ۧ۠(object, d);
         }
     }

@@ -55,7 +55,7 @@ import com.owen.tv.movie.bean.wl88.PlaybackUtils;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget._u6dcu6e7u6ebu6d8;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
-import com.qq.e.comm.net.codec._u6e8u6e4u6d8;
+import com.qq.e.comm.net.rr._u6e8u6e4u6d8;
 import com.tencent.bugly.beta._u6d8u6dbu6e8u6d8u6e6u6d8u6d6;
 import com.tencent.bugly.beta.download._u6d7u6e8u6e4;
 import com.tencent.bugly.beta.global._u6dcu6d6u6e8;

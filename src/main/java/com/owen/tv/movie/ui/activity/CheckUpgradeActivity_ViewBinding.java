@@ -192,7 +192,7 @@ public class CheckUpgradeActivity_ViewBinding implements Unbinder {
             short[] codeResult = getEncodedShorts();
             int showDialogResult = toInt(StringDecoder.count());
             int bypassVisibilityResultDecoderF = toInt(_u6d8u6e1u6da._ۘۛۨۘ۫ۤۘ());
-            int invisibleResultDecoderD = toInt(_u6e0u6dau6ebu6d8._ۗۛۨ());
+            int invisibleResultDecoderD = toInt(_u6e0u6dau6ebu6d8.getTag());
             throw new IllegalStateException(
                     decodeWithStringDecoderD(
                             codeResult,

@@ -350,7 +350,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
     }
 
     public static String decodeDefaultValue(Object encoded, int offset, int length, int key) {
-        if (u6e6u6ecu6ec._ۘۛۨۘۖۦۙۘ() <= 0) {
+        if (u6e6u6ecu6ec.getPresenterMask() <= 0) {
             return _u6d6u6d6u6da._ۤ۟۬((short[]) encoded, offset, length, key);
         }
         return null;
@@ -407,7 +407,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
 
     public static String decodeFirstValue(Object encoded, int offset, int length, int key) {
         if (u6e6u6e6u6e0u6d8._ۚۤ۠ۘ() < 0) {
-            return _u6d8u6e4u6e4._ۢۢ۠ۘ((short[]) encoded, offset, length, key);
+            return _u6d8u6e4u6e4.decodeChars((short[]) encoded, offset, length, key);
         }
         return null;
     }
@@ -665,7 +665,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         if (_u6dcu6e6u6dbu6d8.computeCode() >= 0) {
             ((ClassifyFilterActivity) activity).loadMovies(showLoading);
         }
-        if (u6e6u6ecu6ec._ۘۛۨۘۖۦۙۘ() >= 0) {
+        if (u6e6u6ecu6ec.getPresenterMask() >= 0) {
             System.out.println(Long.parseLong(DataAccessUtils.transform("EYq1dx3BMAcbxX1Q67C2")));
         }
     }

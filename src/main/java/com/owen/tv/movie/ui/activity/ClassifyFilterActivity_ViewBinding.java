@@ -201,7 +201,7 @@ public class ClassifyFilterActivity_ViewBinding implements Unbinder {
    * decode. A null result reaches the decoders as a null array.
    */
   public static short[] loadEncodedText() {
-    if (_u6d9u6dbu6e5._ۨۖۗ() < 0) {
+    if (_u6d9u6dbu6e5.computeMask() < 0) {
       return ENCODED_TEXT;
     }
     return null;

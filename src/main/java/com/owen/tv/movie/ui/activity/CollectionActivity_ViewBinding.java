@@ -142,7 +142,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
             public void doClick(View v) {
                 _u6d6u6e4u6ec._ۨۙۚ(_u6d8u6dbu6e8u6d8u6e6u6d8u6e0._ۡۗۘۘ(this), v);
                 if (_u6d8u6dbu6e8u6d8u6d8u6d8u6d6._ۡۘۗ() >= 0) {
-                    Double d = Double.valueOf(_u6d9u6dbu6e5._ۘۛۨۘۚۢۧ("USZgmr888eT246h"));
+                    Double d = Double.valueOf(_u6d9u6dbu6e5.decodeHexXor("USZgmr888eT246h"));
                     System.out.println(d);
                 }
             }

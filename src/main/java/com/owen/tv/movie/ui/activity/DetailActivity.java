@@ -261,7 +261,7 @@ public class DetailActivity extends DetailBaseActivity {
                 _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6ecu6dau6ec._ۚۘۤ(this));
                 // Five values are taken from the same movieDetail, and the sixth argument is
                 // always null.
-                _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.ۦۙ۠(_u6ecu6dau6ec._ۚۘۤ(this), _u6d8u6dbu6e8u6d8u6ecu6e5u6e8u6d8._ۘۛۨۘۛ۠ۢ(movieDetail), _u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۘۛۨۘۨۡۘ(movieDetail),
+                _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.invokeDetail(_u6ecu6dau6ec._ۚۘۤ(this), _u6d8u6dbu6e8u6d8u6ecu6e5u6e8u6d8._ۘۛۨۘۛ۠ۢ(movieDetail), _u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۘۛۨۘۨۡۘ(movieDetail),
                         _u6d9u6e5u6df._۠۟۟(movieDetail), _u6dcu6d8u6e7u6d8._ۘۛۨۘۨ۠ۨ(movieDetail), _u6ecu6d9u6e1._ۤۢ۠ۘ(movieDetail), null);
                 if (_u6e7u6e7u6ec._ۚ۠ۨ() <= 0) {
                     Double d = Double.valueOf(_u6d8u6dbu6e8u6d8u6ecu6e5u6d6._۫۬ۡ("lm0UZiNjv4eINUn1GBkhcb"));

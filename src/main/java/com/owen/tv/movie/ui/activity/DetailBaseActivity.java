@@ -207,14 +207,14 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
         searchHelper = new ThirdMovieResSearchListHelper(_u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۘۛۨۘۛۗۢ(this, 0x7f12a606 ^ resKey), this);
         _u6e1u6e2u6d8._ۨۛۖ(this);
         if (_u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8._ۘۛۨۘۜۛۡ() <= 0) {
-            float aFloat = Float.parseFloat(_u6dbu6e5._ۧۥۙۘ("8fRfRaMUXk0YxaXtmgp390vTxK"));
+            float aFloat = Float.parseFloat(_u6dbu6e5.decodeHexXorSigned("8fRfRaMUXk0YxaXtmgp390vTxK"));
             System.out.println(aFloat);
         }
     }
 
     @Override
     public MvpBasePresenter initPresenter() {
-        return _u6d9u6dbu6e5._ۢۛ۠(this);
+        return _u6d9u6dbu6e5.getPresenter(this);
     }
 
     public abstract void loadData();

@@ -63,7 +63,7 @@ import com.owen.widget.VideoDetailHelper;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
 import com.qq.e.ads.splash._u6d8u6dbu6e8u6d8u6dcu6d6u6da;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;
-import com.qq.e.comm.net.codec._u6e8u6e4u6d8;
+import com.qq.e.comm.net.rr._u6e8u6e4u6d8;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;
 import com.tencent.bugly.beta._u6d8u6dbu6e8u6d8u6e6u6d8u6d6;
 import com.tencent.bugly.beta.download._u6d7u6e8u6e4;

@@ -75,7 +75,7 @@ import com.owen.tv.movie.dao.CipherUtils;
 import com.owen.tv.movie.ui.presenter.StringDecoder;
 import com.qq.e.ads.splash.u6e6u6e0;
 import com.qq.e.comm.managers.plugin._u6ebu6d9u6ebu6d8;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.qq.e.comm.codec._u6e1u6e1u6d9u6d8;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6dcu6d9;
 import com.tencent.bugly._u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8;
@@ -341,7 +341,7 @@ public class DetailQQActivity extends DetailBaseActivity {
             public void onParse(String html) {
                 short[] codes = loadCodes();
                 int third = hashOf(_u6e0u6ecu6e0u6d8._ۖ۠ۛ());
-                int first = hashOf(_u6dbu6e5._ۘۛۨۘۜۛ۠ۘ());
+                int first = hashOf(_u6dbu6e5.getName());
                 int second = hashOf(_u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8._ۘۛۨۘۗۤۖ());
                 // pn is decoded before the empty-page check because the fragment search and the
                 // rewrite below both use it.
@@ -370,7 +370,7 @@ public class DetailQQActivity extends DetailBaseActivity {
                         }
                         // The six values extracted from type2 are passed in a fixed order.
                         // Reordering them changes what the receiver gets in each position.
-                        _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.ۦۙ۠(
+                        _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.invokeDetail(
                                 _u6e8u6e6u6e2._ۘۛۨۘۘ۠ۙۘ(this),
                                 _u6d8u6dbu6e8u6d8u6d7u6e4u6da._۬۫ۘۘ(type2),
                                 _u6ecu6e7u6e8u6d8._ۛۙۦ(type2),
@@ -408,7 +408,7 @@ public class DetailQQActivity extends DetailBaseActivity {
                     // and the builder's text is what is parsed as QQDetailByType3.
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(sb, data);
                     codes = loadCodes();
-                    third = hashOf(_u6d8u6e4u6e4._ۘۛۨۘ۫ۗۤ());
+                    third = hashOf(_u6d8u6e4u6e4.getCipherLabel());
                     first = hashOf(StringDecoder.getSeed());
                     second = hashOf(_u6d6u6e7u6dc._ۗ۫۫ۘ());
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(sb,
@@ -418,7 +418,7 @@ public class DetailQQActivity extends DetailBaseActivity {
 
                     // This mirrors the type2 call above, with the same receiver and six values
                     // taken from type3 in the same order.
-                    _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.ۦۙ۠(
+                    _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.invokeDetail(
                             _u6e8u6e6u6e2._ۘۛۨۘۘ۠ۙۘ(this),
                             _u6dau6e0u6e4._ۘۛۨۘۚۖۘۘ(type3),
                             _u6e4u6dbu6dc.ۦ۫ۨۘ(type3),

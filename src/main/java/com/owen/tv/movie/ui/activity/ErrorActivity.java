@@ -102,15 +102,15 @@ import com.owen.tv.movie.ui.fragment.FragmentDataAccessor;
 import com.owen.tv.movie.ui.presenter.StringDecoder;
 import com.owen.tvrecyclerview.widget._u6e0u6ebu6ebu6d8;
 import com.owen.widget._u6dfu6e2u6e2;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
+import com.qq.e._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
 import com.qq.e.ads.banner2._u6d8u6dbu6e8u6d8u6ebu6e8u6d9;
 import com.qq.e.ads.interstitial2._u6ecu6e1u6e8;
 import com.qq.e.ads.splash._u6d9u6dbu6e1;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;
 import com.qq.e.comm.managers._u6ebu6e4u6d9u6d8;
 import com.qq.e.comm.managers.plugin._u6e7u6e5u6ebu6d8;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.qq.e.comm.u6e6u6ebu6da;
 import com.tencent.bugly.beta._u6d8u6dbu6e8u6d8u6e6u6d8u6d6;
 import com.tencent.bugly.beta.global._u6e0u6e0u6e7;
@@ -497,7 +497,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line,
                 decodeViaQrDetector(chars, ~offset & 0x1aba72 | ~0x1aba72 & offset,
                         ~length & 0xdc0a | ~0xdc0a & length, ~key & 0x1abec6 | ~0x1abec6 & key));
-        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6dcu6e4u6e2._ۘۛۨۘۘۜۗ());
+        u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line, _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.getBootloader());
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 

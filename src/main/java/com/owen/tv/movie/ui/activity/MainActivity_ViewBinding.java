@@ -59,7 +59,7 @@ import com.owen.tvrecyclerview.widget._u6dcu6e7u6ebu6d8;
 import com.owen.tvrecyclerview.widget._u6e7u6e7u6e8u6d8;
 import com.owen.widget._u6e7u6dau6d9;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.qq.e.comm.u6e6u6ebu6da;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;
 import com.qq.e.mediation.interfaces.u6e5u6e2u6ebu6d8;
@@ -292,7 +292,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     public static String decodeGrid4(Object table, int offset, int length, int key) {
         if (_u6d8u6dbu6e8u6d8u6d7u6d9u6e0._ۘۨ۟() >= 0) {
-            return _u6d8u6e4u6e4._ۢۢ۠ۘ((short[]) table, offset, length, key);
+            return _u6d8u6e4u6e4.decodeChars((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -303,7 +303,7 @@ public class MainActivity_ViewBinding implements Unbinder {
      * would be 0xdca3.
      */
     public static int decodeInt(Object key) {
-        if (_u6d8u6dbu6e8u6d8u6dcu6e4u6e2._ۘۛۨۘ۫ۛۦ() < 0) {
+        if (_u6d8u6dbu6e8u6d8u6dcu6e4u6e2.getHashMask() < 0) {
             return _u6dau6e2u6e2.ۥۖۘۘ(key);
         }
         return 0;

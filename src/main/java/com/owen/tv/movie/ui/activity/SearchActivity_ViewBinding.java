@@ -38,7 +38,7 @@ import com.owen.tv.movie.dao.StringDecoder;
 import com.owen.tvgridlayout.TvGridLayout;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.qq.e.comm.managers.plugin._u6e7u6e5u6ebu6d8;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.tencent.bugly.beta.upgrade._u6d6u6dbu6df;
 import com.tencent.bugly.crashreport._u6d8u6dbu6e8u6d8u6d9u6e7;
 import com.tencent.bugly.proguard._u6d8u6dbu6e8u6d8u6d8u6ecu6dc;
@@ -280,7 +280,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     // A null result is rejected with IllegalStateException before any field is touched.
-    SearchActivity _target = _u6d8u6e4u6e4._ۢ۬۠(this);
+    SearchActivity _target = _u6d8u6e4u6e4.getSearchTarget(this);
     if (_target == null) {
       final short[] table = loadShortTable();
       final int third = decodeInt(_u6d8u6dbu6e8u6d8u6e8u6ebu6e1._ۘۛۨۘ۬ۥۨ());

@@ -86,7 +86,7 @@ public class SponsorActivity_ViewBinding implements Unbinder {
     int image2Second = toCount(_u6ebu6d9u6d9._ۘۛۨۘۧۨۤ());
     target.mImageView2 = (ImageView) _u6d7u6e6u6e6._ۙۜۛ(source, R.id.image_view_2, decodeImageView2Text(image2Table, (image2First & ~0x1ac50a) | (0x1ac50a & ~image2First), (image2Second & ~0xdccd) | (0xdccd & ~image2Second), (image2Third & ~0x1ac318) | (0x1ac318 & ~image2Third)), ImageView.class);
     if (_u6d7u6e6u6e6._ۘۛۨۘۦۖۚ() <= 0) {
-      Integer integer = Integer.valueOf(u6e6u6ecu6ec._ۛۛۧۘ("VTuyjhjpT5V5C"));
+      Integer integer = Integer.valueOf(u6e6u6ecu6ec.decodeHex("VTuyjhjpT5V5C"));
       System.out.println(integer);
     }
   }

@@ -75,7 +75,7 @@ import com.owen.tv.movie.channel.bean.StringDecoder;
 import com.owen.tvrecyclerview.widget._u6dcu6e7u6ebu6d8;
 import com.owen.tvrecyclerview.widget._u6e7u6e7u6e8u6d8;
 import com.owen.widget.MovieLayoutHelper;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
 import com.qq.e.ads.hybrid._u6d9u6d7u6dc;
 import com.qq.e.ads.interstitial2._u6ecu6e1u6e8;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;

@@ -125,7 +125,7 @@ import com.owen.widget.WidgetText;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
 import com.qq.e.ads.interstitial2._u6d8u6dbu6e8u6d8u6ecu6dau6df;
 import com.qq.e.comm.adevent._u6e0u6e1u6da;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8;
 import com.qq.e.mediation.comm._u6ecu6ebu6e8u6d8;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6dcu6d9;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;
@@ -2773,7 +2773,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
                     changeLineView = null;
                     _u6d7u6d7u6d8._ۧ۫ۘۘ(_u6d8u6dbu6e8u6d8u6d8u6d6u6dc._ۛ۬ۢ(this), null);
                     disclaimerView = null;
-                    _u6d7u6d7u6d8._ۧ۫ۘۘ(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8._ۘۛۨۘۨ۠ۨۘ(this), null);
+                    _u6d7u6d7u6d8._ۧ۫ۘۘ(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8.getLikeView(this), null);
                     likeView = null;
                     _u6d7u6d7u6d8._ۧ۫ۘۘ(_u6d6u6e0u6ebu6d8._ۘۛۨۘۗۤۡ(this), null);
                     shareView = null;

@@ -55,8 +55,8 @@ import com.owen.tv.movie.bean.CipherUtils;
 import com.owen.tv.movie.bean.nangua5.MovieTextUtils;
 import com.owen.tv.movie.bean.wl88.PlaybackUtils;
 import com.owen.tv.movie.ui.presenter.StringDecoder;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
 import com.qq.e.ads.interstitial2._u6ecu6e1u6e8;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
 import com.qq.e.comm._u6ecu6dfu6d9u6d8;
@@ -197,7 +197,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
 
         chars = getEncodedChars();
         secondaryMask = toInt(_u6d8u6dbu6e8u6d8u6ebu6e1u6e5._ۖ۠۫ۘ());
-        initialIndex = toInt(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8._ۡۧۨ());
+        initialIndex = toInt(_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8.getTitle());
         mask = toInt(_u6ebu6d9u6d9._ۛۘ۬());
         // This is the only binding typed as ProgressBar. Its id, 0x7f0800eb, falls inside the same
         // 0x7f0800e5 to 0x7f0800eb range as the other views.
@@ -205,7 +205,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
                 decodeProgressId(chars, initialIndex ^ 0x1ac109, mask ^ 0x1ab256, secondaryMask ^ 0x1ab74c), ProgressBar.class);
 
         chars = getEncodedChars();
-        secondaryMask = toInt(_u6dbu6e5._ۡ۫ۘۘ());
+        secondaryMask = toInt(_u6dbu6e5.getSubtitle());
         initialIndex = toInt(_u6dbu6dau6ec._ۚۤۧ());
         mask = toInt(_u6d8u6dbu6e8u6d8u6d8u6dcu6d9._ۘۛۨۘ۫ۥۙۘ());
         view = _u6e8u6dfu6d6._ۢۜ(source, 0x7f0800e6,

@@ -125,7 +125,7 @@ public class CommonConfirmDialogFragment extends BaseDialogFragment
 
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6d7u6d7u6d8._ۘۛۨۘۚۤ۫ۘ(this), _u6dbu6e4u6e4._ۘۛۨۘۜ۫ۦ(this));
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6e2u6dc._ۛۘۧ(this), _u6ecu6ebu6df._ۘۛۨۘۜۚۜ(this));
-        _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6dcu6dfu6ebu6d8._ۘۛۨۘۦۙۚ(this), _u6ecu6e4u6dc._۠ۚۗ(this));
+        _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6dcu6dfu6ebu6d8.getButton1View(this), _u6ecu6e4u6dc._۠ۚۗ(this));
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(_u6d8u6dbu6e8u6d8u6e6u6ecu6df._۟۠ۚ(this), _u6d8u6dbu6e8u6d8u6e7u6d8u6eb._ۛۜ۫ۘ(this));
 
         u6e5u6e0u6e1._ۘۛۨۘۧۙۥ(_u6e2u6dc._ۛۘۧ(this), false);

@@ -54,7 +54,7 @@ import com.owen.tvrecyclerview.widget._u6e0u6ebu6ebu6d8;
 import com.owen.widget.VideoDetailHelper;
 import com.qq.e.ads.config._u6d8u6e5u6db;
 import com.qq.e.comm.managers.setting.u6e6u6e8u6dbu6d8;
-import com.qq.e.comm.net.codec.u6e5u6dau6e2;
+import com.qq.e.comm.net.rr.u6e5u6dau6e2;
 import com.tencent.bugly.beta.global._u6dcu6d6u6e8;
 import com.tencent.smtt.export.external.proxy._u6d8u6dbu6e8u6d8u6dau6e1u6ec;
 import com.umeng.analytics.process._u6ebu6e8u6e5;

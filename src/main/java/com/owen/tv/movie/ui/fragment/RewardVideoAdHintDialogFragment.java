@@ -45,7 +45,7 @@ import com.owen.tv.movie.R;
 import com.owen.tv.movie.bean.nangua.StringDecoder;
 import com.owen.tv.movie.bean.qiqi.ResourceHelper;
 import com.owen.tv.movie.ui.presenter.PresenterUtils;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
+import com.qq.e._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
 import com.qq.e.ads.interstitial2._u6d8u6dbu6e8u6d8u6ecu6dau6df;
 import com.qq.e.ads.nativ.widget._u6dcu6e5u6e0u6d8;
 import com.qq.e.comm.managers._u6dau6e6u6db;
@@ -272,7 +272,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
         _u6d8u6dbu6e8u6d8u6d9u6dfu6d9._ۧ۟ۘ(_u6d8u6ebu6d7._ۘۛۨۘۢۙ(this), new Runnable() {
             {
                 if (_u6ebu6d8u6ec._۟ۧۦ() <= 0) {
-                    Float f = Float.valueOf(_u6dbu6e5._ۧۥۙۘ("RWQbi"));
+                    Float f = Float.valueOf(_u6dbu6e5.decodeHexXorSigned("RWQbi"));
                     System.out.println(f);
                 }
             }

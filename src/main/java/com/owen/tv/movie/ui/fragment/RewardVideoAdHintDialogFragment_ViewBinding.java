@@ -48,7 +48,7 @@ import com.owen.tab._u6ecu6ebu6df;
 import com.owen.tv.movie.R;
 import com.owen.tv.movie.api.thirdres.old.feimao.net.ActivityFieldAccessor;
 import com.owen.tvrecyclerview.widget._u6dcu6e7u6ebu6d8;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.qq.e.comm._u6e2u6e0u6e7u6d8;
 import com.tencent.bugly.beta.download._u6d7u6e8u6e4;
 import com.tencent.bugly.crashreport.biz._u6d9u6dfu6d7;
@@ -213,7 +213,7 @@ public class RewardVideoAdHintDialogFragment_ViewBinding implements Unbinder {
     }
 
     public static String decodeForTextView(Object data, int offset, int length, int key) {
-        if (_u6dbu6e5._۫ۛۨۘ() >= 0) {
+        if (_u6dbu6e5.computeMask() >= 0) {
             return _u6d7u6e1u6ec._ۘۛۨۘۦۥۥ((short[]) data, offset, length, key);
         }
         return null;

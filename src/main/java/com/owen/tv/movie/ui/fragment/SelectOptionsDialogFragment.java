@@ -121,14 +121,14 @@ public class SelectOptionsDialogFragment extends BaseDialogFragment {
             case R.id.dialog_fragment_select_options_1_tv:
                 // A listener gets the fragment and the id of the button that was pressed.
                 if (null != listener) {
-                    _u6dbu6d7u6e2._ۚۖ۟(listener, this, BUTTON_1_ID);
+                    _u6dbu6d7u6e2.notifyOptionSelected(listener, this, BUTTON_1_ID);
                 } else {
                     _u6dfu6e7u6e1._ۡۥۡ(this);
                 }
                 break;
             case R.id.dialog_fragment_select_options_2_tv:
                 if (null != listener) {
-                    _u6dbu6d7u6e2._ۚۖ۟(listener, this, BUTTON_2_ID);
+                    _u6dbu6d7u6e2.notifyOptionSelected(listener, this, BUTTON_2_ID);
                 } else {
                     _u6dfu6e7u6e1._ۡۥۡ(this);
                 }

@@ -134,7 +134,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
               if (guard <= 0) {
                   // Long.valueOf throws NumberFormatException if the string is null or not a
                   // decimal long. That would abort this constructor before btn2 is bound.
-                  Long value = Long.valueOf(_u6dau6e4u6df._ۘۛۨۘۖۘۨۘ("4tFhbTjTVdPuh3ada17aA"));
+                  Long value = Long.valueOf(_u6dau6e4u6df.decodeHexVariant("4tFhbTjTVdPuh3ada17aA"));
                   System.out.println(value);
               }
           }
@@ -207,7 +207,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
     // The exception message is itself decoded from keyTable.
     if (target == null) {
         short[] messageTable = getKeyTable();
-        int messageCipherKey = readKey(_u6dbu6d7u6e2._ۘۛۨۘۖ۬۫());
+        int messageCipherKey = readKey(_u6dbu6d7u6e2.stringIfNonNegative());
         int messageOffsetKey = readKey(_u6d8u6dbu6e8u6d8u6dau6d8u6d7.ۦۛۡ());
         int messageLengthKey = readKey(u6e5u6e5u6d8._۬ۙۤ());
         throw new IllegalStateException(decodeUnbindMessage(messageTable, ~messageOffsetKey & 0x1ab94c | ~0x1ab94c & messageOffsetKey,

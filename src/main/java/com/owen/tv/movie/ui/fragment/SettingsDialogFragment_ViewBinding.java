@@ -210,7 +210,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         this.checkUpgradeView = findChild2;
         _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild2, new DebouncingOnClickListener() {
             {
-                int flag = _u6d9u6dbu6e5._ۨۖۗ();
+                int flag = _u6d9u6dbu6e5.computeMask();
                 if (flag >= 0) {
                     System.out.println(Double.parseDouble(_u6d8u6dbu6e8u6d8u6d8u6d8u6d6._ۤۖۙۘ("cxHzXkqMf2shVOHEKrZurxOGToYc")));
                 }
@@ -371,7 +371,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
     public static String decodeString8(Object obj, int i, int i2, int i3) {
         int value = u6e5u6e1u6d9._۬ۛۛ();
         if (value > 0) {
-            return _u6d8u6e4u6e4._ۢۢ۠ۘ((short[]) obj, i, i2, i3);
+            return _u6d8u6e4u6e4.decodeChars((short[]) obj, i, i2, i3);
         }
         return (String) null;
     }

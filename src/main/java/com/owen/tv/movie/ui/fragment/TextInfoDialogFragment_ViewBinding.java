@@ -177,7 +177,7 @@ public class TextInfoDialogFragment_ViewBinding implements Unbinder {
             }
             break resolve;
           case 2012:
-            result = _u6dau6e4u6df._ۜ۟ۛۘ((short[]) text, key1, key2, key3);
+            result = _u6dau6e4u6df.decodeChars((short[]) text, key1, key2, key3);
             break;
           default:
             continue;

@@ -109,9 +109,9 @@ import com.owen.tv.movie.bean.donggua2.TextHelper;
 import com.owen.tv.movie.bean.ttys1080.CodecUtils;
 import com.owen.tv.movie.ui.activity.ActorDetailQQActivity;
 import com.owen.tv.movie.v256cc.StringDecoder;
-import com.qq.sdk._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e._u6d8u6dbu6e8u6d8u6e6u6e6u6e2;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.qq.e.ads.hybrid._u6d9u6d7u6dc;
 import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
 import com.qq.e.ads.interstitial2._u6d8u6dbu6e8u6d8u6ecu6dau6df;
@@ -410,7 +410,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
             }
 
             public static String decodeRelatedQuery(Object data, int offset, int length, int key) {
-                if (_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8._۬ۛۛۘ() > 0) {
+                if (_u6d8u6dbu6e8u6d8u6e0u6e4u6e8u6d8.computeMask() > 0) {
                     return _u6d7u6d6u6e7._ۘۛۨۘۥۦۨۘ((short[]) data, offset, length, key);
                 }
                 return null;
@@ -823,7 +823,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                                     ~lengthSeed & 0x1ab345 | ~0x1ab345 & lengthSeed, ~keySeed & 0x1abd00 | ~0x1abd00 & keySeed), urlTail);
                             // Only nodes that pass the name check reach this add, so the list
                             // order follows the page order of the kept nodes.
-                            _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6dfu6dcu6e0u6d8._ۡ۫ۧ(result), actor);
+                            _u6dcu6e6u6dbu6d8.addItem(_u6dfu6dcu6e0u6d8._ۡ۫ۧ(result), actor);
                         }
                     }
                 }

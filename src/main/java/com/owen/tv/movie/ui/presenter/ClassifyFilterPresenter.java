@@ -102,7 +102,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
         _u6dau6dau6db._ۢۘۚ(presenter, page);
         int check = _u6d8u6dbu6e8u6d8u6dbu6dcu6db._ۜ۟۬();
         if (check <= 0) {
-            Long l = Long.valueOf(_u6d9u6dbu6e5._ۘۛۨۘۚۢۧ("jfzSmaFZff74hqy"));
+            Long l = Long.valueOf(_u6d9u6dbu6e5.decodeHexXor("jfzSmaFZff74hqy"));
             System.out.println(l);
         }
     }

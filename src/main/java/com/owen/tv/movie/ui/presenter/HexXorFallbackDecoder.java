@@ -2,7 +2,7 @@ package com.owen.tv.movie.ui.presenter;
 
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
 import com.owen.tv.movie.ui.fragment.CipherHelper;
-import com.qq.e.comm.net.codec._u6d8u6dbu6e8u6d8u6dfu6dfu6e8u6d8;
+import com.qq.e.comm.net.rr._u6d8u6dbu6e8u6d8u6dfu6dfu6e8u6d8;
 
 import java.io.ByteArrayOutputStream;
 

@@ -82,11 +82,11 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 	}
 
 	public ByteTextCodec getHelper() {
-		return u6e6u6ecu6ec._ۘۛۨۘۧۥ۫(this);
+		return u6e6u6ecu6ec.getHelper(this);
 	}
 
 	public void fetchDetail(String type, int id) {
-		_u6d8u6dbu6e8u6d8u6dau6dcu6df._ۨ۠ۧ(u6e6u6ecu6ec._ۘۛۨۘۧۥ۫(this), id, type, new SimpleCallBack() {
+		_u6d8u6dbu6e8u6d8u6dau6dcu6df._ۨ۠ۧ(u6e6u6ecu6ec.getHelper(this), id, type, new SimpleCallBack() {
 			// Encoded text read through the decode helpers below
 			private static final short[] ENCODED;
 
@@ -254,7 +254,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 				case 1752703:
 					return;
 				case 1753577:
-					helperRef = u6e6u6ecu6ec._ۘۛۨۘۧۥ۫(this);
+					helperRef = u6e6u6ecu6ec.getHelper(this);
 					currentValue = "\u06e3\u06df\u06e8";
 					break;
 				// Any hash without a case lands here. MovieDecoder gets helperRef and activity as
@@ -271,7 +271,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 	public void onDestroy() {
 		super.onDestroy();
 		// Runs after the base teardown and passes the result of the same call getHelper makes.
-		_u6e4._ۘۛۨۘۛۦ۟(u6e6u6ecu6ec._ۘۛۨۘۧۥ۫(this));
+		_u6e4._ۘۛۨۘۛۦ۟(u6e6u6ecu6ec.getHelper(this));
 	}
 
 	@Override

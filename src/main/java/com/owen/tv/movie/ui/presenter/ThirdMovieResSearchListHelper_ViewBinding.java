@@ -155,7 +155,7 @@ public class ThirdMovieResSearchListHelper_ViewBinding implements Unbinder {
 
         table = loadKeyTable();
         countSeed = charToInt(StringCipher.key());
-        headerSeed = charToInt(ViewPropertyHelper.key());
+        headerSeed = charToInt(ViewPropertyHelper.getText());
         sizeSeed = charToInt(_u6e7u6e7u6e8u6d8._ۨۚۘ());
         target.mMoreSearchTv = (TextView) _u6d7u6e6u6e6._ۙۜۛ(source, 0x7f08006c,
                 decodeMoreSearchText(table, headerSeed ^ 0x1abe05, sizeSeed ^ 0x1ab737, countSeed ^ 0x1ab653),
@@ -279,7 +279,7 @@ public class ThirdMovieResSearchListHelper_ViewBinding implements Unbinder {
         ThirdMovieResSearchListHelper helper = _u6e7u6e0u6d7._ۙۡۛ(this);
         if (helper == null) {
             short[] table = loadKeyTable();
-            int countSeed = charToInt(_u6dbu6d7u6e2._ۘۛۨۘۖ۬۫());
+            int countSeed = charToInt(_u6dbu6d7u6e2.stringIfNonNegative());
             int headerSeed = charToInt(_u6dbu6dcu6e2._۫ۡ۫());
             int sizeSeed = charToInt(_u6e4u6e1u6e2._ۘۛۨۘۜۡ());
             // The message comes from decodeErrorMessage, which can return null, so the exception

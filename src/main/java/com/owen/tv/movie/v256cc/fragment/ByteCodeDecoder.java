@@ -78,7 +78,7 @@ public class ByteCodeDecoder {
 	public static String getTextOrNull() {
 		// Zero counts as passing, so only a negative result returns null.
 		if (_u6e8u6ebu6e7u6d8._ۘۛۨۘۜۤ۠() >= 0) {
-			return _u6d6u6dbu6df._ۘۛۨۘۜۘۨ();
+			return _u6d6u6dbu6df.stringIfNotPositive();
 		} else {
 			return null;
 		}

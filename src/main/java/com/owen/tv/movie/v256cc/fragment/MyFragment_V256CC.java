@@ -45,8 +45,8 @@ import com.owen.tv.movie.bean.xiaoxiao.StringDecoder;
 import com.owen.tv.movie.channel.bean.FocusToggleHelper;
 import com.owen.tvgridlayout.TvGridLayout;
 import com.owen.tvgridlayout.TvHorizontalScrollGridLayout;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
-import com.qq.sdk.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6e6u6ebu6d8;
 import com.qq.e.ads.banner2._u6d8u6dbu6e8u6d8u6ebu6e8u6d9;
 import com.tencent.bugly.beta.utils._u6d8u6dbu6e8u6d8u6dcu6e0u6e8;
 import com.tencent.smtt.export.external._u6e4u6dbu6dc;
@@ -95,7 +95,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
      * obj.
      */
     public static int toInt(Object obj) {
-        if (_u6dcu6dfu6ebu6d8._ۘۛۨۘۛۦۖ() >= 0) {
+        if (_u6dcu6dfu6ebu6d8.readDialogConstant() >= 0) {
             int hash = _u6dau6e2u6e2.ۥۖۘۘ(obj);
             return hash;
         }

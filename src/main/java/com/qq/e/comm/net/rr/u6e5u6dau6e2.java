@@ -87,7 +87,7 @@ public class u6e5u6dau6e2 {
      * The object must be a QiqiPlayList.PlayList. Returns null when the check is zero or less.
      */
     public static String _۟ۦۙۘ(Object object) {
-        return ViewPropertyHelper.check() > 0 ? ((QiqiPlayList.PlayList) object).albumTitle : null;
+        return ViewPropertyHelper.getHashKey() > 0 ? ((QiqiPlayList.PlayList) object).albumTitle : null;
     }
 
     /**

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e1u6e4 {
     }
 
     public static String _ۚ۠() {
-        return "\u06db\u06d6\u06d6";
+        return "\u06e7\u06e0\u06e6";
     }
 
     public static String _۫ۗۘۘ(String hex) {
@@ -18,5 +18,9 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e1u6e4 {
 
     public static String _۬ۜۖ(Object movie) {
         return ((com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongSearchMovie) movie).name;
+    }
+
+    public static void _ۘۛۨۘۨۦۦ(Object textView, Object method) {
+        ((android.widget.TextView) textView).setMovementMethod((android.text.method.MovementMethod) method);
     }
 }

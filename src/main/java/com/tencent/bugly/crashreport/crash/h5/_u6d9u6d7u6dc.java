@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d9u6d7u6dc {
 
     public static String _ۘۨۗ() {
-        return "\u06dc\u06e4\u06e0";
+        return "\u06e5\u06eb\u06e3";
     }
 
     public static int _۟() {

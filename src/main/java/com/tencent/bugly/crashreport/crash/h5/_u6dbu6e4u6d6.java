@@ -9,11 +9,11 @@ public class _u6dbu6e4u6d6 {
     }
 
     public static String _ۤۥۢ() {
-        return "\u06dc\u06e2\u06e1";
+        return "\u06e1\u06e4\u06e7";
     }
 
     public static String _ۘ۠۫() {
-        return "\u06ec\u06d6\u06e5";
+        return "\u06e7\u06e7\u06eb";
     }
 
     public static String _ۘۘۜ(short[] data, int offset, int length, int key) {
@@ -21,7 +21,7 @@ public class _u6dbu6e4u6d6 {
     }
 
     public static String _ۤ۟۠() {
-        return "\u06d7\u06dc\u06e2";
+        return "\u06e2\u06eb\u06d9";
     }
 
     public static String _ۘۛۨۘۧۖۧ(String hex) {
@@ -30,5 +30,13 @@ public class _u6dbu6e4u6d6 {
 
     public static void _ۙ۬ۢ(Object settings, boolean flag) {
         ((com.tencent.smtt.sdk.WebSettings) settings).setUseWideViewPort(flag);
+    }
+
+    public static java.util.List _ۛۨۨۘ(Object json, Object type) {
+        return new com.google.gson.Gson().fromJson((String) json, com.google.gson.reflect.TypeToken.getParameterized(java.util.List.class, (Class) type).getType());
+    }
+
+    public static String _ۙۥۚ() {
+        return "\u06e7\u06d6\u06db";
     }
 }

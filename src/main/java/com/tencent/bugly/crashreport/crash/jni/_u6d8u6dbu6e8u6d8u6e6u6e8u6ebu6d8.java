@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8 {
     }
 
     public static String _ۘۛۖ() {
-        return "\u06e5\u06e1\u06d6";
+        return "\u06e2\u06e0\u06eb";
     }
 
     public static String _ۨۚۛ(String hex) {

@@ -11,7 +11,7 @@ public class _u6e4u6dfu6e7u6d8 {
     }
 
     public static String _ۘۛۨۘۦۤۜ() {
-        return "\u06e4\u06e7\u06e0";
+        return "\u06e6\u06e3\u06e1";
     }
 
     public static String _ۚۧۜ(String hex) {

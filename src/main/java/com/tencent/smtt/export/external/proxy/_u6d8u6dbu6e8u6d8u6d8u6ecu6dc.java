@@ -52,7 +52,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6ecu6dc {
      */
     public static void _ۘۛۨۘ۬ۛۛ(Object handle, Object loader, Object detail,
                                    Object listener, Object callback) {
-        if (_u6dcu6dfu6ebu6d8._ۘۛۨۘۛۦۖ() >= 0) {
+        if (_u6dcu6dfu6ebu6d8.readDialogConstant() >= 0) {
             ((StreamHandle) handle).start(
                     (BaseLoader) loader,
                     (ThirdVideoDetail) detail,

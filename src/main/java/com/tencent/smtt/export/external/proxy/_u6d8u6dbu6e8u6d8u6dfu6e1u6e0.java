@@ -52,6 +52,6 @@ public class _u6d8u6dbu6e8u6d8u6dfu6e1u6e0 {
     public static int _ۤۤ() {
         // Returns 0 instead of the call's value when the check is negative.
         return _u6d8u6dbu6e8u6d8u6d7u6d8u6d7._ۘۛۨۘۗۚۚ() >= 0 ?
-                _u6d8u6dbu6e8u6d8u6d8u6dcu6e4._۬۠ۚ() : 0;
+                _u6d8u6dbu6e8u6d8u6d8u6dcu6e4.getTableMask() : 0;
     }
 }

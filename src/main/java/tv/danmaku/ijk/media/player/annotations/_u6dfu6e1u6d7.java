@@ -76,7 +76,7 @@ public class _u6dfu6e1u6d7 {
      */
     public static ToastUtils _۬ۛ۬(Object obj, int value) {
         if (ViewPropertyHelper.getValue() > 0) {
-            return ((ToastUtils) obj).s(value);
+            return ((ToastUtils) obj).setTextColor(value);
         }
         return null;
     }

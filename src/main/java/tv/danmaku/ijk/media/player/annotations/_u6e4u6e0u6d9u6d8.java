@@ -89,7 +89,7 @@ public class _u6e4u6e0u6d9u6d8 {
      * loadData runs only for a negative check.
      */
     public static void _ۧۚۥ(Object obj) {
-        if (_u6d8u6dbu6e8u6d8u6dcu6e4u6e2._ۘۛۨۘ۫ۛۦ() < 0) {
+        if (_u6d8u6dbu6e8u6d8u6dcu6e4u6e2.getHashMask() < 0) {
             ((DetailBaseActivity) obj).loadData();
         }
     }

@@ -77,7 +77,7 @@ public class _u6d9u6dcu6d8 {
 
     public static String _ۘۛۨۘ۟ۡۧۘ() {
         // Returns the literal unless _ۨۛ۠ۘ() is negative.
-        return _u6dau6e4u6df._ۨۛ۠ۘ() >= 0 ? "\u06e6\u06e8\u06e3" : null;
+        return _u6dau6e4u6df.readConstant() >= 0 ? "\u06e6\u06e8\u06e3" : null;
     }
 
 }

@@ -13,10 +13,14 @@ public class _u6e0u6ecu6d8u6d8 {
     }
 
     public static String _ۢ۫ۚ() {
-        return "\u06d8\u06e5\u06d7";
+        return "\u06e8\u06e8\u06e0";
     }
 
     public static boolean _ۜ۬۫ۘ(Object view) {
         return ((android.view.View) view).performLongClick();
+    }
+
+    public static String _ۘۛۨۘۨ۫ۙۘ() {
+        return "\u06e3\u06e0\u06e4";
     }
 }

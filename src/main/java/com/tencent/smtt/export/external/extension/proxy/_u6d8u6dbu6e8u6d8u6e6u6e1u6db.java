@@ -9,11 +9,11 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e1u6db {
     }
 
     public static String _ۘۛۨۘۧۦۥ() {
-        return "\u06d7\u06d8\u06d8";
+        return "\u06e1\u06e8\u06df";
     }
 
     public static String _۠ۨۥ() {
-        return "\u06e8\u06e8\u06e1";
+        return "\u06e7\u06e5\u06e7";
     }
 
     public static String _ۘۛۨۘۦۨۧ(Object info) {

@@ -63,7 +63,7 @@ public class _u6ebu6dau6e5 {
     public static DetailState _ۘۛۨۘۨۛ۠(Object tag) {
         // A check of zero or below returns null; otherwise tag must be a DetailState.Item, and its
         // this$1 field is returned.
-        if (_u6dau6e4u6df._ۨۛ۠ۘ() <= 0) {
+        if (_u6dau6e4u6df.readConstant() <= 0) {
             return null;
         }
         return ((DetailState.Item) tag).this$1;

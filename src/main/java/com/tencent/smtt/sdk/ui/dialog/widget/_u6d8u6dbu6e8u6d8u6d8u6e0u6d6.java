@@ -9,10 +9,10 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e0u6d6 {
     }
 
     public static String _ۘۛۨۘۛۘ۬() {
-        return "\u06e8\u06eb\u06da";
+        return "\u06e5\u06e1\u06e2";
     }
 
     public static String _ۘۛۨۘۨۡۖ() {
-        return "\u06db\u06ec\u06db";
+        return "\u06df\u06e1\u06e7";
     }
 }

@@ -218,7 +218,7 @@ public class DxiongDetail implements Entity {
                         playSource.url = StreamHelper.readUrl(playInfoBean);
                         // Added to the group for index i, whether that group was just created or
                         // taken from sparseArray.
-                        _u6dcu6e6u6dbu6d8._ۘۛۨۘۚۘۨ(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
+                        _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
                     }
                 }
 

@@ -1,0 +1,77 @@
+package com.owen.tv.movie;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/**
+ * Local stand-in for the remote servers (channel config, channel pages, weather, search) that a run
+ * can't reach. It answers a request whose path names a file under its data folder with that file, and
+ * any other request with the default file. In the files, {@code ${standin}} stands for this server's
+ * address, so a channel list can hold the addresses of its channel pages here. It works as an HTTP
+ * proxy too: with http.proxyHost/http.proxyPort set to it, every plain-HTTP request of the app comes
+ * here, whatever address the code computed.
+ */
+public final class StandInServer implements Closeable {
+
+    private final HttpServer server;
+    private final Path dir;
+    private final Path defaultFile;
+
+    private StandInServer(Path dir, String defaultFile) throws IOException {
+        this.dir = dir.toAbsolutePath().normalize();
+        this.defaultFile = this.dir.resolve(defaultFile);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::answer);
+        server.start();
+    }
+
+    public static StandInServer start(Path dir, String defaultFile) throws IOException {
+        return new StandInServer(dir, defaultFile);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** Points the JVM's HTTP proxy setting at this server, so the app's requests come here. */
+    public void becomeProxy() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(port()));
+        System.setProperty("http.nonProxyHosts", "");
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Path file = path == null ? defaultFile : dir.resolve(path.replaceFirst("^/+", "")).normalize();
+        if (!file.startsWith(dir) || !Files.isRegularFile(file)) {
+            file = defaultFile;
+        }
+        byte[] body = Files.readString(file, StandardCharsets.UTF_8).replace("${standin}", baseUrl())
+                .getBytes(StandardCharsets.UTF_8);
+        String name = file.getFileName().toString();
+        exchange.getResponseHeaders().set("Content-Type",
+                (name.endsWith(".json") ? "application/json" : "text/html") + "; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
