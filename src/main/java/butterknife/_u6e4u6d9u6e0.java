@@ -11,11 +11,11 @@ public class _u6e4u6d9u6e0 {
     }
 
     public static String _ۙۙ۫ۘ() {
-        return "\u06d9\u06e8\u06ec";
+        return "\u06dd\u06ec\u06e7";
     }
 
     public static String ۦۨۨۘ() {
-        return "\u06df\u06e1\u06e8";
+        return "\u06ed\u06eb\u06e9";
     }
 
     public static TvTabLayout _۬ۧ۠(Object activity) {

@@ -9,7 +9,7 @@ import com.owen.tv.movie.ui.fragment.SettingsDialogFragment_ViewBinding;
 public class _u6d8u6ebu6d7 {
 
     public static String _ۘۛۨۘۡ() {
-        return "\u06d7\u06df\u06e2";
+        return "\u06e4\u06d7\u06d8";
     }
 
     public static String _ۘۛۨۘۨ۫۫ۘ() {

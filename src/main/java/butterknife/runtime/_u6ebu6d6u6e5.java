@@ -12,7 +12,7 @@ public class _u6ebu6d6u6e5 {
     }
 
     public static String _ۛۥۙ() {
-        return "\u06d6\u06d9\u06d6";
+        return "\u06d9\u06e6\u06db";
     }
 
     public static int _ۛۥۧ() {

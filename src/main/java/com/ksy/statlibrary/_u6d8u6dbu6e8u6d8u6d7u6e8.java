@@ -1,6 +1,7 @@
 package com.ksy.statlibrary;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tab.TvTabLayout;
 import com.owen.tv.movie.bean.nangua.NanguaMovie;
 
 public class _u6d8u6dbu6e8u6d8u6d7u6e8 {
@@ -19,5 +20,9 @@ public class _u6d8u6dbu6e8u6d8u6d7u6e8 {
 
     public static String ۦۦۧ(Object movie) {
         return ((NanguaMovie) movie).vod_name;
+    }
+
+    public static TvTabLayout.Tab _ۚۚۜ(Object tab, int layoutResId) {
+        return ((TvTabLayout.Tab) tab).setCustomView(layoutResId);
     }
 }

@@ -93,9 +93,15 @@ public class PlayUrlHelper {
 
    public static SelectOptionsDialogFragment fragment(Object source) {
       if (_u6e8u6d7u6e0._ۗۦۛۘ() <= 0) {
-         SelectOptionsDialogFragment.OptionsCallback callback = (SelectOptionsDialogFragment.OptionsCallback)source;
-         // this$0 is the enclosing SelectOptionsDialogFragment of this inner callback.
-         return callback.this$0;
+         // this$0 is the enclosing SelectOptionsDialogFragment of this anonymous callback; Java
+         // source cannot name that synthetic field, so it is read reflectively.
+         try {
+            java.lang.reflect.Field outer = source.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (SelectOptionsDialogFragment)outer.get(source);
+         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+         }
       } else {
          return null;
       }

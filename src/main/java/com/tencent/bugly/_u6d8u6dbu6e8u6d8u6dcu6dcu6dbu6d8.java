@@ -19,4 +19,14 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8 {
     public static String _ۜۤۜ(Object detail) {
         return ((com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail) detail).vod_title;
     }
+
+    public static com.owen.tv.movie.v256cc.MainActivity_V256CC_old _ۘۛۨۘۧۡۦ(Object runnable) {
+        try {
+            java.lang.reflect.Field outer = runnable.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (com.owen.tv.movie.v256cc.MainActivity_V256CC_old) outer.get(runnable);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.zhouyou.http;
 
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class u6e5u6e0u6e1 {
@@ -13,10 +15,18 @@ public class u6e5u6e0u6e1 {
     }
 
     public static String _ۢۧۙۘ() {
-        return "\u06dc\u06d8\u06e3";
+        return "\u06e9\u06ed\u06ed";
     }
 
     public static boolean _ۘۛۨۘۗۖۛ(Object a, Object b) {
         return a.equals(b);
+    }
+
+    public static void _ۘۛۨۘۧۙۥ(Object view, boolean singleLine) {
+        ((TextView) view).setSingleLine(singleLine);
+    }
+
+    public static void ۥۧۜ(Object view, Object layoutManager) {
+        ((RecyclerView) view).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
     }
 }

@@ -11,7 +11,7 @@ public class u6e6u6e7u6e8u6d8 {
     }
 
     public static String _ۘۛۨۘۦ۬ۙ() {
-        return "\u06d9\u06e7\u06d9";
+        return "\u06e4\u06e4\u06e1";
     }
 
     public static int _ۧۧۥ() {

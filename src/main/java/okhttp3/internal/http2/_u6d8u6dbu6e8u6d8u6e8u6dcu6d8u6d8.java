@@ -20,7 +20,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6dcu6d8u6d8 {
     }
 
     public static String ۦۖۙۘ() {
-        return "\u06d6\u06ec\u06dc";
+        return "\u06e6\u06de";
     }
 
     public static String _ۙۥۙۘ(Object video) {

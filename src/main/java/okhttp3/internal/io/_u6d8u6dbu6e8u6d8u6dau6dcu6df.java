@@ -2,6 +2,8 @@ package okhttp3.internal.io;
 
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.channel.bean.Movie_V256CC;
+import com.zhouyou.http.callback.SimpleCallBack;
+import unnamed.ByteTextCodec;
 
 public class _u6d8u6dbu6e8u6d8u6dau6dcu6df {
 
@@ -19,5 +21,9 @@ public class _u6d8u6dbu6e8u6d8u6dau6dcu6df {
 
     public static boolean _ۨۚۧ(Object src, Object dst) {
         return ((java.util.Collection) dst).addAll((java.util.Collection) src);
+    }
+
+    public static void _ۨ۠ۧ(Object helper, int id, String type, SimpleCallBack callback) {
+        ((ByteTextCodec) helper).loadDetail(id, type, callback);
     }
 }

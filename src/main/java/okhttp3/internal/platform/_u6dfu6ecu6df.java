@@ -15,7 +15,7 @@ public class _u6dfu6ecu6df {
     }
 
     public static String _ۘۛۨۘۦۘۦ() {
-        return "\u06df\u06e0\u06d8";
+        return "\u06e8\u06dc\u06e8";
     }
 
     public static List<XiaoMovieDetail.TagBean> _ۘۛۨۘۘۧ۟(Object detail) {

@@ -1,6 +1,8 @@
 package okhttp3.internal.tls;
 
+import android.content.Context;
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.tencent.smtt.sdk.QbSdk;
 
 public class _u6ebu6d9u6d9 {
 
@@ -22,5 +24,9 @@ public class _u6ebu6d9u6d9 {
 
     public static int _ۡۥ() {
         return 0x1aca03 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06eb\u06e5");
+    }
+
+    public static int _۠ۙۚ(Context context) {
+        return QbSdk.getTbsVersion(context);
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6dau6ecu6e8u6d8 {
 
     public static String _ۘۛۨۘۘ۠ۤ() {
-        return "\u06d6\u06e1\u06dc";
+        return "\u06e2\u06e2\u06ea";
     }
 
     public static int _ۡۗۥ() {

@@ -18,7 +18,7 @@ public class _u6e1u6e2u6d8 {
     }
 
     public static String _۟ۨۧۘ() {
-        return "\u06db\u06e5\u06ec";
+        return "\u06e3\u06ed\u06e5";
     }
 
     public static String _ۤۧ۠ۘ() {

@@ -1,6 +1,8 @@
 package org.litepal.java;
 
+import com.owen.tv.movie.bean.MovieDetail;
 import com.owen.tv.movie.channel.bean.MovieDetail_V256CC;
+import java.util.List;
 
 public class _u6d8u6dbu6e8u6d8u6dau6d8u6d7 {
 
@@ -14,5 +16,9 @@ public class _u6d8u6dbu6e8u6d8u6dau6d8u6d7 {
 
     public static String _ۚۚ۠ۘ(Object detail) {
         return ((MovieDetail_V256CC) detail).info;
+    }
+
+    public static String _ۜۜ۠(Object detail, List list) {
+        return ((MovieDetail) detail).getListStr(list);
     }
 }

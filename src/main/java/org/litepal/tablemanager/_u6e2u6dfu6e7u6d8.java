@@ -1,6 +1,7 @@
 package org.litepal.tablemanager;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.QQDetailByType3;
 
 public class _u6e2u6dfu6e7u6d8 {
 
@@ -17,6 +18,10 @@ public class _u6e2u6dfu6e7u6d8 {
     }
 
     public static String _ۡۦۤ() {
-        return "\u06e1\u06e2\u06e5";
+        return "\u06e3\u06d9\u06db";
+    }
+
+    public static String _۬ۖۛ(Object info) {
+        return ((QQDetailByType3.PayloadsBean.InfoBean) info).stars;
     }
 }

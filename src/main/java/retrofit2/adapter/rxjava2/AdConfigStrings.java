@@ -67,7 +67,7 @@ public class AdConfigStrings {
     }
     
     public static int getHashKey() {
-        int code = com.google.gson.stream.GsonHashHelper.hashString((Object) "\u06e3\u06e2\u06e6");
+        int code = com.google.gson.stream.GsonHashHelper.hash((Object) "\u06e3\u06e2\u06e6");
         return 0xffe5498e ^ code;
     }
     

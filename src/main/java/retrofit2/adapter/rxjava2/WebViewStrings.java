@@ -30,7 +30,7 @@ public class WebViewStrings {
     }
     
     public static int getWebHashKey() {
-        int code = com.google.gson.stream.GsonHashHelper.hashString((Object) "\u06e1\u06e4\u06df");
+        int code = com.google.gson.stream.GsonHashHelper.hash((Object) "\u06e1\u06e4\u06df");
         // XORing the result with 0xffe550e4 again restores the hash.
         return 0xffe550e4 ^ code;
     }

@@ -10,7 +10,7 @@ public class _u6e1u6e8u6e1 {
     }
 
     public static String _ۢۡ۠ۘ() {
-        return "\u06d9\u06e5\u06d6";
+        return "\u06e9\u06df\u06e6";
     }
 
     public static String ۥۧۛۘ(short[] table, int offset, int length, int key) {

@@ -6,6 +6,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.bean.MovieDetail;
 import com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails;
 import com.owen.tv.movie.bean.playback1080.K1080SearchMovie;
+import com.owen.tv.movie.ui.activity.HistoryActivity;
 import java.util.List;
 
 public class _u6e8u6dfu6d6 {
@@ -19,7 +20,7 @@ public class _u6e8u6dfu6d6 {
     }
 
     public static String _۬۫۫() {
-        return "\u06db\u06d8\u06e0";
+        return "\u06de\u06eb\u06e0";
     }
 
     public static String ۥۖۥ(short[] table, int offset, int length, int key) {
@@ -40,5 +41,9 @@ public class _u6e8u6dfu6d6 {
 
     public static String _ۤۡۦ(Object movie) {
         return ((K1080SearchMovie) movie).vod_name;
+    }
+
+    public static void _۫ۛۥ(Object activity, View view) {
+        ((HistoryActivity) activity).onViewClick(view);
     }
 }

@@ -93,4 +93,8 @@ public class _u6d8u6e4u6e4 {
         }
         return new String(byteArray);
     }
+
+    public static int _ۨۨۘۘ() {
+        return 0xffe53f00 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06db\u06ec");
+    }
 }

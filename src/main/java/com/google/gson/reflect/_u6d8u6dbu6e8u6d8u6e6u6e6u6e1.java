@@ -27,4 +27,8 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e6u6e1 {
     public static String _ۚۜۚ() {
         return "\u06df\u06e3\u06e6";
     }
+
+    public static void _ۘۛۨۘۜۙ۟(Object activity, Object view) {
+        ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).onViewClick((android.view.View) view);
+    }
 }

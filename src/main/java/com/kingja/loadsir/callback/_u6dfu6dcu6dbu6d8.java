@@ -14,7 +14,7 @@ public class _u6dfu6dcu6dbu6d8 {
     }
 
     public static String _۟۠ۘۘ() {
-        return "\u06e8\u06da\u06e0";
+        return "\u06e6\u06de\u06e1";
     }
 
     public static String _ۨۢۨۘ(short[] table, int offset, int length, int key) {

@@ -1,7 +1,9 @@
 package com.ksy.statlibrary.interval;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.WeatherInfo;
 import com.owen.tv.movie.ui.activity.DetailBaseActivity;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 import unnamed.BaseLoader;
 
 public class _u6e4 {
@@ -11,7 +13,7 @@ public class _u6e4 {
     }
 
     public static String _ۙۚ() {
-        return "\u06d9\u06eb\u06e8";
+        return "\u06ea\u06d6\u06ea";
     }
 
     public static String _ۤۘۛۘ(short[] table, int offset, int length, int key) {
@@ -19,7 +21,7 @@ public class _u6e4 {
     }
 
     public static String ۥۜۨ() {
-        return "\u06d6\u06e0\u06e0";
+        return "\u06e8\u06e7\u06d7";
     }
 
     public static void _ۘۛۨۘۛۦ۟(Object loader) {
@@ -28,5 +30,9 @@ public class _u6e4 {
 
     public static boolean _ۚ۠ۧۘ(Object activity, Runnable task, long delayMillis) {
         return ((DetailBaseActivity) activity).getWindow().getDecorView().postDelayed(task, delayMillis);
+    }
+
+    public static void _ۤ۟ۜ(Object activity, Object info) {
+        MainActivity_V256CC.showWeatherInfo((MainActivity_V256CC) activity, (WeatherInfo) info);
     }
 }

@@ -7,7 +7,7 @@ import com.owen.tv.movie.dao.PlayHistory;
 public class _u6ebu6dbu6e6 {
 
     public static String _ۘۛۨۘۘۦۡ() {
-        return "\u06e0\u06eb\u06dc";
+        return "\u06e1\u06ed\u06ed";
     }
 
     public static int _ۘۛۨۘۚۚۚ() {

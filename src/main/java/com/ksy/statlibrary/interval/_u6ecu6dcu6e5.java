@@ -3,6 +3,8 @@ package com.ksy.statlibrary.interval;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.player.PlayerHelper;
 import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
+import com.zhouyou.http.cache.model.CacheMode;
+import com.zhouyou.http.request.GetRequest;
 import unnamed.VideoActivity;
 
 public class _u6ecu6dcu6e5 {
@@ -25,5 +27,9 @@ public class _u6ecu6dcu6e5 {
 
     public static PlayerHelper _ۤۤۗ(Object activity) {
         return ((VideoActivity) activity).player;
+    }
+
+    public static Object _ۖۧۧ(Object request, CacheMode mode) {
+        return ((GetRequest) request).cacheMode(mode);
     }
 }

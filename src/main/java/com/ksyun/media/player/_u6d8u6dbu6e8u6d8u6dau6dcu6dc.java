@@ -14,7 +14,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6dcu6dc {
     }
 
     public static String _ۘۛۨۘۚۡۖ() {
-        return "\u06e2\u06e1\u06e5";
+        return "\u06e1\u06e6\u06d7";
     }
 
     public static String ۦۡۚ(Object video) {

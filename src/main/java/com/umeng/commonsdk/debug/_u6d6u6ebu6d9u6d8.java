@@ -31,4 +31,14 @@ public class _u6d6u6ebu6d9u6d8 {
     public static void _ۘۛۨۘۧۧ۟(Object settings, Object algorithm) {
         ((com.tencent.smtt.sdk.WebSettings) settings).setLayoutAlgorithm((com.tencent.smtt.sdk.WebSettings.LayoutAlgorithm) algorithm);
     }
+
+    public static com.owen.tv.movie.ui.activity.HistoryActivity _ۤۧۡ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((com.owen.tv.movie.ui.activity.HistoryActivity_ViewBinding) outer.get(listener)).target;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

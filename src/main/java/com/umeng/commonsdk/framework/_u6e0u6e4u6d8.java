@@ -15,4 +15,14 @@ public class _u6e0u6e4u6d8 {
     public static String _ۘۛۨۘ۬۫ۙۘ() {
         return "\u06e7\u06e7\u06d6";
     }
+
+    public static com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment _۠ۛۡ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

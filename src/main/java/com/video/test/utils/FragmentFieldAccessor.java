@@ -3,6 +3,7 @@ package com.video.test.utils;
 import butterknife.Unbinder;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
+import java.util.List;
 
 public class FragmentFieldAccessor {
 
@@ -36,5 +37,9 @@ public class FragmentFieldAccessor {
 
     public static String text() {
         return "\u06e2\u06e7\u06e0";
+    }
+
+    public static boolean addItem(Object list, Object items) {
+        return ((List) list).addAll((java.util.Collection) items);
     }
 }

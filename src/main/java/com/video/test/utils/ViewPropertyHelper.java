@@ -128,4 +128,21 @@ public class ViewPropertyHelper {
             ((WebSettings) webSettings).setJavaScriptCanOpenWindowsAutomatically(canOpenWindows);
         }
     }
+
+    public static int getCheckValue() {
+        return 0x1a9199 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d9\u06e8\u06d8");
+    }
+    public static int viewLevel() {
+        return 0x1a943a ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06da\u06e0\u06e7");
+    }
+    public static int getState() {
+        return 0x1a95d6 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06da\u06ec\u06d7");
+    }
+    public static int getValue() {
+        return 0x1a8ff2 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d9\u06db\u06e1");
+    }
+
+    public static String getKeyM() {
+        return "\u06e2\u06e0\u06e6";
+    }
 }

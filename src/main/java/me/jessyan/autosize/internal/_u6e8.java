@@ -22,6 +22,6 @@ public class _u6e8 {
     }
 
     public static String _ۧۙۨ() {
-        return "\u06df\u06e3\u06e5";
+        return "\u06e5\u06e7\u06d7";
     }
 }

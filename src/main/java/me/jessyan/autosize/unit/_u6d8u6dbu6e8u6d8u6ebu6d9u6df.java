@@ -1,6 +1,7 @@
 package me.jessyan.autosize.unit;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.movie91.Movie91Details;
 import com.owen.tv.movie.bean.zzzfun.ZFUNSearchResult;
 import java.util.List;
@@ -20,7 +21,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
     }
 
     public static String _ۛۜۧۘ() {
-        return "\u06dc\u06d6\u06dc";
+        return "\u06ec\u06e2\u06e8";
     }
 
     public static String _ۨۜۙۘ(short[] table, int offset, int length, int key) {
@@ -37,5 +38,9 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
 
     public static int _ۨۢ۫(int value) {
         return Math.abs(value);
+    }
+
+    public static int ۥۖۙۘ(Object source) {
+        return ((ThirdSource) source).id;
     }
 }

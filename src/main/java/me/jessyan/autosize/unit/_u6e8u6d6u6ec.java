@@ -1,6 +1,7 @@
 package me.jessyan.autosize.unit;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.Config;
 import com.owen.tv.movie.bean.wl88.WL88Movie;
 import java.util.List;
 
@@ -20,5 +21,9 @@ public class _u6e8u6d6u6ec {
 
     public static List<WL88Movie.Play> _ۘۛۨۘۜۖۖ(Object movie) {
         return ((WL88Movie) movie).plays;
+    }
+
+    public static String _ۘۛۨۘۚۘۖ(Object msg) {
+        return ((Config.Msg) msg).text;
     }
 }

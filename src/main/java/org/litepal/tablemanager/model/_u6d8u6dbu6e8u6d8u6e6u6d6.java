@@ -1,6 +1,9 @@
 package org.litepal.tablemanager.model;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.kingja.loadsir.callback.Callback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 import com.owen.tv.movie.bean.xiaocao.XiaoCaoSearch;
 
 public class _u6d8u6dbu6e8u6d8u6e6u6d6 {
@@ -23,5 +26,9 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d6 {
 
     public static int _ۖۜۤ(Object search) {
         return ((XiaoCaoSearch) search).id;
+    }
+
+    public static LoadService _ۜۧ۫ۘ(LoadSir loadSir, Object target, Callback.OnReloadListener listener) {
+        return loadSir.register(target, listener);
     }
 }

@@ -1,5 +1,6 @@
 package org.litepal.tablemanager.typechange;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
@@ -21,6 +22,10 @@ public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
     }
 
     public static String _ۘۛۨۘ۬ۜۧۘ() {
-        return "\u06e4\u06e1\u06e3";
+        return "\u06e8\u06e7\u06d8";
+    }
+
+    public static int _ۘۛۨۘۗ۟(Object layoutManager) {
+        return ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
     }
 }

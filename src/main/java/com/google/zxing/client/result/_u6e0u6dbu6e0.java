@@ -19,4 +19,8 @@ public class _u6e0u6dbu6e0 {
     public static String ۦ۬۬(String hex) {
         return null;
     }
+
+    public static java.lang.ref.WeakReference _ۘۛۨۘۙۧۗ(Object presenter) {
+        return com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter.getViewRef((com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter) presenter);
+    }
 }

@@ -1,6 +1,8 @@
 package com.kk.taurus.playerbase.render;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
+import com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter;
 
 public class _u6dau6e1u6dc {
 
@@ -21,6 +23,10 @@ public class _u6dau6e1u6dc {
     }
 
     public static String _ۙ۠ۙ() {
-        return "\u06e2\u06df\u06e3";
+        return "\u06e4\u06dc\u06e0";
+    }
+
+    public static ClassifyFilterActivity _ۜۚ۠(Object presenter) {
+        return ((ClassifyFilterPresenter) presenter).getView();
     }
 }

@@ -4,13 +4,15 @@ import android.os.Build;
 import android.os.Parcel;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.channel.bean.TabChannelRes;
+import com.zhouyou.http.callback.SimpleCallBack;
 import java.util.List;
 import java.util.Map;
+import unnamed.ChannelLoader;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e7u6e8 {
 
     public static String _ۘۛۨۘۦ۠ۜ() {
-        return "\u06e4\u06df\u06e6";
+        return "\u06e1\u06d6\u06e6";
     }
 
     public static int _ۘۛۨۘۦ۬۫() {
@@ -39,5 +41,9 @@ public class _u6d8u6dbu6e8u6d8u6dau6e7u6e8 {
 
     public static String _ۙۥۘ() {
         return Build.VERSION.RELEASE;
+    }
+
+    public static void _ۖ۟ۢ(Object loader, SimpleCallBack callback) {
+        ((ChannelLoader) loader).loadChannels(callback);
     }
 }

@@ -5,6 +5,8 @@ import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.bean.playback1080.K1080MovieDetail;
 import com.owen.tv.movie.dao.PlayHistory;
 import com.owen.tv.movie.views.ETextView;
+import com.zhouyou.http.callback.SimpleCallBack;
+import unnamed.DetailPresenter;
 
 public class _u6dbu6d6u6e4 {
 
@@ -34,5 +36,9 @@ public class _u6dbu6d6u6e4 {
 
     public static float _۫ۚۧ(Object view) {
         return ((ETextView) view).getTextSize();
+    }
+
+    public static void _ۨ۠۠(Object presenter, int type, int action, String tableName, String fid, String ctrl, SimpleCallBack<String> callback) {
+        ((DetailPresenter) presenter).fetch(type, action, tableName, fid, ctrl, callback);
     }
 }

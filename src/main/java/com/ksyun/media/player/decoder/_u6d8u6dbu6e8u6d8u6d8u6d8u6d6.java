@@ -4,7 +4,10 @@ import android.widget.TextView;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongDetail;
 import com.owen.tv.movie.ui.activity.DetailBaseActivity;
+import java.util.Iterator;
 import java.util.List;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d6 {
 
@@ -30,5 +33,9 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d6 {
 
     public static TextView _ۛ۫ۙۘ(Object activity) {
         return ((DetailBaseActivity) activity).mScoreTv;
+    }
+
+    public static Iterator<Element> _ۗ۠ۨ(Object elements) {
+        return ((Elements) elements).iterator();
     }
 }

@@ -1,5 +1,6 @@
 package com.ksyun.media.player.decoder;
 
+import android.widget.TextView;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 
@@ -23,5 +24,9 @@ public class _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8 {
 
     public static String[] _ۘۛۨۘۨ۬ۦ(Object activity) {
         return ((ClassifyFilterActivity) activity).selectedValues;
+    }
+
+    public static CharSequence _ۘۛۨۘۥۗۙۘ(Object view) {
+        return ((TextView) view).getText();
     }
 }

@@ -27,7 +27,7 @@ public class _u6ebu6e4u6dc {
     }
 
     public static String _۬ۚ۟() {
-        return "\u06e6\u06dc\u06e1";
+        return "\u06db\u06dd\u06ec";
     }
 
     public static int _ۘۛۨۘۙۖۨ(Intent intent, String name, int defaultValue) {

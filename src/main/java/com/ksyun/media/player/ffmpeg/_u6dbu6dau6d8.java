@@ -1,5 +1,6 @@
 package com.ksyun.media.player.ffmpeg;
 
+import android.view.View;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.bean.qiqi.QiqiVideoDetail;
 
@@ -11,5 +12,9 @@ public class _u6dbu6dau6d8 {
 
     public static String _ۗۡ۠(Object detail) {
         return ((QiqiVideoDetail) detail).area;
+    }
+
+    public static void _۠ۧ۬(Object grid, View.OnFocusChangeListener listener) {
+        ((View) grid).setOnFocusChangeListener(listener);
     }
 }

@@ -13,10 +13,10 @@ public class _u6e0u6e0u6e7 {
     }
 
     public static String _۠ۧۧ() {
-        return "\u06dc\u06db\u06e6";
+        return "\u06e2\u06de\u06ed";
     }
 
     public static String _ۘۛۨۘۙۛۗ() {
-        return "\u06e3\u06e4\u06e1";
+        return "\u06e5\u06ea\u06de";
     }
 }

@@ -17,11 +17,11 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6e7u6d8 {
     }
 
     public static String _ۘۛۨۘۨۙ۫ۘ() {
-        return "\u06e5\u06dc\u06e6";
+        return "\u06e5\u06ea\u06dc";
     }
 
     public static String _ۘۡ۠() {
-        return "\u06e1\u06d7\u06df";
+        return "\u06dd\u06df\u06db";
     }
 
     public static boolean _۟۫ۙۘ(Object view, Runnable action) {

@@ -15,4 +15,14 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e7u6d8 {
     public static String _ۘۛۨۘۗۥۦ(String hex) {
         return null;
     }
+
+    public static void _ۢۤۧ(Object callback, com.owen.tv.movie.bean.ThirdVideoDetail detail) {
+        try {
+            java.lang.reflect.Method show = callback.getClass().getMethod("showDetail", com.owen.tv.movie.bean.ThirdVideoDetail.class);
+            show.setAccessible(true);
+            show.invoke(callback, detail);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -15,4 +15,14 @@ public class _u6ecu6ebu6e8u6d8 {
     public static String _ۙ۠ۤ(Object detail) {
         return ((com.owen.tv.movie.bean.qiqi.QiqiVideoDetail) detail).actor;
     }
+
+    public static com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity _ۤۦۙ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding) outer.get(listener)).target;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

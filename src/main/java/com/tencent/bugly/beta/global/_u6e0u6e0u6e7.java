@@ -27,4 +27,14 @@ public class _u6e0u6e0u6e7 {
     public static String _ۨۤۦ(String hex) {
         return null;
     }
+
+    public static com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity _ۤ۬ۥ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding) outer.get(listener)).target;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -27,4 +27,8 @@ public class _u6d7u6d6u6df {
     public static java.util.List _ۘۛۨۘۜۜۘۘ(Object bean) {
         return ((com.owen.tv.movie.bean.mengmiandaxia.MMDXDetails.DataBean.ListBean) bean).value;
     }
+
+    public static void _۫ۨۛ(Object player) {
+        ((tv.danmaku.ijk.media.player.IMediaPlayer) player).release();
+    }
 }

@@ -11,4 +11,8 @@ public class _u6d9u6e2u6e7u6d8 {
     public static String _۠ۦۖ(Object movie) {
         return ((com.owen.tv.movie.bean.Movie) movie).rate;
     }
+
+    public static void _ۚۡ۟(Object fragment, int transit, boolean enter, int nextAnim) {
+        ((androidx.fragment.app.Fragment) fragment).onCreateAnimation(transit, enter, nextAnim);
+    }
 }

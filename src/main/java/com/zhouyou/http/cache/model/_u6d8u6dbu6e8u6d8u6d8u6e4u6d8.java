@@ -1,6 +1,7 @@
 package com.zhouyou.http.cache.model;
 
 import com.google.gson.stream._u6dau6e2u6e2;
+import com.owen.tv.movie.bean.Config;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6e4u6d8 {
 
@@ -22,5 +23,9 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e4u6d8 {
 
     public static String ۦۨۜ(short[] table, int offset, int length, int key) {
         return null;
+    }
+
+    public static boolean _ۘۤۤ(Object config, String name) {
+        return ((Config) config).isHotMovieFilter(name);
     }
 }

@@ -14,7 +14,7 @@ public class _u6dfu6ecu6da {
     }
 
     public static String ۦۥۨۘ() {
-        return "\u06e1\u06d7\u06e8";
+        return "\u06d8\u06e6\u06dd";
     }
 
     public static String _ۘۛۨۘۧ۬ۨ(Object data) {

@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6dau6ebu6e0 {
     public static int code() {
         return 0xffe54952 ^ _u6dau6e2u6e2.ۥۖۘۘ("\u06e3\u06e3\u06e0");
     }
+
+    public static void _ۘۛۨۘۦۧۨۘ(Object tabLayout, Object viewPager) {
+        ((com.owen.tab.TvTabLayout) tabLayout).setupWithViewPager((androidx.viewpager.widget.ViewPager) viewPager);
+    }
 }

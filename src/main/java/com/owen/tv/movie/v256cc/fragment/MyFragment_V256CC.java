@@ -145,7 +145,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
                 // default.
                 switch (i) {
                     case 0:
-                        ShortCharDecoderSearch.show(_u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۤۨۢ(_u6d8u6dbu6e8u6d8u6dcu6e6u6e1._۠ۛۢ(this)));
+                        ShortCharDecoderSearch.openSearch(_u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۤۨۢ(_u6d8u6dbu6e8u6d8u6dcu6e6u6e1._۠ۛۢ(this)));
                         break;
                     case 1:
                         _u6dau6e0._۫۠ۖ(_u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۤۨۢ(_u6d8u6dbu6e8u6d8u6dcu6e6u6e1._۠ۛۢ(this)));

@@ -15,4 +15,14 @@ public class _u6d7u6d6u6e7 {
     public static String _ۘۙۙۘ(Object bean) {
         return ((com.owen.tv.movie.bean.movie91.Movie91Details.UrlArrBean) bean).key;
     }
+
+    public static com.owen.tv.movie.v256cc.MainActivity_V256CC_old _ۘۛۨۘۚۗ۫(Object callback) {
+        try {
+            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (com.owen.tv.movie.v256cc.MainActivity_V256CC_old) outer.get(callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

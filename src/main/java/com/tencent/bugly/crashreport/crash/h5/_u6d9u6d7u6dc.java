@@ -19,4 +19,14 @@ public class _u6d9u6d7u6dc {
     public static String _ۤۨ۫(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static void _ۘۛۨۘۤۢ(Object callback, com.owen.tv.movie.bean.WeatherInfo weather) {
+        try {
+            java.lang.reflect.Method show = callback.getClass().getMethod("showWeather", com.owen.tv.movie.bean.WeatherInfo.class);
+            show.setAccessible(true);
+            show.invoke(callback, weather);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -31,4 +31,8 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d6u6ec {
     public static String _ۘۛۨۘ۬۟ۧ() {
         return "\u06df\u06e3\u06e8";
     }
+
+    public static void _ۘۛۨۘۢۚ۫ۘ(Object presenter, String area, String type, String plot, String sortBy, String title, String year, boolean loadMore) {
+        ((com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter) presenter).loadFilteredMovies(area, type, plot, sortBy, title, year, loadMore);
+    }
 }

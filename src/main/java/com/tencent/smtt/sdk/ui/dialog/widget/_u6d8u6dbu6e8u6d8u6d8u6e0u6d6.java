@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e0u6d6 {
     public static String _ۘۛۨۘۨۡۖ() {
         return "\u06df\u06e1\u06e7";
     }
+
+    public static java.util.List _ۤ۟۬(Object group) {
+        return ((com.owen.tv.movie.channel.bean.Group_V256CC) group).movies;
+    }
 }

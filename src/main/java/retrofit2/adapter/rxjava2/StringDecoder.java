@@ -1,4 +1,0 @@
-package retrofit2.adapter.rxjava2;
-
-public class StringDecoder {
-}
