@@ -1,8 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+
+/** One shared instance, bound to the application context. */
 public class ContextSingleton {
-    public static ContextSingleton getInstance(Context p0) {
-        return null; /*TODO*/
+    private static ContextSingleton instance;
+    public final Context context;
+
+    private ContextSingleton(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized ContextSingleton getInstance(Context context) {
+        if (instance == null) {
+            instance = new ContextSingleton(context.getApplicationContext());
+        }
+        return instance;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Joins two values: first shifted left by bits, or-ed with second. */
 public class LongCalc {
-    public static long combine(long p0, long p1, int p2) {
-        return 0L; /*TODO*/
+    public static long combine(long first, long second, int bits) {
+        return first << bits | second;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ScreenUtils;
+
+/** Whether the screen is on. */
 public class ScreenHelper {
-    public static Object isReady() { /*RT?*/
-        return null; /*TODO*/
+    public static boolean isReady() {
+        return !ScreenUtils.isScreenLock();
     }
 }

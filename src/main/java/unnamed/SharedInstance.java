@@ -1,7 +1,10 @@
 package unnamed;
 
+/** A single shared instance. */
 public class SharedInstance {
-    public static Object getInstance() { /*RT?*/
-        return null; /*TODO*/
+    private static final SharedInstance INSTANCE = new SharedInstance();
+
+    public static SharedInstance getInstance() {
+        return INSTANCE;
     }
 }

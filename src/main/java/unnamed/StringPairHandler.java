@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.blankj.utilcode.util.SPUtils;
+
+/** Stores a text under a key. */
 public class StringPairHandler {
-    public static void handle(String p0, String p1) {
-        /*TODO*/
+    public static void handle(String key, String value) {
+        SPUtils.getInstance().put(key, value);
     }
 }

@@ -17,13 +17,7 @@ public class _u6dau6e1u6da {
     }
 
     public static com.owen.tv.movie.ui.activity.TestActivity _۫ۘۗ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.activity.TestActivity) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.activity.TestActivity) listener;
     }
 
     public static String _ۘۛۨۘۛۥ۟(String hex) {

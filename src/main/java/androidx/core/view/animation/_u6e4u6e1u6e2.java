@@ -82,7 +82,7 @@ public class _u6e4u6e1u6e2 {
         if (_u6ebu6d9u6e7._ۗۛ۠ۘ() <= 0) {
             // viewBinding must be a CheckUpgradeActivity_ViewBinding or the cast throws. Its
             // activity field is read only when the call returns zero or less.
-            return ((CheckUpgradeActivity_ViewBinding) viewBinding).activity;
+            return ((CheckUpgradeActivity_ViewBinding) viewBinding).target;
         }
         return null;
     }

@@ -5,13 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6dfu6d6u6db {
 
     public static com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity _ۘۛۨۘۚ۬(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity) listener;
     }
 
     public static String _ۘۘۦ(short[] table, int offset, int length, int key) {

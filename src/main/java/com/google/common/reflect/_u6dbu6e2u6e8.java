@@ -65,7 +65,7 @@ public class _u6dbu6e2u6e8 {
         if (_u6dbu6e6u6e8u6d8._ۛۜۢ() < 0) return null;
         // The parcel is read only when the check is zero or above. A wrong creator or parcel type
         // throws ClassCastException.
-        return ((TabChannelRes.ChannelRulesBean.GroupRuleListBean.ParcelCreator) creator).fromParcel((Parcel) in);
+        return new TabChannelRes.ChannelRulesBean.GroupRuleListBean((Parcel) in);
     }
 
     public static SettingsDialogFragment.DialogState ۦ۠ۤ(Object fragment) {

@@ -3,13 +3,7 @@ package com.google.zxing.common;
 public class _u6dbu6dau6ec {
 
     public static com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC _ۘۛۨۘۚۢۦ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC) listener;
     }
 
     public static String _ۘۛۨۘ۫۬ۙ(Object obj) {

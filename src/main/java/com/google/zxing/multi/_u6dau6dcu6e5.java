@@ -23,4 +23,8 @@ public class _u6dau6dcu6e5 {
     public static com.owen.tv.movie.bean.QQHotSearch.DataBean.MapResultBean.ChannelBean _ۘۛۨۘۖۗ۫(Object obj) {
         return ((com.owen.tv.movie.bean.QQHotSearch.DataBean.MapResultBean) obj).channelDianshi;
     }
+
+    public static void _ۘۛۨۘۨ۬۟(Object activity, Object weather) {
+        com.owen.tv.movie.v256cc.MainActivity_V256CC_old.onWeatherLoaded((com.owen.tv.movie.v256cc.MainActivity_V256CC_old) activity, (com.owen.tv.movie.bean.WeatherInfo) weather);
+    }
 }

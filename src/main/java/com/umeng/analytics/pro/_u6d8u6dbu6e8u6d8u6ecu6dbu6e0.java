@@ -23,4 +23,8 @@ public class _u6d8u6dbu6e8u6d8u6ecu6dbu6e0 {
     public static int _ۘۛۨۘۖۥۚ(Object collection) {
         return ((com.owen.tv.movie.dao.Collection) collection).sourceId;
     }
+
+    public static Object _ۡۤۛ(Object request, String cacheKey) {
+        return ((com.zhouyou.http.request.GetRequest) request).cacheKey(cacheKey);
+    }
 }

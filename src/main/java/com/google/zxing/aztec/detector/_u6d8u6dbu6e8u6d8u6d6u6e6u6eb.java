@@ -5,13 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6d6u6e6u6eb {
 
     public static com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment _ۜۚۧ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment) listener;
     }
 
     public static String _ۜۥ۠ۘ(Object obj) {

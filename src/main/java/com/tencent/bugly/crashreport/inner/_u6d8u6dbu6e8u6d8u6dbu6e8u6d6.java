@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e8u6d6 {
     public static String _ۖۘۨۘ(String hex) {
         return null;
     }
+
+    public static void _ۘۛۨۘۜۛ۫(Object store, Object key, int value) {
+        ((com.blankj.utilcode.util.SPUtils) store).put((String) key, value);
+    }
 }

@@ -5,13 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d7u6dcu6dbu6d8 {
 
     public static com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment ۦۘۧ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment) listener;
     }
 
     public static int _ۘۛۨۘۗۥۗ() {

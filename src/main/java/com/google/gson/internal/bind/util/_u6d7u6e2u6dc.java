@@ -17,13 +17,7 @@ public class _u6d7u6e2u6dc {
     }
 
     public static com.owen.tv.movie.ui.activity.UpgradeActivity _۬ۘۨ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.activity.UpgradeActivity) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.activity.UpgradeActivity) listener;
     }
 
     public static String _ۘۛۨۘۜۗۨۘ() {

@@ -13,13 +13,7 @@ public class _u6ecu6dau6ec {
     }
 
     public static com.owen.tv.movie.ui.activity.DetailActivity _ۚۘۤ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.activity.DetailActivity) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.activity.DetailActivity) listener;
     }
 
     public static java.util.List _۠۟ۗ(Object obj) {

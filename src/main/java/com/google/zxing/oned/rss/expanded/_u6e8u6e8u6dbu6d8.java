@@ -9,13 +9,7 @@ public class _u6e8u6e8u6dbu6d8 {
     }
 
     public static com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment ۥ۫ۛ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment) listener;
     }
 
     public static int _ۘۛۨۘۧۤ۠() {

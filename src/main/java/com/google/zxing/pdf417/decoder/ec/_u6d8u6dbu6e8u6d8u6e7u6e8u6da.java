@@ -17,13 +17,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e8u6da {
     }
 
     public static Object _ۡۨۛ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (Object) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return listener;
     }
 
     public static String _ۢۧ۟(Object obj) {

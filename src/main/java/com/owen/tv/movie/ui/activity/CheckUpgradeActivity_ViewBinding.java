@@ -111,7 +111,7 @@ public class CheckUpgradeActivity_ViewBinding implements Unbinder {
             public void doClick(View v) {
                 // The resolved object is cast to CheckUpgradeActivity; any other type throws
                 // ClassCastException on click.
-                Object activity = _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۡۨۛ(this);
+                Object activity = _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۡۨۛ(target);
                 int count = _u6dau6d9u6ec._ۖۨۧۘ();
                 if (count < 0) {
                     ((CheckUpgradeActivity) activity).onViewClick(v);
@@ -202,7 +202,7 @@ public class CheckUpgradeActivity_ViewBinding implements Unbinder {
         // Clearing these references lets the activity and its views be collected after unbind.
         this.target = null;
         target.mImageView = null;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(TextDecoder.getTarget(this), null);
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(TextDecoder.getView(this), null);
         clickView = null;
     }
 }

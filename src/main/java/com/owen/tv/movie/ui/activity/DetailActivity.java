@@ -239,7 +239,7 @@ public class DetailActivity extends DetailBaseActivity {
 
             @Override
             public void onError(ApiException error) {
-                _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6ecu6dau6ec._ۚۘۤ(this));
+                _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6ecu6dau6ec._ۚۘۤ(DetailActivity.this));
                 // Slot 0 holds the decoded text and slot 1 holds the error, in that order.
                 Object[] args = new Object[2];
                 short[] strings = localStrings();
@@ -258,10 +258,10 @@ public class DetailActivity extends DetailBaseActivity {
             }
 
             public void showDetail(MovieDetail movieDetail) {
-                _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6ecu6dau6ec._ۚۘۤ(this));
+                _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6ecu6dau6ec._ۚۘۤ(DetailActivity.this));
                 // Five values are taken from the same movieDetail, and the sixth argument is
                 // always null.
-                _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.invokeDetail(_u6ecu6dau6ec._ۚۘۤ(this), _u6d8u6dbu6e8u6d8u6ecu6e5u6e8u6d8._ۘۛۨۘۛ۠ۢ(movieDetail), _u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۘۛۨۘۨۡۘ(movieDetail),
+                _u6d8u6dbu6e8u6d8u6dcu6e4u6e2.invokeDetail(_u6ecu6dau6ec._ۚۘۤ(DetailActivity.this), _u6d8u6dbu6e8u6d8u6ecu6e5u6e8u6d8._ۘۛۨۘۛ۠ۢ(movieDetail), _u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۘۛۨۘۨۡۘ(movieDetail),
                         _u6d9u6e5u6df._۠۟۟(movieDetail), _u6dcu6d8u6e7u6d8._ۘۛۨۘۨ۠ۨ(movieDetail), _u6ecu6d9u6e1._ۤۢ۠ۘ(movieDetail), null);
                 if (_u6e7u6e7u6ec._ۚ۠ۨ() <= 0) {
                     Double d = Double.valueOf(_u6d8u6dbu6e8u6d8u6ecu6e5u6d6._۫۬ۡ("lm0UZiNjv4eINUn1GBkhcb"));

@@ -552,7 +552,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
      * type throws ClassCastException.
      */
     public static String decodeViaExoUtil(Object chars, int off, int len, int key) {
-        if (FragmentDataAccessor.guardCode() < 0) {
+        if (FragmentDataAccessor.computeBits() < 0) {
             return _u6dau6e0u6e0._ۤ۬۬((short[]) chars, off, len, key);
         }
         return null;

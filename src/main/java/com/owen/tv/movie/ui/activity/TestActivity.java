@@ -564,7 +564,7 @@ public class TestActivity extends BaseActivity {
                 int key2 = hashOf(_u6ecu6e0u6e0._۠ۧ());
                 args[0] = decodeClickMessage(table, key1 ^ 0x1ab31f, key2 ^ 0x1ac1ea, key3 ^ 0x1ac7d1);
                 _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(args);
-                _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۛۦۥ(_u6dau6e1u6da._۫ۘۗ(this));
+                _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۛۦۥ(_u6dau6e1u6da._۫ۘۗ(TestActivity.this));
             }
         };
         _u6ecu6e1u6e8._ۛۨۙۘ(button, listener);

@@ -1402,7 +1402,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
             public void doClick(View view) {
                 // Dispatches first. The loop after it always returns: 1453317173 ^ 0x569fdc46 =
                 // 115, and zero or below takes 212, which falls into the return at 53.
-                ClickDispatcher.dispatch(_u6dfu6d6u6db._ۘۛۨۘۚ۬(this), view);
+                ClickDispatcher.dispatch(_u6dfu6d6u6db._ۘۛۨۘۚ۬(target), view);
                 int i = _u6d8u6dbu6e8u6d8u6d8u6d6u6ec._ۘۖۗ();
                 int i1 = 1453317173;
                 while (true) {

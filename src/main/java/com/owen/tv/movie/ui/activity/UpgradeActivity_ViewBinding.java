@@ -191,7 +191,7 @@ public class UpgradeActivity_ViewBinding implements Unbinder {
                 // The activity is obtained through a helper applied to this listener, not read
                 // from the target field, so clearing target in unbind() does not affect this
                 // lookup.
-                dispatchConfirmClick(_u6d7u6e2u6dc._۬ۘۨ(this), clickedView);
+                dispatchConfirmClick(_u6d7u6e2u6dc._۬ۘۨ(target), clickedView);
             }
         });
 

@@ -143,7 +143,7 @@ public class CommonConfirmDialogFragment extends BaseDialogFragment
             @Override
             public void run()
             {
-                _u6e7u6e7u6d7._ۘۛۨۘ۬ۧۛۘ(_u6d8u6dbu6e8u6d8u6e6u6ecu6df._۟۠ۚ(_u6d7u6dcu6dbu6d8.ۦۘۧ(this)));
+                _u6e7u6e7u6d7._ۘۛۨۘ۬ۧۛۘ(_u6d8u6dbu6e8u6d8u6e6u6ecu6df._۟۠ۚ(_u6d7u6dcu6dbu6d8.ۦۘۧ(CommonConfirmDialogFragment.this)));
             }
         };
         _u6d8u6dbu6e8u6d8u6d9u6dfu6d9._ۧ۟ۘ(target, task);

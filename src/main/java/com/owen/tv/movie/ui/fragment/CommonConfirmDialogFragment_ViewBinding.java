@@ -149,7 +149,7 @@ public class CommonConfirmDialogFragment_ViewBinding implements Unbinder {
       public void doClick(View view) {
         // The listener and the clicked view are forwarded first. The guard check below runs after
         // that, on every click.
-        _u6dcu6d8u6e7u6d8._ۘۛۨۘۙۦۧ(_u6d8u6dbu6e8u6d8u6d6u6e6u6eb._ۜۚۧ(this), view);
+        _u6dcu6d8u6e7u6d8._ۘۛۨۘۙۦۧ(_u6d8u6dbu6e8u6d8u6d6u6e6u6eb._ۜۚۧ(target), view);
         int guard = _u6e4u6e2u6e0._ۘۛۨۘۗ۠ۢ();
         if (guard <= 0) {
           float value = Float.parseFloat(_u6d7u6e8u6e2.ۥۖۨ("lSxIOXc9aRm3jEdKPA1lfpk8"));

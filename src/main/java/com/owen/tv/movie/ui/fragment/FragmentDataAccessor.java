@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.constraintlayout.helper.widget.u6e5u6e0u6eb;
 import androidx.core.content.res._u6d8u6dbu6e8u6d8u6e6u6e2u6d7;
 import androidx.core.view.animation._u6e4u6e1u6e2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.savedstate._u6d8u6dbu6e8u6d8u6e8u6e8u6d8;
 import androidx.versionedparcelable._u6ebu6e2u6e8;
 
@@ -40,6 +41,7 @@ import unnamed.MovieBridge;
 import unnamed.CollectionSink;
 import unnamed.ListenerHost;
 import unnamed.PermissionHelper;
+import unnamed.RewardVideoAdLoader;
 
 /**
  * Each accessor casts its Object argument to one fixed type and reads one member. A probe value
@@ -376,7 +378,7 @@ public class FragmentDataAccessor {
                     loadService = null;
                     return loadService;
                 case 500:
-                    loadService = ((ClassifyFilterActivity) o).loadService2;
+                    loadService = ((ClassifyFilterActivity) o).loadService;
                     return loadService;
             }
         }
@@ -464,5 +466,21 @@ public class FragmentDataAccessor {
                     return c;
             }
         }
+    }
+
+    public static int guardValue() {
+        return 0xffe550a5 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e1\u06e7\u06e4");
+    }
+
+    public static int getSeed() {
+        return 0xffe53eb2 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06df\u06e2");
+    }
+
+    public static int getPageSize() {
+        return 0xffe54d6d ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e2\u06e5\u06e0");
+    }
+
+    public static void load(RewardVideoAdLoader loader, FragmentActivity activity, RewardVideoAdLoader.Listener listener) {
+        loader.load(activity, listener);
     }
 }

@@ -183,7 +183,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
 
           @Override
           public void doClick(View p0) {
-                _u6d8u6dbu6e8u6d8u6e6u6d8u6dc._۟۟ۢ(_u6e8u6e8u6dbu6d8.ۥ۫ۛ(this), p0);
+                _u6d8u6dbu6e8u6d8u6e6u6d8u6dc._۟۟ۢ(_u6e8u6e8u6dbu6d8.ۥ۫ۛ(target), p0);
             }
         });
 

@@ -90,7 +90,7 @@ public class TextDecoder {
     public static View getView(Object obj) {
         int _mul = _u6dfu6d8u6e2._۬۟۫ۘ();
         if (_mul <= 0) {
-            return ((CheckUpgradeActivity_ViewBinding) obj).view;
+            return ((CheckUpgradeActivity_ViewBinding) obj).clickView;
         }
         return null;
     }

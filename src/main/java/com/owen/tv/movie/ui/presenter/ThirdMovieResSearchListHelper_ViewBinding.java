@@ -192,7 +192,7 @@ public class ThirdMovieResSearchListHelper_ViewBinding implements Unbinder {
     public static String decodeFilterSearchText(Object array, int headerSize, int initSize, int count) {
         int decodeKey = _u6d9u6d9u6e6._۠ۖۗ();
         if (decodeKey < 0) {
-            return FragmentDataAccessor.decode((short[]) array, headerSize, initSize, count);
+            return FragmentDataAccessor.buildString((short[]) array, headerSize, initSize, count);
         }
         return null;
     }

@@ -221,7 +221,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
             public void onFocusChange(View view, boolean z) {
                 // The focus flag is passed through as given, so gaining focus and losing focus
                 // both update the helper.
-                FocusToggleHelper.setFocus(_u6e1u6ebu6e4._ۡۗۥ(_u6dbu6dau6ec._ۘۛۨۘۚۢۦ(this)), z);
+                FocusToggleHelper.setFocus(_u6e1u6ebu6e4._ۡۗۥ(_u6dbu6dau6ec._ۘۛۨۘۚۢۦ(MyFragment_V256CC.this)), z);
                 if (_u6e2u6e8u6d6.ۦۜۦ() <= 0) {
                     Float f = Float.valueOf(_u6e2u6e2u6d7._۬ۧۚ("o9kXnTOTeKQNrZQo3fPJLDlQh"));
                     System.out.println(f);

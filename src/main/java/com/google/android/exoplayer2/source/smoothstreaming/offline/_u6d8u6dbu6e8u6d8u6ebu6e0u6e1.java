@@ -15,7 +15,6 @@ import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity$InnerListener;
 import com.owen.tv.movie.channel.bean.Movie_V256CC;
 import com.owen.tv.movie.channel.bean.TabChannelRes;
-import com.owen.tv.movie.channel.bean.TabChannelRes$ChannelRulesBean$ParcelCreator;
 import com.qq.e.mediation.interfaces._u6d8u6dbu6e8u6d8u6d8u6e8u6ec;
 import com.tencent.bugly.crashreport._u6d8u6dbu6e8u6d8u6d9u6e7;
 import com.tencent.bugly.crashreport.crash._u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8;
@@ -84,7 +83,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6e0u6e1 {
     // Both arguments must match the cast types, a creator and a Parcel. Null comes back when the
     // check is not negative.
     return _u6d8u6dbu6e8u6d8u6d9u6e7._ۘۛۨۘۚۧۦ() < 0
-        ? ((TabChannelRes$ChannelRulesBean$ParcelCreator) creator).create((Parcel) parcel)
+        ? new TabChannelRes.ChannelRulesBean((Parcel) parcel)
         : null;
   }
 

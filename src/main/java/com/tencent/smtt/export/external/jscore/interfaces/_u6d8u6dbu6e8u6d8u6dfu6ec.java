@@ -12,7 +12,6 @@ import com.umeng.commonsdk.statistics.idtracking._u6d8u6dbu6e8u6d8u6ecu6e4u6da;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.CountSource;
 import unnamed.PresenterHolder;
 
 public class _u6d8u6dbu6e8u6d8u6dfu6ec {
@@ -80,7 +79,7 @@ public class _u6d8u6dbu6e8u6d8u6dfu6ec {
         // count runs only for a non-negative check; otherwise 0 is returned, which callers cannot
         // tell apart from a real count of 0.
         if (i >= 0)
-            return ((CountSource) presenter).count((String) keyword, page);
+            return ((com.blankj.utilcode.util.SPUtils) presenter).getInt((String) keyword, page);
         return 0;
     }
 
