@@ -417,7 +417,7 @@ public class ChannelLoader extends BaseLoader {
                             state = "\u06e2\u06e4\u06e8";
                             continue;
                         case 1749734:
-                            bean = _u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘ۬ۜ۟(this);
+                            bean = _u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘ۬ۜ۟(channelRulesBean);
                             state = "\u06e3\u06e6\u06e8";
                             continue;
                         case 1750757:

@@ -1,32 +1,43 @@
 package unnamed;
 
 import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+
+/** Small text-joining steps, and the hand-off of a failure to a request callback. */
 public class TextJoinUtil {
-    public static Object newBuilder(String p0) { /*RT?*/
-        return null; /*TODO*/
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
     }
-    public static StringBuilder append(StringBuilder p0, String p1, StringBuffer p2, String p3) {
-        return null; /*TODO*/
+
+    public static StringBuilder append(StringBuilder builder, String text, StringBuffer buffer, String suffix) {
+        return builder.append(text).append(buffer).append(suffix);
     }
-    public static StringBuilder joinWithSeparator(String p0, int p1, String p2) {
-        return null; /*TODO*/
+
+    public static StringBuilder joinWithSeparator(String first, int index, String second) {
+        return new StringBuilder(first).append(index).append(second);
     }
-    public static String joinStrings(StringBuilder p0, String p1, String p2) {
-        return null; /*TODO*/
+
+    public static String joinStrings(StringBuilder prefix, String first, String second) {
+        return prefix.append(first).append(second).toString();
     }
-    public static String join(String p0, long p1) {
-        return null; /*TODO*/
+
+    public static String join(String text, long number) {
+        return text + number;
     }
-    public static String join(String p0, String p1) {
-        return null; /*TODO*/
+
+    public static String join(String first, String second) {
+        return first + second;
     }
-    public static String join(String p0, int p1) {
-        return null; /*TODO*/
+
+    public static String join(String text, int number) {
+        return text + number;
     }
-    public static String appendToString(StringBuilder p0, int p1, String p2) {
-        return null; /*TODO*/
+
+    public static String appendToString(StringBuilder builder, int index, String text) {
+        return builder.insert(index, text).toString();
     }
-    public static void handleError(Exception p0, int p1, SimpleCallBack p2) {
-        /*TODO*/
+
+    public static void handleError(Exception error, int code, SimpleCallBack callback) {
+        callback.onError(new ApiException(error, code));
     }
 }

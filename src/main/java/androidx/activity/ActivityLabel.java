@@ -1,5 +1,9 @@
 package androidx.activity;
 
+import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 public class ActivityLabel {
 
+    public static int getLabelCode() {
+        return 0x1ac241 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e7\u06e8");
+    }
 }

@@ -23,10 +23,10 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e0u6d9u6d8 {
     }
 
     public static String _ۤۘۙ() {
-        return "\u06e1\u06e5\u06e1";
+        return "\u06e8\u06df\u06e8";
     }
 
     public static String _ۤۡۨ() {
-        return "\u06e8\u06e7\u06e2";
+        return "\u06e3\u06e5\u06df";
     }
 }

@@ -15,7 +15,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6e5 {
     }
 
     public static String _ۘ۬ۛۘ() {
-        return "\u06e8\u06e3\u06e1";
+        return "\u06e2\u06e3\u06e1";
     }
 
     public static String _ۜ۠ۜ(Object tag) {

@@ -4,11 +4,11 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6e2u6ebu6dbu6d8 {
     public static String _ۘۛۨۘۛ۟ۤ() {
-        return "\u06e3\u06e5";
+        return "\u06e1\u06e4\u06e0";
     }
 
     public static String _ۘۛۨۘۧۚۛۘ() {
-        return "\u06e4\u06e7";
+        return "\u06e4\u06e7\u06e2";
     }
 
     public static int _ۤۙۛ() {

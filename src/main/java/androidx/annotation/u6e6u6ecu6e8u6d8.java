@@ -9,11 +9,11 @@ public class u6e6u6ecu6e8u6d8 {
     }
 
     public static String _ۘۛۨۘۖۘۤ() {
-        return "\u06e4\u06e5\u06e3";
+        return "\u06e7\u06e3\u06df";
     }
 
     public static String _ۘۛۨۘۧۗۜ() {
-        return "\u06e8\u06e3\u06e3";
+        return "\u06e2\u06e8\u06e0";
     }
 
     public static String _۟ۘ۠ۘ(Object detail) {
@@ -21,6 +21,6 @@ public class u6e6u6ecu6e8u6d8 {
     }
 
     public static String _ۢۨۖ() {
-        return "\u06e6\u06df\u06e3";
+        return "\u06e8\u06e8\u06e0";
     }
 }

@@ -59,7 +59,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8 {
    public static void _ۘۛۨۘۥۢ۫ۘ(Object p, int idx) {
       // update runs only when the check value is exactly 0.
       if (_u6d6u6e4u6e0._ۙۢۘ() == 0) {
-         ClassifyFilterPresenter.update((ClassifyFilterPresenter) p, idx);
+         ClassifyFilterPresenter.updateIndex((ClassifyFilterPresenter) p, idx);
       }
    }
 

@@ -22,7 +22,7 @@ public class _u6d9u6e5u6e0u6d8 {
     }
 
     public static String _ۘۛۨۘۦۢۘ() {
-        return "\u06e6\u06e6\u06df";
+        return "\u06e0\u06e8\u06e5";
     }
 
     public static String _ۛ۟ۤ(String hex) {

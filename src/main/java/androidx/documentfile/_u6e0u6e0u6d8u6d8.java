@@ -29,7 +29,7 @@ public class _u6e0u6e0u6d8u6d8 {
 
     public static String _ۙۖۘۘ() {
         // Returns the label text only when the gate call is zero or below, else null.
-        return _u6d8u6dbu6e8u6d8u6d8u6d6u6d8u6d8._ۘۛۨۘۖۨۦ() <= 0 ? DecoderHelper.labelText() : null;
+        return _u6d8u6dbu6e8u6d8u6d8u6d6u6d8u6d8._ۘۛۨۘۖۨۦ() <= 0 ? DecoderHelper.getMotionText() : null;
     }
 
     public static ThirdSource _ۜۡ۫(Object sourceResolver) {

@@ -39,7 +39,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e6u6d9u6d8 {
     public static int _ۘۛۨۘ۟ۦ۫() {
         // Calls the second method only while computeTicket() is zero or negative. Otherwise it
         // returns 0.
-        return StringCodec.computeTicket() <= 0 ? _u6d6u6dfu6e0._ۚۡ۬() : 0;
+        return StringCodec.getMask() <= 0 ? _u6d6u6dfu6e0._ۚۡ۬() : 0;
     }
 
     // Reads hex pairs into bytes and XORs them with a random digit key

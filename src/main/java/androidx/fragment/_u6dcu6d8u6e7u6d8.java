@@ -24,7 +24,7 @@ public class _u6dcu6d8u6e7u6d8 {
     }
 
     public static String _ۙ۠ۦ() {
-        return "\u06e3\u06e8";
+        return "\u06e4\u06df\u06e4";
     }
 
     public static int _ۡۡ۫() {

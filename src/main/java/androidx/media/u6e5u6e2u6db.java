@@ -1,6 +1,8 @@
 package androidx.media;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
+import com.owen.tv.movie.bean.QQActorDetail;
 
 public class u6e5u6e2u6db {
     public static String _ۛۡ۫ۘ(short[] table, int offset, int length, int key) {
@@ -13,5 +15,25 @@ public class u6e5u6e2u6db {
 
     public static int _ۡۢۙۘ() {
         return 0xffe5587e ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e6\u06e3");
+    }
+
+    public static void _ۘۛۨۘۘ۠۫ۘ(Object callback, QQActorDetail detail) {
+        try {
+            java.lang.reflect.Method show = callback.getClass().getMethod("showDetail", QQActorDetail.class);
+            show.setAccessible(true);
+            show.invoke(callback, detail);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static ClassifyFilterActivity _ۘۛۨۘ۬ۧ۠ۘ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (ClassifyFilterActivity) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -12,4 +12,8 @@ public class u6e6u6d9u6e2 {
     public static String _ۡۡ۠ۘ() {
         return "\u06e5\u06e1\u06e0";
     }
+
+    public static String _۬ۥۧ() {
+        return "\u06e2\u06e5\u06e5";
+    }
 }

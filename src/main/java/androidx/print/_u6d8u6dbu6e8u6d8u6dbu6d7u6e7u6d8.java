@@ -64,7 +64,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6d7u6e7u6d8 {
 	 * otherwise 0.
 	 */
 	public static int _۟ۚ۬() {
-		return (XorStringCodec.keyHash() > 0 ? _u6d8u6dbu6e8u6d8u6e6u6d9u6e4.ۦۖۘ() : 0);
+		return (XorStringCodec.guardValue() > 0 ? _u6d8u6dbu6e8u6d8u6e6u6d9u6e4.ۦۖۘ() : 0);
 	}
 
 	/**

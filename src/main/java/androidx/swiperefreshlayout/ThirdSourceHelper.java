@@ -2,6 +2,6 @@ package androidx.swiperefreshlayout;
 
 public class ThirdSourceHelper {
     public static String getPart() {
-        return "\u06e2\u06e8\u06e2";
+        return "\u06e5\u06e7\u06df";
     }
 }

@@ -130,7 +130,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d9u6ebu6d8 {
             TestActivity instance = (TestActivity) activity;
             // The activity's own array is returned, so a caller's changes to its elements show up
             // in the activity.
-            urls = instance.playUrls;
+            urls = instance.mPlayUrls;
         }
         return urls;
     }

@@ -27,7 +27,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6ebu6e4 {
     public static String _ۗۤۦ() {
         // Returns null whenever HexStringDecoder.getState() is positive, without making the second
         // call.
-        return HexStringDecoder.getState() > 0 ? null : _u6d8u6dbu6e8u6d8u6ecu6d8u6d8u6d8._ۘۛۨۘۧۧ۫ۘ();
+        return HexStringDecoder.hash() > 0 ? null : _u6d8u6dbu6e8u6d8u6ecu6d8u6d8u6d8._ۘۛۨۘۧۧ۫ۘ();
     }
 
     public static int _ۘۛۨۘۙۢۢ() {

@@ -63,7 +63,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d7u6e2 {
      */
     public static void _ۛۨۘۘ(Object target, int value) {
         if (_u6d8u6dbu6e8u6d8u6dbu6ebu6df._ۧ۫ۥ() <= 0) {
-            ClassifyFilterPresenter.applyFilter((ClassifyFilterPresenter) target, value);
+            ClassifyFilterPresenter.setDetailIndex((ClassifyFilterPresenter) target, value);
         }
     }
 

@@ -1,6 +1,8 @@
 package android.didikee.donate;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC_old;
+import androidx.viewpager.widget.PagerAdapter;
 import com.owen.tv.movie.channel.bean.TabChannelRes;
 import com.tencent.smtt.sdk.WebSettings;
 
@@ -23,5 +25,15 @@ public class _u6dbu6e4u6d9u6d8 {
 
     public static String ۥۚۛۘ(Object bean) {
         return ((TabChannelRes.ChannelRulesBean.GroupRuleListBean) bean).movieList;
+    }
+
+    public static PagerAdapter ۥۙۚ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((MainActivity_V256CC_old) outer.get(listener)).mViewPager.getAdapter();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -15,7 +15,7 @@ public class _u6d8u6e7u6e5 {
     }
 
     public static String _ۡۧ۠() {
-        return "\u06e1\u06e3\u06df";
+        return "\u06e3\u06e0\u06e1";
     }
 
     public static SelectOptionsDialogFragment _ۢۚۚ(Object binding) {

@@ -1,6 +1,8 @@
 package androidx.appcompat.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import unnamed.Entity;
+import com.owen.tv.movie.ui.activity.ErrorActivity;
 import com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongSearchMovie;
 import com.owen.tv.movie.channel.bean.MovieDetail_V256CC;
 import com.owen.tv.movie.ui.activity.UpgradeActivity;
@@ -25,5 +27,29 @@ public class _u6d8u6dbu6e8u6d8u6e8u6ebu6e1 {
 
     public static UpgradeActivity _۫۟۬(Object binding) {
         return ((UpgradeActivity_ViewBinding) binding).target;
+    }
+
+    public static ErrorActivity _ۘۛۨۘۦۨۧۘ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (ErrorActivity) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static UpgradeActivity _ۡ۫ۨۘ(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((UpgradeActivity_ViewBinding) outer.get(listener)).target;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Entity _ۘۡۤ() {
+        return null;
     }
 }

@@ -9,7 +9,7 @@ public class _u6d8u6e6u6e0u6d8 {
     }
 
     public static String _ۘۛۨۘۜۚ۫ۘ() {
-        return "\u06e6\u06df\u06e2";
+        return "\u06e5\u06e1\u06e6";
     }
 
     public static String _ۙۜۥ(String hex) {

@@ -7,7 +7,7 @@ import com.owen.tv.movie.ui.fragment.SelectOptionsDialogFragment;
 
 public class _u6ecu6e7 {
     public static String _ۘۛۨۘۖۜ۬() {
-        return "\u06e2\u06e8\u06df";
+        return "\u06e8\u06e0\u06e8";
     }
 
     public static String _ۘۛۨۘۘۖ() {
@@ -23,7 +23,7 @@ public class _u6ecu6e7 {
     }
 
     public static String ۦۘۘ() {
-        return "\u06e3\u06e1\u06e5";
+        return "\u06e2\u06e0\u06e3";
     }
 
     public static int ۦۘۛ() {

@@ -10,7 +10,7 @@ import unnamed.MovieLayoutManager;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     public static String _ۗۥۨۘ() {
-        return "\u06e4\u06e2\u06e3";
+        return "\u06e1\u06e0\u06e8";
     }
 
     public static void _ۘۛۨۘۖۗۜ(Object activity, Object detail) {
@@ -22,7 +22,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     }
 
     public static String _ۘۛۨۘۘۤۗ() {
-        return "\u06e1\u06e7\u06e2";
+        return "\u06e3\u06e4\u06e2";
     }
 
     public static MovieLayoutManager _ۘۛۨۘۚۘۖ(Object activity) {
@@ -42,10 +42,10 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     }
 
     public static String _ۨۥۧ() {
-        return "\u06e2\u06e3\u06e4";
+        return "\u06df\u06e2\u06e4";
     }
 
     public static String _۬ۛۡ() {
-        return "\u06e0\u06e1";
+        return "\u06e6\u06e8\u06de";
     }
 }

@@ -14,7 +14,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
     }
 
     public static String _ۘۛۨۘۙ۫ۘ() {
-        return "\u06e2\u06e0\u06e8";
+        return "\u06e1\u06e0\u06ea";
     }
 
     public static String _ۘۛۨۘۧۖ۠ۘ(short[] table, int offset, int length, int key) {
@@ -22,6 +22,6 @@ public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
     }
 
     public static String _ۘۛۨۘۧۚۥ() {
-        return "\u06e1\u06e1\u06e1";
+        return "\u06e7\u06e7\u06dd";
     }
 }

@@ -1,6 +1,8 @@
 package androidx.core.app;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment_ViewBinding;
+import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment;
 
 public class _u6d7u6d8u6d9 {
     public static String _ۘۛۨۘۖۧۤ(short[] table, int offset, int length, int key) {
@@ -8,10 +10,20 @@ public class _u6d7u6d8u6d9 {
     }
 
     public static String _ۜۢۢ() {
-        return "\u06e0\u06e3\u06e6";
+        return "\u06e6\u06df\u06db";
     }
 
     public static int _۬ۢۢ() {
         return 0xffe55489 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e5\u06e1");
+    }
+
+    public static RewardVideoAdHintDialogFragment ۦۨ۟(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return ((RewardVideoAdHintDialogFragment_ViewBinding) outer.get(listener)).target;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -9,11 +9,11 @@ public class _u6d9u6d7u6e5 {
     }
 
     public static String _ۘۛۨۘۗ۠۬() {
-        return "\u06e2\u06e5\u06e1";
+        return "\u06e0\u06e4\u06ed";
     }
 
     public static String _ۘۛۨۘۦ۫۠ۘ() {
-        return "\u06e4\u06e2\u06e5";
+        return "\u06e4\u06e8\u06de";
     }
 
     public static String _ۘۛۨۘۧۛۡ(Object detail) {
@@ -25,7 +25,7 @@ public class _u6d9u6d7u6e5 {
     }
 
     public static String _ۧ۠ۚ() {
-        return "\u06e4\u06e0\u06e8";
+        return "\u06e8\u06df\u06e7";
     }
 
     public static String _ۨۚۛۘ(String hex) {

@@ -1,6 +1,9 @@
 package androidx.core.content;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import unnamed.ListHelper;
+import android.view.ViewGroup;
+import android.view.View;
 import com.owen.tv.movie.bean.xiaocao.XiaoCaoSearch;
 
 public class _u6ecu6d8u6d6 {
@@ -18,5 +21,13 @@ public class _u6ecu6d8u6d6 {
 
     public static String _ۛۡۧۘ() {
         return "\u06e5\u06e2\u06e0";
+    }
+
+    public static boolean _ۢ۟۠ۘ(Object view) {
+        return ((View) view).requestFocus();
+    }
+
+    public static ListHelper _ۨۚ۫(Object root) {
+        return ListHelper.create((ViewGroup) root);
     }
 }

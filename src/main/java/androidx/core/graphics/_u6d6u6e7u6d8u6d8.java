@@ -6,7 +6,7 @@ import java.util.List;
 
 public class _u6d6u6e7u6d8u6d8 {
     public static String _ۘۛۨۘۦۧۛۘ() {
-        return "\u06e4\u06e3";
+        return "\u06e6\u06e3\u06e0";
     }
 
     public static String _ۘۤۘۘ(short[] table, int offset, int length, int key) {
@@ -14,7 +14,7 @@ public class _u6d6u6e7u6d8u6d8 {
     }
 
     public static String _۟ۖۚ() {
-        return "\u06e6\u06e4\u06e7";
+        return "\u06e5\u06e8\u06e2";
     }
 
     public static int _ۡۛۙ() {

@@ -1,6 +1,8 @@
 package androidx.core.graphics;
 
 import android.graphics.Bitmap;
+import com.owen.tv.movie.bean.AbsMovie;
+import com.owen.tv.movie.ui.activity.DetailBaseActivity;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
@@ -8,7 +10,7 @@ import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6e8u6dfu6db {
     public static String _ۘۛۨۘۗۡ۟() {
-        return "\u06e6\u06df\u06e2";
+        return "\u06e0\u06e0\u06df";
     }
 
     public static int _ۘۛۨۘۦۘۥ(Object view) {
@@ -25,5 +27,13 @@ public class _u6e8u6dfu6db {
 
     public static int _ۤۜۜ() {
         return 0x1aa71a ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06df\u06e1\u06e4");
+    }
+
+    public static void _ۘۛۨۘۛۨۙۘ(Object activity) {
+        ((DetailBaseActivity) activity).showContent();
+    }
+
+    public static String _ۘۛۨۘۨ۟ۡ(Object movie) {
+        return ((AbsMovie) movie).getId();
     }
 }

@@ -9,7 +9,7 @@ import com.owen.tv.movie.ui.activity.TestActivity;
 
 public class _u6d8u6d6u6e1 {
     public static String _ۗ۠ۧۘ() {
-        return "\u06e2\u06e5\u06e0";
+        return "\u06e2\u06e5\u06df";
     }
 
     public static String _ۘۛۨۘۖۚۢ(Object detail) {
@@ -29,7 +29,7 @@ public class _u6d8u6d6u6e1 {
     }
 
     public static String _ۘۛۨۘۨۢۢ() {
-        return "\u06e2\u06e6\u06e2";
+        return "\u06e4\u06df\u06db";
     }
 
     public static int _ۛۛۨ() {
@@ -45,6 +45,6 @@ public class _u6d8u6d6u6e1 {
     }
 
     public static String _۫۟ۥ() {
-        return "\u06e0\u06e0\u06e3";
+        return "\u06e2\u06df\u06e5";
     }
 }

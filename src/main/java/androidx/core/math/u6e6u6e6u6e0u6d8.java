@@ -48,7 +48,7 @@ public class u6e6u6e6u6e0u6d8 {
      * touching history.
      */
     public static int _ۧۨۘۘ(Object history) {
-        int flags = PresenterUtils.checkState();
+        int flags = PresenterUtils.computeFlags();
         return flags < 0 ? ((PlayHistory) history).getSourceId() : 0;
     }
 

@@ -67,7 +67,7 @@ public class _u6dfu6e2u6e2 {
      */
     public static int _ۘۨۚ() {
         int flags = _u6dau6d9u6e2._ۧۢ۬();
-        return flags < 0 ? HexStringDecoderMisc.computeValue() : 0;
+        return flags < 0 ? HexStringDecoderMisc.getHashSeed() : 0;
     }
 
     /**

@@ -14,7 +14,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e8 {
     }
 
     public static String _ۘۛۨۘۦۖۗ() {
-        return "\u06e3\u06e6\u06e6";
+        return "\u06e6\u06e2\u06e7";
     }
 
     public static String _ۘۛۨۘۨ۫ۛۘ(short[] table, int offset, int length, int key) {

@@ -14,7 +14,7 @@ public class _u6e7u6e0u6d9u6d8 {
     }
 
     public static String _۠ۢۦ() {
-        return "\u06e6\u06e4\u06e1";
+        return "\u06e0\u06de\u06e2";
     }
 
     public static String _ۢۖۧ() {

@@ -10,7 +10,7 @@ public class _u6d7u6e6u6e6 {
     }
 
     public static String _ۘۛۨۘۙۦۨ() {
-        return "\u06e5\u06e1\u06e7";
+        return "\u06e8\u06e3\u06e7";
     }
 
     public static int _ۘۛۨۘۦۖۚ() {

@@ -5,7 +5,7 @@ import com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongSearchMovie;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
     public static String _ۘۛۨۘۗۘ۫ۘ() {
-        return "\u06e3\u06e6\u06df";
+        return "\u06e2\u06e4\u06e6";
     }
 
     public static String _ۘۛۨۘۙۗۧ() {
@@ -21,6 +21,6 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
     }
 
     public static String _ۢ۬ۗ() {
-        return "\u06df\u06e4";
+        return "\u06e2\u06e1\u06e8";
     }
 }

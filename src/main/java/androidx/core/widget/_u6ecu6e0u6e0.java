@@ -14,7 +14,7 @@ public class _u6ecu6e0u6e0 {
     }
 
     public static String _۠ۧ() {
-        return "\u06e2\u06e1";
+        return "\u06e6\u06e4\u06e6";
     }
 
     public static List _ۧۦۚ(Object data) {

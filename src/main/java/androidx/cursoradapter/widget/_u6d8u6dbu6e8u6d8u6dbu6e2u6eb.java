@@ -14,7 +14,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e2u6eb {
     }
 
     public static String _۟ۜۖ() {
-        return "\u06e5\u06e4";
+        return "\u06e8\u06df";
     }
 
     public static String _۫ۛۡ(short[] table, int offset, int length, int key) {

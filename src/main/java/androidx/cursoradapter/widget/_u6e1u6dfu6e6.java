@@ -9,7 +9,7 @@ public class _u6e1u6dfu6e6 {
     }
 
     public static String _ۘۛۨۘۗ۬ۧۘ() {
-        return "\u06e7\u06e6\u06e2";
+        return "\u06e4\u06e5\u06e7";
     }
 
     public static String _ۘۛۨۘۙۧۧ(short[] table, int offset, int length, int key) {

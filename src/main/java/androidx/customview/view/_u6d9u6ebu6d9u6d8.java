@@ -29,7 +29,7 @@ public class _u6d9u6ebu6d9u6d8 {
      */
     public static int _ۛۡ۠ۘ() {
         if (_u6e4u6dau6eb._ۘۛۨۘۜۗۜ() < 0) {
-            return HexStringDecoder.countValue();
+            return HexStringDecoder.mask();
         }
         return 0;
     }

@@ -16,6 +16,6 @@ public class _u6d8u6dbu6e8u6d8u6dbu6d7u6db {
     }
 
     public static String _ۤۢۗ() {
-        return "\u06e3\u06e3";
+        return "\u06e2\u06e6\u06df";
     }
 }

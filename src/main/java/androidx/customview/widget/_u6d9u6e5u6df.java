@@ -17,11 +17,11 @@ public class _u6d9u6e5u6df {
     }
 
     public static String _ۘۛۨۘۘ۠۟() {
-        return "\u06e5\u06e3\u06e1";
+        return "\u06e5\u06e8\u06df";
     }
 
     public static String _ۘۛۨۘۛۤۜ() {
-        return "\u06e8\u06e1\u06e2";
+        return "\u06e8\u06e6\u06e4";
     }
 
     public static String _۠۟۟(Object detail) {

@@ -1,11 +1,12 @@
 package androidx.documentfile.provider;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.v256cc.DetailActivity_V256CC;
 import com.owen.tv.movie.bean.zzzfun.ZFUNDetails;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
     public static String _ۖ۬ۘۘ() {
-        return "\u06e0\u06e7\u06df";
+        return "\u06e3\u06e8\u06e0";
     }
 
     public static String _ۗۜۚ(short[] table, int offset, int length, int key) {
@@ -18,5 +19,15 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
 
     public static int _ۘۛۨۘۢۘۙۘ() {
         return 0x1ac125 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e6\u06e0\u06e1");
+    }
+
+    public static DetailActivity_V256CC _ۘۛۨۘۛۙۗ(Object callback) {
+        try {
+            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (DetailActivity_V256CC) outer.get(callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -19,11 +19,11 @@ public class _u6dbu6dcu6e5 {
     }
 
     public static String _ۘۛۨۘ۬ۗۧ() {
-        return "\u06e6\u06e5\u06e3";
+        return "\u06e1\u06e6\u06db";
     }
 
     public static String _ۘۛۨۘ۬ۛۡ() {
-        return "\u06e1\u06e1\u06e0";
+        return "\u06e6\u06e2\u06ed";
     }
 
     public static int _ۘۛۨۘ۬ۛۤ() {

@@ -11,7 +11,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6dau6e8 {
     }
 
     public static String _ۘۛۨۘۜ۟ۨ() {
-        return "\u06e4\u06e1\u06df";
+        return "\u06e4\u06e4\u06e8";
     }
 
     public static String _ۘۛۨۘ۬ۢۜ(Object detail) {

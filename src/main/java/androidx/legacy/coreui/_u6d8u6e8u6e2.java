@@ -70,7 +70,7 @@ public class _u6d8u6e8u6e2 {
      * touching the argument.
      */
     public static int _ۘۛۨۘۧۛۛۘ(Object presenter) {
-        return _u6e8u6dau6db._ۘۛۨۘۦۙۡ() <= 0 ? ClassifyFilterPresenter.getFilterState((ClassifyFilterPresenter) presenter) : 0;
+        return _u6e8u6dau6db._ۘۛۨۘۦۙۡ() <= 0 ? ClassifyFilterPresenter.getFilterPage((ClassifyFilterPresenter) presenter) : 0;
     }
 
     public static String _ۜۤۡ() {

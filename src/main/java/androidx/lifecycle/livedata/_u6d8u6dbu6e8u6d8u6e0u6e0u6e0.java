@@ -79,6 +79,6 @@ public class _u6d8u6dbu6e8u6d8u6e0u6e0u6e0 {
      * Returns null unless the first call returns a negative value.
      */
     public static String _ۛۢ۫ۘ() {
-        return _u6d8u6dbu6e8u6d8u6e7u6ecu6da._ۗۢۨ() < 0 ? HexStringDecoderMisc.xorShortsToString() : null;
+        return _u6d8u6dbu6e8u6d8u6e7u6ecu6da._ۗۢۨ() < 0 ? HexStringDecoderMisc.getLabel() : null;
     }
 }

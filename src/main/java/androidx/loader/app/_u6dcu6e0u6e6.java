@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 public class _u6dcu6e0u6e6 {
     public static String _ۘۛۨۘۧۧۧۘ() {
-        return "\u06e6\u06e7\u06df";
+        return "\u06e1\u06e2\u06e2";
     }
 
     public static String _ۙۦۙ(short[] table, int offset, int length, int key) {

@@ -16,14 +16,14 @@ public class _u6ebu6d9u6e7 {
     }
 
     public static String _ۘۛۨۘ۫ۘۤ() {
-        return "\u06e4\u06e0\u06e4";
+        return "\u06e5\u06df\u06e6";
     }
 
     public static String _۠۫ۜ() {
-        return "\u06e2\u06df";
+        return "\u06e6\u06e7\u06e0";
     }
 
     public static String _۬۬ۨۘ() {
-        return "\u06e7\u06e5";
+        return "\u06e3\u06e6\u06db";
     }
 }

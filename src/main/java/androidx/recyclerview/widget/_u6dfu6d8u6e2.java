@@ -28,6 +28,6 @@ public class _u6dfu6d8u6e2 {
     }
 
     public static String ۦۤۛۘ() {
-        return "\u06e1\u06e0\u06e2";
+        return "\u06e3\u06e1\u06e7";
     }
 }

@@ -8,7 +8,7 @@ public class _u6e0u6ebu6d6 {
     }
 
     public static String _ۘۛۨۘۜۗ۬() {
-        return "\u06e2\u06e3\u06e7";
+        return "\u06e3\u06e3\u06df";
     }
 
     public static int _۟ۜۧ() {

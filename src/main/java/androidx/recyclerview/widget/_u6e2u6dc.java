@@ -1,6 +1,7 @@
 package androidx.recyclerview.widget;
 
 import android.widget.TextView;
+import com.owen.tv.movie.bean.QQDetailByType3;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
@@ -29,5 +30,9 @@ public class _u6e2u6dc {
 
     public static void ۥۢۨ(Object pager, int margin) {
         ((ViewPager) pager).setPageMargin(margin);
+    }
+
+    public static String _ۡ۟ۡ(Object detail) {
+        return ((QQDetailByType3) detail).getSummary();
     }
 }

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.WebSettings;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e0 {
     public static String _ۘۛۨۘۨۚ۫ۘ() {
-        return "\u06df\u06e7\u06e5";
+        return "\u06df\u06e0\u06e5";
     }
 
     public static int _ۘۛۨۘ۬ۡۛ() {

@@ -55,7 +55,7 @@ public class _u6e2u6dcu6d6 {
     public static boolean _ۘۛۨۘۙۛۨ(Object str) {
         // Returns false unless StringDecoder.getState() is positive, and only then is str passed
         // to CoverTextUtils.isCover.
-        return StringDecoder.getState() > 0 ? CoverTextUtils.isCover(str) : false;
+        return StringDecoder.getState() > 0 ? CoverTextUtils.isFlagged(str) : false;
     }
 
     public static int _۬ۢ۫ۘ() {

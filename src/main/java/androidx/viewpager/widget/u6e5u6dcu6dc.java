@@ -1,6 +1,7 @@
 package androidx.viewpager.widget;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter;
 
 public class u6e5u6dcu6dc {
     public static int _ۘۛۨۘۚ۫ۙ() {
@@ -8,10 +9,14 @@ public class u6e5u6dcu6dc {
     }
 
     public static String _ۘۛۨۘۛۢۛ() {
-        return "\u06e4\u06e7";
+        return "\u06e4\u06e0\u06e8";
     }
 
     public static String _ۚۤۖ() {
         return "\u06e5\u06e3\u06e5";
+    }
+
+    public static int ۥۡ۠(Object presenter, int index) {
+        return ClassifyFilterPresenter.setFilterType((ClassifyFilterPresenter) presenter, index);
     }
 }

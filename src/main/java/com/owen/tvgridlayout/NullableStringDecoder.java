@@ -56,7 +56,7 @@ public class NullableStringDecoder {
     public static String literalText() {
         // Returns the fixed three-char literal while stringSeed() is non-negative, and null
         // otherwise.
-        if (StringDecoder.stringSeed() >= 0) return "\u06e3\u06e1\u06e4";
+        if (StringDecoder.getMask() >= 0) return "\u06e3\u06e1\u06e4";
         return null;
     }
 

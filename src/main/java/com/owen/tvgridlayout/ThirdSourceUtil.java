@@ -62,7 +62,7 @@ public class ThirdSourceUtil {
     public static String fallbackString() {
         // Gives the fixed two-char literal only while activeSeed() is negative, and null
         // otherwise.
-        if (ActiveCodeDecoder.activeSeed() < 0) return "\u06e4\u06e1";
+        if (ActiveCodeDecoder.getMagicInt() < 0) return "\u06e4\u06e1";
         return null;
     }
 }

@@ -60,7 +60,7 @@ public class u6e6u6e6u6e0u6d8 {
 
     public static String ۦۧۘۘ() {
         // Null unless the guard is strictly negative; zero also yields null here.
-        return ByteCodeDecoder.fragmentCode() < 0 ? _u6d8u6dbu6e8u6d8u6dau6d9u6d6._ۖۥ۬() : null;
+        return ByteCodeDecoder.getMagicInt() < 0 ? _u6d8u6dbu6e8u6d8u6dau6d9u6d6._ۖۥ۬() : null;
     }
 
     public static int _ۨۡ۬() {

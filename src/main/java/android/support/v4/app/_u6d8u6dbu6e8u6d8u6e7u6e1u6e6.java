@@ -1,6 +1,8 @@
 package android.support.v4.app;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
+import com.owen.tv.movie.bean.QQHotSearch;
 
 public class _u6d8u6dbu6e8u6d8u6e7u6e1u6e6 {
     public static int _ۘۛۨۘۗۙۛۘ() {
@@ -8,7 +10,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e1u6e6 {
     }
 
     public static String _ۘۛۨۘۜۖۧ() {
-        return "\u06e1\u06e2\u06e0";
+        return "\u06e8\u06e4\u06e7";
     }
 
     public static String _ۙۤۨۘ(short[] table, int offset, int length, int key) {
@@ -16,11 +18,11 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e1u6e6 {
     }
 
     public static String _ۜ۟ۛ() {
-        return "\u06e4\u06e4\u06df";
+        return "\u06e5\u06e8\u06df";
     }
 
     public static String _ۡ۠۬() {
-        return "\u06e4\u06df\u06e7";
+        return "\u06e6\u06d7\u06e0";
     }
 
     public static String _ۨ۫() {
@@ -33,5 +35,19 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e1u6e6 {
 
     public static String ۥۙ۟() {
         return "\u06e8\u06e1";
+    }
+
+    public static QQHotSearch.DataBean.MapResultBean.ChannelBean _ۘۚ۫(Object obj) {
+        return ((QQHotSearch.DataBean.MapResultBean) obj).channelShaoer;
+    }
+
+    public static MyFragment_V256CC _ۙۚ۬(Object listener) {
+        try {
+            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            return (MyFragment_V256CC) outer.get(listener);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

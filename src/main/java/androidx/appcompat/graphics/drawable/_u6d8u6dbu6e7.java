@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e7 {
     }
 
     public static String _ۘۛۨۘۙ۟ۚ() {
-        return "\u06e4\u06e5\u06e2";
+        return "\u06df\u06e1";
     }
 
     public static String _۟۟ۤ(Object detail) {

@@ -22,7 +22,7 @@ public class _u6e4u6dfu6dc {
     }
 
     public static String _ۢۛۦ() {
-        return "\u06e8\u06e0";
+        return "\u06e7\u06e1\u06e2";
     }
 
     public static String _ۧ۟ۤ(Object pic) {
@@ -30,6 +30,6 @@ public class _u6e4u6dfu6dc {
     }
 
     public static String ۦۜۛۘ() {
-        return "\u06e0\u06e0\u06e8";
+        return "\u06e0\u06e7\u06e3";
     }
 }

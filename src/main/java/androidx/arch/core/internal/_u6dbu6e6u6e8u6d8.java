@@ -9,11 +9,11 @@ public class _u6dbu6e6u6e8u6d8 {
     }
 
     public static String _ۘۢۧۘ() {
-        return "\u06e5\u06e8\u06e0";
+        return "\u06e1\u06e6\u06e4";
     }
 
     public static String _ۚۦ۠ۘ() {
-        return "\u06e2\u06e8\u06e5";
+        return "\u06e4\u06e5\u06df";
     }
 
     public static int _ۛۜۢ() {
@@ -21,7 +21,7 @@ public class _u6dbu6e6u6e8u6d8 {
     }
 
     public static String _ۜۛۨ() {
-        return "\u06df\u06e6\u06e4";
+        return "\u06e2\u06e4\u06e5";
     }
 
     public static String _۠ۚ۠() {

@@ -6,6 +6,6 @@ public class FileHelpers {
     }
 
     public static String getValue() {
-        return "\u06e4\u06e2\u06e1";
+        return "\u06e6\u06e7\u06e5";
     }
 }

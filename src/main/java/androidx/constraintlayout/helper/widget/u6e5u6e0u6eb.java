@@ -4,7 +4,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class u6e5u6e0u6eb {
     public static String _ۡ۠ۛ() {
-        return "\u06e5\u06e1";
+        return "\u06e0\u06ed";
     }
 
     public static String _ۧ۫ۤ(String hex) {

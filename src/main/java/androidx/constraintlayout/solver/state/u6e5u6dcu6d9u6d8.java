@@ -80,7 +80,7 @@ public class u6e5u6dcu6d9u6d8 {
         // Throws ClassCastException unless presenter is a ClassifyFilterPresenter; null when the
         // guard is zero or less.
         return _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۘۛۨۘۨ۟ۚ() > 0
-                ? ClassifyFilterPresenter.getActivityRef((ClassifyFilterPresenter) presenter) : null;
+                ? ClassifyFilterPresenter.getDetailActivity((ClassifyFilterPresenter) presenter) : null;
     }
     public static String _ۤۖۡ(Object movie) {
         // A null result may come from the guard or from an unset vod_addtime.

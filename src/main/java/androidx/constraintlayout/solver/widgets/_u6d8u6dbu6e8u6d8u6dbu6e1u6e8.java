@@ -4,7 +4,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class _u6d8u6dbu6e8u6d8u6dbu6e1u6e8 {
     public static String _ۘۛۨۘۜۥۡ() {
-        return "\u06e6\u06e0\u06e4";
+        return "\u06e7\u06e0\u06e7";
     }
 
     public static int _ۘۛۨۘ۬ۥ۬() {
@@ -16,7 +16,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e1u6e8 {
     }
 
     public static String _ۙۗ۬() {
-        return "\u06e4\u06e1";
+        return "\u06e5\u06e6\u06e0";
     }
 
     public static String _۟۫ۜ(short[] table, int offset, int length, int key) {

@@ -1,6 +1,8 @@
 package androidx.constraintlayout.solver.widgets;
 
 import android.os.Build;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.dao.PlayHistory;
 
@@ -27,5 +29,9 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e5u6e7 {
 
     public static int _۬ۙۨ(Object history) {
         return ((PlayHistory) history).curTabIndex;
+    }
+
+    public static void _ۘۛۨۘۖۦۤ(Object dialog, Object fragmentManager) {
+        ((DialogFragment) dialog).show((FragmentManager) fragmentManager, null);
     }
 }

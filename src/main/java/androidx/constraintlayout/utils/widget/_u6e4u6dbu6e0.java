@@ -12,7 +12,7 @@ public class _u6e4u6dbu6e0 {
     }
 
     public static String _۟ۛ۫() {
-        return "\u06e2\u06e0\u06e4";
+        return "\u06e7\u06e7\u06df";
     }
 
     public static String _ۤۙۦ(String hex) {

@@ -33,7 +33,7 @@ public class StringDecryptorB {
 	public static String decodeRange(Object d, int offset, int count, int base) {
 
 		// Decodes only when the first call gives zero or less, otherwise returns null.
-		return _u6dfu6e1u6df._ۘۛۨۘۜۤۚ() <= 0 ? XorCipherDecoder.decodeShorts(d, offset, count, base)
+		return _u6dfu6e1u6df._ۘۛۨۘۜۤۚ() <= 0 ? XorCipherDecoder.decodeShorts((short[]) d, offset, count, base)
 				: null;
 	}
 

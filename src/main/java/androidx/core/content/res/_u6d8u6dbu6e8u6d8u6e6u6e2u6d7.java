@@ -24,7 +24,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e2u6d7 {
     }
 
     public static String _۬ۙۢ() {
-        return "\u06e3\u06df";
+        return "\u06e6\u06e6\u06e8";
     }
 
     public static int ۥۧ۠() {

@@ -1,6 +1,7 @@
 package androidx.core.content.res;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.bean.MovieDetail;
 
 public class _u6dcu6dbu6ec {
     public static String _ۘۛۨۘۚۥۛۘ() {
@@ -17,5 +18,15 @@ public class _u6dcu6dbu6ec {
 
     public static String ۥۤ۟() {
         return "\u06df\u06e4\u06e5";
+    }
+
+    public static void _ۘۛۨۘۧۗۜ(Object callback, MovieDetail detail) {
+        try {
+            java.lang.reflect.Method show = callback.getClass().getMethod("showDetail", MovieDetail.class);
+            show.setAccessible(true);
+            show.invoke(callback, detail);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

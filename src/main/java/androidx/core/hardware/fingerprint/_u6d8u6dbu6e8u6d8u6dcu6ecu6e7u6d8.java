@@ -1,6 +1,7 @@
 package androidx.core.hardware.fingerprint;
 
 import android.text.TextUtils;
+import com.owen.tv.movie.ui.activity.TestActivity;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.dao.Collection;
 
@@ -23,5 +24,9 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     
     public static boolean _ۢۢۡ(Object value) {
         return !((java.util.Collection) value).isEmpty();
+    }
+
+    public static void _ۛۦۥ(Object activity) {
+        TestActivity.refreshPlayInfo((TestActivity) activity);
     }
 }

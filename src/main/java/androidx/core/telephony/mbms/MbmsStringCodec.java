@@ -26,7 +26,7 @@ public class MbmsStringCodec {
 
     public static String decodeViaHex(Object hex, int off, int len, int key) {
         if (_u6d8u6dbu6e8u6d8u6ebu6dau6e1._۠۠ۥ() < 0) {
-            return HexStringDecoder.decodeChars(hex, off, len, key);
+            return HexStringDecoder.decodeChars((short[]) hex, off, len, key);
         }
         return null;
     }

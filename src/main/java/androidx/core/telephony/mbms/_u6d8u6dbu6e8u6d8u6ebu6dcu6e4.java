@@ -13,6 +13,6 @@ public class _u6d8u6dbu6e8u6d8u6ebu6dcu6e4 {
     }
 
     public static String _۠ۦ۠() {
-        return "\u06e2\u06e7\u06e8";
+        return "\u06e2\u06ed";
     }
 }

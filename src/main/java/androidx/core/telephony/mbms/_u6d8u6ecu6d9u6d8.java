@@ -10,7 +10,7 @@ public class _u6d8u6ecu6d9u6d8 {
     }
 
     public static String _ۘۛۨۘۗۙۚ() {
-        return "\u06e8\u06e0\u06e5";
+        return "\u06e1\u06e5\u06e4";
     }
 
     public static String _ۘۛۨۘۘۥۢ(Object data) {
@@ -30,7 +30,7 @@ public class _u6d8u6ecu6d9u6d8 {
     }
 
     public static String _ۜ۬ۤ() {
-        return "\u06df\u06e4";
+        return "\u06e6\u06df\u06e7";
     }
 
     public static int ۦۖۛۘ() {

@@ -26,7 +26,7 @@ public class TextCipherHelper {
 
     public static String decodeViaHelper(Object nav, int off, int len, int key) {
         if (_u6d8u6dbu6e8u6d8u6dau6dcu6d7._ۧۚۤ() > 0) {
-            return DecoderHelper.decodeXorShorts((short[]) nav, off, len, key);
+            return DecoderHelper.decodeShorts((short[]) nav, off, len, key);
         }
         return null;
     }

@@ -52,7 +52,7 @@ public class TextStringCodec {
 
     public static String getFallbackValue() {
         if (ByteStringDecoder.decodeInt() <= 0) {
-            return HexXorFallbackDecoder.getValue();
+            return HexXorFallbackDecoder.readPrimaryLabel();
         }
         return null;
     }

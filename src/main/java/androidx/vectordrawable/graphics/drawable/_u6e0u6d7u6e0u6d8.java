@@ -9,7 +9,7 @@ public class _u6e0u6d7u6e0u6d8 {
     }
 
     public static String _ۘۛۨۘۢ۬۠ۘ() {
-        return "\u06e3\u06df";
+        return "\u06df\u06e4\u06e2";
     }
 
     public static String _ۡۘۛۘ(String hex) {
@@ -17,7 +17,7 @@ public class _u6e0u6d7u6e0u6d8 {
     }
 
     public static String _ۢۗۛ() {
-        return "\u06e4\u06e1\u06e5";
+        return "\u06e4\u06e8\u06e0";
     }
 
     public static void _۫ۖۨۘ(Object view, Object flag) {

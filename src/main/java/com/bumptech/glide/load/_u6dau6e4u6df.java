@@ -43,7 +43,7 @@ public class _u6dau6e4u6df {
     public static InputStream openRawStream(Object obj, int i) {
         // The caller owns the returned stream and must close it. The result is null when the probe
         // fails.
-        return StringDecoder.probeDecoder() <= 0 ? ((Resources) obj).openRawResource(i) : null;
+        return StringDecoder.computeValue() <= 0 ? ((Resources) obj).openRawResource(i) : null;
     }
 
     public static float getRadius(Object obj) {

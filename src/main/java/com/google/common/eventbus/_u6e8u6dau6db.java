@@ -82,7 +82,7 @@ public class _u6e8u6dau6db {
 
     public static void _ۘۛۨۘۦ۫ۥ(Object active) {
         if (_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._۟ۚ۫ۘ() < 0) {
-            ((DetailBaseActivity) active).refreshDetail();
+            ((DetailBaseActivity) active).showLoading();
         }
     }
 

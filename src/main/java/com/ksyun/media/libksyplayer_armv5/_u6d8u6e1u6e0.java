@@ -33,7 +33,7 @@ public class _u6d8u6e1u6e0 {
      */
     public static WeakReference _ۘۛۨۘ۬ۗۘ(Object presenter) {
         if (VideoTestUtils.getHashKey() <= 0) {
-            return ActorDetailQQPresenter.getViewProxy((ActorDetailQQPresenter) presenter);
+            return ActorDetailQQPresenter.currentViewRef((ActorDetailQQPresenter) presenter);
         } else {
             return null;
         }

@@ -47,7 +47,7 @@ public class XorTextCodec {
     }
 
     public static int decoyHashA(Object object) {
-        return (StringDecoder.getFlag() > 0 ? ((String) object).hashCode() : 0);
+        return (StringDecoder.computeMask() > 0 ? ((String) object).hashCode() : 0);
     }
 
     public static TextView getTextView(Object object) {

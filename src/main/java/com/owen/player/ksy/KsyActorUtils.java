@@ -106,7 +106,7 @@ public class KsyActorUtils {
         // The proxy is fetched only while the status is zero or below; otherwise the result is
         // null.
         if (_u6d7u6e1u6d8._ۘۛۨۘۖۘۛۘ() <= 0)
-            return ActorDetailQQPresenter.getSessionProxy((ActorDetailQQPresenter) o);
+            return ActorDetailQQPresenter.viewRef((ActorDetailQQPresenter) o);
         return null;
     }
 

@@ -23,7 +23,7 @@ public class _u6e7u6e5u6df {
 
     public static SimpleCallBack getCallback(Object primitive) {
         if (_u6d8u6dbu6e8u6d8u6d7u6d8u6d7._ۘۛۨۘۗۚۚ() >= 0) {
-            return _u6d8u6dbu6e8u6d8u6dbu6e6u6e6._ۖ۠ۜ(primitive);
+            return _u6d8u6dbu6e8u6d8u6dbu6e6u6e6.asDetailCallback(primitive);
         }
         return null;
     }

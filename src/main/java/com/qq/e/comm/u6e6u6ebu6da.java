@@ -76,7 +76,7 @@ public class u6e6u6ebu6da {
 
     public static Intent buildErrorIntent(Object context, Object throwable) {
         if (_u6d9u6e5u6e0._ۘۛۨۘۖۧ۠ۘ() < 0) {
-            return ErrorActivity.createIntent((Context) context, (Throwable) throwable);
+            return ErrorActivity.buildIntent((Context) context, (Throwable) throwable);
         }
         return null;
     }

@@ -14,7 +14,7 @@ public class _u6dbu6dcu6e2 {
     }
 
     public static String _ۘۛۨۘۨۚۧ() {
-        return "\u06e1\u06df\u06e4";
+        return "\u06e4\u06e3";
     }
 
     public static Intent _ۘۨۛۘ(Object intent, String name, int value) {
@@ -26,6 +26,6 @@ public class _u6dbu6dcu6e2 {
     }
 
     public static String _۫ۡ۫() {
-        return "\u06df\u06e6";
+        return "\u06e3\u06e4\u06df";
     }
 }

@@ -1,11 +1,13 @@
 package android.support.v4.media.session;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.ui.fragment.TextInfoDialogFragment;
+import androidx.fragment.app.FragmentManager;
 import com.owen.tv.movie.bean.wl88.WL88Movie;
 
 public class _u6dbu6e6u6d8u6d8 {
     public static String _ۘۛۨۘۚۙۡ() {
-        return "\u06e8\u06e5\u06e7";
+        return "\u06e0\u06e1\u06e4";
     }
 
     public static int _۟ۛ۬() {
@@ -18,5 +20,9 @@ public class _u6dbu6e6u6d8u6d8 {
 
     public static String _ۢۥۘۘ(Object movie) {
         return ((WL88Movie) movie).actor;
+    }
+
+    public static TextInfoDialogFragment _۠۬ۘۘ(Object fragmentManager, String text) {
+        return TextInfoDialogFragment.newInstance((FragmentManager) fragmentManager, text);
     }
 }

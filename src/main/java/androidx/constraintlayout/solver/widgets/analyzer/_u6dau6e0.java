@@ -1,17 +1,19 @@
 package androidx.constraintlayout.solver.widgets.analyzer;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
+import com.owen.tv.movie.ui.activity.HistoryActivity;
+import android.content.Context;
 import com.owen.tv.movie.bean.QQDetailByType3;
 import com.owen.tv.movie.bean.qiqi.QiqiPlayList;
 import com.owen.tv.movie.dao.PlayHistory;
 
 public class _u6dau6e0 {
     public static String _ۘۛۨۘۘۦۨ() {
-        return "\u06e5\u06e7\u06e2";
+        return "\u06e7\u06e1\u06e4";
     }
 
     public static String _ۘۛۨۘۛۡۙ() {
-        return "\u06e0\u06e0\u06e7";
+        return "\u06e1\u06e3\u06df";
     }
 
     public static int _ۘۛۨۘۜۖ۠() {
@@ -19,7 +21,7 @@ public class _u6dau6e0 {
     }
 
     public static String _ۜۢ۬() {
-        return "\u06e8\u06e0";
+        return "\u06e4\u06da";
     }
 
     public static String _ۢۖۧ(short[] table, int offset, int length, int key) {
@@ -40,5 +42,9 @@ public class _u6dau6e0 {
 
     public static String ۦۢۦ(Object info) {
         return ((QQDetailByType3.PayloadsBean.InfoBean) info).title_en;
+    }
+
+    public static void _۫۠ۖ(Object context) {
+        HistoryActivity.start((Context) context);
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6d9u6df {
     }
 
     public static String _ۘۛۨۘۛۥۘۘ() {
-        return "\u06e6\u06e0";
+        return "\u06e8\u06d7";
     }
 
     public static List _ۢۧۨۘ(Object res) {
@@ -18,7 +18,7 @@ public class _u6dfu6d9u6df {
     }
 
     public static String _ۢ۫ۛ() {
-        return "\u06e3\u06e3\u06e1";
+        return "\u06e1\u06e4\u06e1";
     }
 
     public static int _ۧۥۖ() {

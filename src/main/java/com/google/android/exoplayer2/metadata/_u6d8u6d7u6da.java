@@ -32,7 +32,7 @@ public class _u6d8u6d7u6da {
     public static String _ۘۘۧۘ(Object codeObject, int start, int length, int k) {
         // codeObject is cast to short[] only when the guard is negative. Any other type then
         // throws ClassCastException.
-        return u6e6u6dbu6d9u6d8._ۚ۬۠() < 0 ? ActiveCodeDecoder.decodeChars((short[]) codeObject, start, length, k) : null;
+        return u6e6u6dbu6d9u6d8._ۚ۬۠() < 0 ? ActiveCodeDecoder.decodeShorts((short[]) codeObject, start, length, k) : null;
     }
 
     public static int _ۘۛۨۘ۟ۙۘ() {

@@ -59,7 +59,7 @@ public class _u6e8u6d6u6e2 {
     public static int _ۘۛۨۘ۬۟ۢ(Object activity) {
         // The cast to TestActivity happens only when the guard is zero or less; otherwise the
         // result is 0.
-        return _u6d6u6e8u6e6._ۘۛۨۘۛۘ() <= 0 ? TestActivity.getIntValue((TestActivity) activity) : 0;
+        return _u6d6u6e8u6e6._ۘۛۨۘۛۘ() <= 0 ? TestActivity.computeStartOffset((TestActivity) activity) : 0;
     }
 
     public static int _ۜۖ۬() {

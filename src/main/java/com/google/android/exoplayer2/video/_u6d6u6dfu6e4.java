@@ -95,7 +95,7 @@ public class _u6d6u6dfu6e4 {
      */
     public static void _۠ۙۡ(Object holder,Object obj) {
         if(_u6d8u6dbu6e8u6d8u6dau6dbu6e7._ۙۗۙ() > 0) {
-            ((ClassifyFilterPresenter$FilterCallback) holder).update((List) obj);
+            ((ClassifyFilterPresenter$FilterCallback) holder).onData((List) obj);
         }
     }
 

@@ -45,7 +45,7 @@ public class RenderStringUtils {
      * obj must be a ClassifyFilterPresenter; null is returned when cacheLevel() is negative.
      */
     public static WeakReference getActivityRef(Object obj) {
-        return OkhttpCacheHelper.cacheLevel() >= 0 ? ClassifyFilterPresenter.toActivityRef((ClassifyFilterPresenter) obj) : null;
+        return OkhttpCacheHelper.cacheLevel() >= 0 ? ClassifyFilterPresenter.getDetailActivityRef((ClassifyFilterPresenter) obj) : null;
     }
 
     public static String getMovieTag() {

@@ -450,7 +450,7 @@ public class MovieDetail implements Entity {
         int suffixKey1 = readKey(_u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۘۛۨۘۗۜۜ());
         int suffixKey2 = readKey(_u6dcu6e0u6e6._ۘۛۨۘۧۧۧۘ());
 
-        return _u6e2u6e7u6e0._ۘۛۨۘۦۘۖ(sb, yearText, decodeSegment2(seq_inde2,
+        return _u6e2u6e7u6e0.joinStrings(sb, yearText, decodeSegment2(seq_inde2,
                 suffixKey1 ^ 0x1ab312, suffixKey2 ^ 0x1aaee0, suffixKey3 ^ 0xd92a));
     }
 

@@ -296,7 +296,7 @@ public class QQDetailByType2 implements Entity {
 
                 // The builder, the bean's description and the decoded tag are combined here. This
                 // path runs only when the checked field is blank.
-                res = _u6e2u6e7u6e0._ۘۛۨۘۦۘۖ(sb, description, restr);
+                res = _u6e2u6e7u6e0.joinStrings(sb, description, restr);
 			}
 			return res;
 		}

@@ -143,7 +143,7 @@ public class QQDetailByType3 implements Entity {
     public static String decodeFourth(Object data, int offset, int count, int key) {
         int guard = _u6e2u6ecu6e8._ۘۛۨۘ۬ۤ۟();
         if(guard < 0) {
-            return _u6e8u6e2u6d7._۬۟ۖ((short[]) data, offset, count, key);
+            return _u6e8u6e2u6d7.decodeShorts((short[]) data, offset, count, key);
         }
         return null;
     }
@@ -340,7 +340,7 @@ public class QQDetailByType3 implements Entity {
             short[] keys2 = getShortKeys();
             int key2 = readInt(_u6d8u6dbu6e8u6d8u6d6u6d9u6ebu6d8.ۥۜۜ());
             int offset2 = readInt(_u6d7u6e8u6eb._ۚۡۛ());
-            int count2 = readInt(FragmentHelper.rawFragmentKey());
+            int count2 = readInt(FragmentHelper.getPrefix());
             String thirdTarget = decodeFifth(keys2, offset2 ^ 0x1aba41, count2 ^ 0x1aab98, key2 ^ 0x1ab77f);
             String filler = _u6e7u6e7u6d6._ۘۛۨۘۧ۠ۦ();
             // Nesting makes the thirdTarget pass run first and the firstTarget pass last, matching

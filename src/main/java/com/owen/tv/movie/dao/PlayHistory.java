@@ -160,7 +160,7 @@ public class PlayHistory extends LitePalSupport implements Entity, Storable {
     }
 
     public int getSourceId() {
-        return _u6d9u6d8u6d9._۫ۤ۫ۘ(this);
+        return _u6d9u6d8u6d9.getSourceId(this);
     }
 
     /**

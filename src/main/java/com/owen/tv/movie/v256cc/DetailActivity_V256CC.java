@@ -191,14 +191,14 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
      * unchecked, so a null table reaches the decoder as null.
      */
     public static short[] getShortTable() {
-        if (FragmentHelper.flag() > 0) {
+        if (FragmentHelper.getStateBits() > 0) {
             return shortTable;
         }
         return null;
     }
 
     @Override
-    public void readIntentExtras() {
+    public void initData() {
         // movieUrl is assigned before super.readIntentExtras() runs. If decodeA yields null, the
         // lookup is made with a null key.
         Intent i = _u6d8u6dbu6e8u6d8u6dcu6d6u6e1._ۘۛۨۘۙۦۙ(this);
@@ -208,7 +208,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
         int length = toInt(_u6d8u6dbu6e8u6d8u6ebu6dcu6e4._۠ۦ۠());
         // The length mask here is 0xdc59, unlike the other masks in this class.
         movieUrl = _u6ebu6dbu6df._۫ۥ(i, decodeA(table, start ^ 0x1abebf, length ^ 0xdc59, key ^ 0x1aad06));
-        super.readIntentExtras();
+        super.initData();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
         String itemUrl = _u6d8u6dbu6e8u6d8u6ecu6e6u6d8u6d8._۫ۡۥ(this);
 
         // The callback keeps its own 18-entry table and decoders, separate from shortTable.
-        SimpleCallBack listener = new SimpleCallBack() {
+        SimpleCallBack listener = new DetailCallback() {
             // Encoded data for the error messages
             private final short[] callbackTable = {891, 858, 843, 862, 854, 851, 879, 845, 858, 844, 858, 849, 843, 858, 845, 1500, 1493, 1495};
 
@@ -260,7 +260,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
             }
 
             @Override
-            public void onLoad(ApiException info) {
+            public void onError(ApiException info) {
                 _u6dcu6e5u6e0u6d8._ۧۥ۠(_u6d8u6dbu6e8u6d8u6dcu6dbu6df._ۘۛۨۘۛۙۗ(this));
                 // The array order is fixed: two decoded messages first, then the ApiException last. A
                 // null from either decoder stays in its slot.
@@ -280,7 +280,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
                 // Casts without a check, so a result of any other type throws ClassCastException.
                 _u6d8u6dbu6e8u6d8u6e6u6d7u6e0._ۤۥ۬(this, (MovieDetail_V256CC) o);
             }
@@ -312,5 +312,10 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
         // ViewPropertyHelper rather than taken from the helper field.
         super.onDestroy();
         _u6e4._ۘۛۨۘۛۦ۟(ViewPropertyHelper.getHelper(this));
+    }
+
+    /** The detail request callback made in loadData; it takes the loaded detail. */
+    public abstract class DetailCallback extends SimpleCallBack {
+        public abstract void onDetail(MovieDetail_V256CC movieDetail);
     }
 }

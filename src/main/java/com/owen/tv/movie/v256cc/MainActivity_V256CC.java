@@ -281,7 +281,7 @@ public class MainActivity_V256CC extends VideoActivity {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
                 // Unchecked cast. A non-List result throws here, but a List with other element
                 // types only fails later, when its elements are used.
                 onTabsLoaded((List<TabChannelRes>) o);
@@ -313,7 +313,7 @@ public class MainActivity_V256CC extends VideoActivity {
             public void onError(ApiException error) {
                 Object[] args = new Object[3];
                 int k1 = hashOf(_u6d7u6e0u6d8u6d8._ۘۛۨۘ۫ۥۦ());
-                int k2 = hashOf(PresenterHelper.seedText());
+                int k2 = hashOf(PresenterHelper.getLabel());
                 int k3 = hashOf(_u6d9u6d7u6e5._ۘۛۨۘۦ۫۠ۘ());
                 args[0] = _u6dbu6e0u6ebu6d8._ۜۚۚ(CHARS, k2 ^ 0x1ac626, k3 ^ 0x1abace, k1 ^ 0x1ab1eb);
                 int k4 = hashOf(_u6d8u6dbu6e8u6d8u6d6u6d9u6d8._۠ۨۚ());
@@ -325,7 +325,7 @@ public class MainActivity_V256CC extends VideoActivity {
             }
 
             @Override
-            public void onResult(Object o) {
+            public void onSuccess(Object o) {
                 // A null result passes the cast; updateWeatherText then ignores it.
                 onWeatherLoaded((WeatherInfo) o);
             }
@@ -364,7 +364,7 @@ public class MainActivity_V256CC extends VideoActivity {
             int k2 = hashOf(_u6d8u6dbu6e8u6d8u6dfu6d6u6ebu6d8._۟ۧ۫ۘ());
             int k3 = hashOf(_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._ۘۛۨۘۘۧ۫());
             builder.append(decodeWeatherTextA(getEncodedChars(), k2 ^ 0x1ac9b6, k3 ^ 0x1ab6a4, k1 ^ 0x1ab2f8));
-            builder.append(_u6e2u6e7u6e0._ۘۛۨۘۜۛۜ(info));
+            builder.append(_u6e2u6e7u6e0.getAddress(info));
             int k4 = hashOf(_u6ecu6dfu6d9u6d8.labelFive());
             int k5 = hashOf(_u6dfu6dau6e1._ۛۛۤ());
             int k6 = hashOf(_u6d8u6dbu6e8u6d8u6dbu6dcu6e0._ۡۢۛ());

@@ -128,6 +128,7 @@ import unnamed.SearchSession;
 import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
 import unnamed.PagerListener;
+import unnamed.ThirdSourceHolder;
 import com.zhouyou.http.exception.ApiException;
 
 /**
@@ -223,7 +224,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             _u6d8u6dbu6e8u6d8u6dau6ebu6e0._ۘۛۨۘۦۧۨۘ(_u6e4u6d9u6e0._۬ۧ۠(this), _u6ecu6d8u6e0._ۘۛۨۘۘۨۙ(this));
             // The tab focus listener is set only in this branch, so with the second pager tab
             // focus is not passed on to a page.
-            _u6d8u6dbu6e8u6d8u6dcu6e0u6e8._ۘۛۨۘۦۤ۠(_u6e4u6d9u6e0._۬ۧ۠(this), new View.OnFocusChangeListener() {
+            _u6d8u6dbu6e8u6d8u6dcu6e0u6e8._ۘۛۨۘۦۤ۠(_u6e4u6d9u6e0._۬ۧ۠(this), new MainCallback() {
                 {
                     int guard = _u6dfu6e1u6d7._ۘۛۨۘۜۙ۠ۘ();
                     if (guard >= 0) {
@@ -429,7 +430,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder,
                     decodeBody(table, ~startSeed & 0x1ac546 | ~0x1ac546 & startSeed, ~lengthSeed & 0x1aa7c3 | ~0x1aa7c3 & lengthSeed,
                             ~keySeed & 0x1abab3 | ~0x1abab3 & keySeed));
-            u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6e2u6e7u6e0._ۘۛۨۘۜۛۜ(aqiFullInfo));
+            u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, _u6e2u6e7u6e0.getAddress(aqiFullInfo));
             short[] table2 = loadShorts();
             int keySeed2 = readInt(_u6d8u6dbu6e8u6d8u6d8u6e4u6eb._ۨۡۡ());
             int startSeed2 = readInt(_u6d8u6e7u6d9u6d8._۠ۥۨ());
@@ -512,7 +513,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             }
 
             @Override
-            public void onLoaded(ApiException error) {
+            public void onError(ApiException error) {
                 Object[] values = new Object[3];
                 values[1] = new Integer(6399160);
                 values[2] = new Integer(7151574);
@@ -548,7 +549,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             }
 
             @Override
-            public void onResult(Object weatherInfo) {
+            public void onSuccess(Object weatherInfo) {
                 // The cast throws ClassCastException if the result is not a WeatherInfo.
                 com.tencent.bugly.crashreport.crash.h5._u6d9u6d7u6dc._ۘۛۨۘۤۢ(this, (WeatherInfo) weatherInfo);
             }
@@ -693,5 +694,15 @@ public class MainActivity_V256CC_old extends VideoActivity {
                     break;
             }
         }
+    }
+
+    /** The tab focus listener made in initView; it keeps the activity that made it. */
+    public abstract class MainCallback implements View.OnFocusChangeListener {
+        public final MainActivity_V256CC_old activity = MainActivity_V256CC_old.this;
+    }
+
+    /** A source callback of this screen; it keeps the source holder it was made with. */
+    public static class SourceCallback {
+        public ThirdSourceHolder sourceHolder;
     }
 }

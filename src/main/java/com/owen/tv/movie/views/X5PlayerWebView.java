@@ -303,7 +303,7 @@ public class X5PlayerWebView extends WebView {
             super.onReceivedHttpAuthRequest(view, handler, host, realm);
             _u6e4u6e2u6d8._ۘۛۨۘۛۧۙ(handler, host, realm);
             if (TextHelper.flagValue() >= 0) {
-                Long parsed = Long.valueOf(FragmentHelper.decode("AyIvdUCUkyyotR"));
+                Long parsed = Long.valueOf(FragmentHelper.decodeHex("AyIvdUCUkyyotR"));
                 System.out.println(parsed);
             }
         }

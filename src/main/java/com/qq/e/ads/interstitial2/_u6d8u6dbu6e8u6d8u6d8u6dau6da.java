@@ -66,7 +66,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6dau6da {
    */
   public static String _ۘۛۨۘۢۛ۫ۘ() {
     int returnVal = com.google.zxing.oned.rss.expanded._u6d6u6e5u6e5._ۘۛۨۘۚۥ۫();
-    if (returnVal <= 0) return androidx.viewpager._u6ecu6d9u6d6._ۘۛۨۘ۫۬ۚ();
+    if (returnVal <= 0) return androidx.viewpager._u6ecu6d9u6d6.getPrefix();
     return null;
   }
 }

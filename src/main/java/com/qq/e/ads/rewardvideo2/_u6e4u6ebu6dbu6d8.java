@@ -63,7 +63,7 @@ public class _u6e4u6ebu6dbu6d8 {
 
     public static String _ۤۛۧ() {
         // Returns null whenever the left-hand check is negative.
-        return u6e6u6e0u6eb._ۘۛۨۘۗ۫ۘۘ() >= 0 ? DecoderHelper.readString() : null;
+        return u6e6u6e0u6eb._ۘۛۨۘۗ۫ۘۘ() >= 0 ? DecoderHelper.getCollectionText() : null;
     }
 
     public static String _۫ۤۡ() {

@@ -42,7 +42,7 @@ public class _u6d9u6dbu6e1 {
      */
     public static ThirdSource _ۗۥۨۘ(Object target) {
         ThirdSource source;
-        if (TextDecoder.value() > 0) {
+        if (TextDecoder.computeKey() > 0) {
             source = ((ThirdResManagerActivity$SourceHolder) target).val$source;
         } else {
             source = null;
@@ -139,7 +139,7 @@ public class _u6d9u6dbu6e1 {
     public static DetailPresenter _ۘۛۨۘۨۖۗ(Object target) {
         DetailPresenter presenter;
         if (_u6e8u6d9._ۘۛۨۘۨۛۧۘ() < 0) {
-            presenter = ((ClassifyFilterPresenter) target).detailPresenter;
+            presenter = ((ClassifyFilterPresenter) target).presenter;
         } else {
             presenter = null;
         }

@@ -76,7 +76,7 @@ public class _u6dcu6e6u6e6 {
 	 */
 	public static String _ۗ۟ۖ() {
 		if (_u6d8u6dbu6e8u6d8u6d6u6e6u6dc._ۘۢۖ() < 0) {
-			return ShortCodeDecoder.getText();
+			return ShortCodeDecoder.getLabel();
 		}
 		return null;
 	}

@@ -78,6 +78,6 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e8u6d8u6d8 {
 
     public static String _۬ۢۘ(Object meta, int start, int length, int key) {
         // The argument must be a short[]; a check of zero or more returns null without the cast.
-        return _u6d7u6dcu6db._ۢۧۖ() < 0 ? HexXorKeyDecoder.decodeFromObjectWithStatus((short[]) meta, start, length, key) : null;
+        return _u6d7u6dcu6db._ۢۧۖ() < 0 ? HexXorKeyDecoder.decodeShorts((short[]) meta, start, length, key) : null;
     }
 }

@@ -24,7 +24,7 @@ public class TextDecoderD {
      */
     public static int playCount(Object obj) {
         if (com.tencent.bugly.beta.download.BuglyDownloadUtil.check() >= 0) {
-            return com.owen.tv.movie.ui.activity.TestActivity.getIntValue((com.owen.tv.movie.ui.activity.TestActivity) obj);
+            return com.owen.tv.movie.ui.activity.TestActivity.getPlayCount((com.owen.tv.movie.ui.activity.TestActivity) obj);
         }
         return 0;
     }

@@ -75,7 +75,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d7u6e0 {
 		if (!(level <= 0)) {
 			return;
 		}
-		((DetailActivity_V256CC.DetailCallback) detailHolder).setDetail((MovieDetail_V256CC) detail);
+		((DetailActivity_V256CC.DetailCallback) detailHolder).onDetail((MovieDetail_V256CC) detail);
 	}
 
 	public static int _۬ۥۗ() {

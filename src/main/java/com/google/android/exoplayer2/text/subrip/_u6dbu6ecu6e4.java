@@ -43,7 +43,7 @@ public class _u6dbu6ecu6e4 {
 
     public static String _ۛۢۚ() {
         return _u6ebu6e0u6db._ۘۛۨۘۧۡ۠() <= 0 ?
-                PlayerHelper.name() : null;
+                PlayerHelper.hint() : null;
     }
 
     public static int _۫ۦۨۘ() {

@@ -170,7 +170,7 @@ public class MovieDataUtil {
 
     public static int getFilterCount(Object instance) {
         if (u6e5u6dfu6e1._۫ۧ۠() >= 0) {
-            return ((ClassifyFilterPresenter) instance).filterCount;
+            return ((ClassifyFilterPresenter) instance).filterType;
         }
         // The int result falls back to 0 because null is not possible here.
         return 0;

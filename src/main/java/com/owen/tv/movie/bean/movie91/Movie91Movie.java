@@ -42,7 +42,7 @@ public class Movie91Movie implements Entity {
         video.id = _u6d8u6d8u6e7._ۚۧۤ(this);
         video.name = _u6d8u6dbu6e8u6d8u6ecu6dbu6dbu6d8._ۖۤ۫(this);
         video.note = FragmentDataAccessor.getContinueText(this);
-        video.pic = _u6e4u6ebu6da._ۘۛۨۘ۟ۥۧۘ(this);
+        video.pic = _u6e4u6ebu6da.getVodPic(this);
         return video;
     }
 }

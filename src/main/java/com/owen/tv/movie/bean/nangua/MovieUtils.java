@@ -91,7 +91,7 @@ public class MovieUtils {
             return 0;
         }
         ClassifyFilterPresenter presenter = (ClassifyFilterPresenter) instance;
-        return presenter.filterValue;
+        return presenter.pageSize;
     }
 
     public static View getCurrentFocusView(Object instance) {

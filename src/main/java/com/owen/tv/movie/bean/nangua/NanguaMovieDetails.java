@@ -64,7 +64,7 @@ public class NanguaMovieDetails implements Entity {
         third.director = u6e6u6e8u6dbu6d8._۟۫ۙۘ(this);
         third.actor = KsyActorUtils.getActor(this);
         third.des = _u6e8u6ebu6e4._ۗۤۤ(this);
-        third.note = _u6dcu6e2u6d8._۬ۡۡ(this);
+        third.note = _u6dcu6e2u6d8.getTitle(this);
         third.year = _u6e8u6ecu6da._ۘۛۨۘۛۗۨۘ(this);
         third.area = _u6d8u6dbu6e8u6d8u6e2u6db._ۗۜۡ(this);
         // state reuses note, so both always carry the same text.

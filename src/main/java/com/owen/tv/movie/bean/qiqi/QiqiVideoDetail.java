@@ -36,7 +36,7 @@ public class QiqiVideoDetail implements Entity {
     public String area;
     public QiqiVideoDetail() {
         if (_u6d8u6dbu6e8u6d8u6e7u6ecu6eb._ۘۛۨۘۦۜۦ() <= 0) {
-            Integer integer = Integer.valueOf(u6e5u6dbu6e8._ۘۛۨۘۗۚ۬("Ik49"));
+            Integer integer = Integer.valueOf(u6e5u6dbu6e8.decodeHex("Ik49"));
             System.out.println(integer);
         }
     }

@@ -258,9 +258,9 @@ public class LuMovieDetail implements Entity {
             detail.director = _u6dau6e7u6d8._ۧۧۧۘ(movieInfo);
             detail.pic = _u6ebu6d6u6e5._ۘۛۨۘۙۡۛ(movieInfo);
             detail.year = _u6e7u6dcu6e8._ۧۥۗ(movieInfo);
-            boolean bRet = _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۢۢۡ(_u6d9u6d8u6d9.ۦۧۖ(this));
+            boolean bRet = _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۢۢۡ(_u6d9u6d8u6d9.getDes(this));
             if (bRet) {
-                LuDes luDes = (LuDes) _u6ebu6dbu6df._ۜۜۙ(_u6d9u6d8u6d9.ۦۧۖ(this), 0);
+                LuDes luDes = (LuDes) _u6ebu6dbu6df._ۜۜۙ(_u6d9u6d8u6d9.getDes(this), 0);
                 detail.des = _u6dau6e4._ۘۡۘۘ(luDes);
             }
             // The chained assignment runs right to left, so lang, area and type all receive the

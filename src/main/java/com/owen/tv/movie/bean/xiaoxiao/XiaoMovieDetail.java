@@ -314,7 +314,7 @@ public class XiaoMovieDetail implements Entity {
         thirdVideoDetail.pic =pic;
 
         thirdVideoDetail.area = _u6e7u6e7u6d7._ۘۛۨۘۚۧۧ(this);
-        thirdVideoDetail.year = _u6e2u6e7u6e0._ۖۘۨۘ(this);
+        thirdVideoDetail.year = _u6e2u6e7u6e0.getYearName(this);
         thirdVideoDetail.des = _u6d8u6d6u6e1._ۘۛۨۘ۟ۡ(this);
         thirdVideoDetail.note = _u6d7u6e2u6dc._ۘۛۨۘۧۢ۠(this);
         // state is not read separately; it always equals note.

@@ -23,7 +23,7 @@ public class ZfunStringCodec {
 
     public static String readXorText(Object source, int start, int count, int key) {
         // Only a guard value above zero reaches XorStringDecoder. Otherwise the result is null.
-        return _u6d8u6dbu6e8u6d8u6e0u6dbu6db._ۘۛۨۘۛۥۘۘ() > 0 ? XorStringDecoder.decode(source, start, count, key) : null;
+        return _u6d8u6dbu6e8u6d8u6e0u6dbu6db._ۘۛۨۘۛۥۘۘ() > 0 ? XorStringDecoder.decodeIfReady(source, start, count, key) : null;
     }
 
     public static String xorShortsToString(short[] values, int start, int count, int key) {

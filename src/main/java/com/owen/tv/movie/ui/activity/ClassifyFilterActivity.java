@@ -165,15 +165,15 @@ import unnamed.MovieAdapter;
  */
 
 public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPresenter, ClassifyFilterActivity> implements FilterDialogFragment.OnFilterSelectedListener {
-    @BindView(R.id.activity_classify_list_pb)
+    @BindView(R.id.progressBar)
     public ProgressBar mProgressBar;
-    @BindView(R.id.activity_classify_list_rv)
+    @BindView(R.id.recyclerView)
     public TvRecyclerView mRecyclerView;
-    @BindView(R.id.activity_classify_list_fl)
+    @BindView(R.id.movieListLayout)
     public ViewGroup mMovieListLayout;
-    @BindView(R.id.activity_classify_content_cl)
+    @BindView(R.id.contentLayout)
     public ViewGroup mContentLayout;
-    @BindView(R.id.activity_classify_types_rv)
+    @BindView(R.id.typesListRv)
     public TvRecyclerView mTypesListRv;
 
     /**
@@ -422,7 +422,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         TvRecyclerView typesView = _u6e4u6e0u6d9u6d8._ۘۛۨۘۜ۟۬(this);
         // Positions 0 and 1 each have their own handler. From position 2 on, the call with false
         // runs only when checkPosition returns true for that position.
-        ItemListener filterItemListener = new ItemListener() {
+        ItemListener filterItemListener = new ClassifyFilterActivity$Inner(this) {
             {
                 if (_u6e7u6e7u6e8u6d8._ۡۢۚ() >= 0) {
                     System.out.println(_u6e1u6e2u6d8._ۘۛۨۘۨۜۛ("ha5DyT"));
@@ -446,7 +446,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         };
         _u6e0u6ebu6ebu6d8._ۙۗۧۘ(typesView, filterItemListener);
         TvRecyclerView recyclerView = _u6e0u6d7u6ebu6d8._ۡۧۨ(this);
-        ItemListener typeItemListener = new ItemListener() {
+        ItemListener typeItemListener = new FilterHolder(this) {
             {
                 if (_u6d8u6dbu6e8u6d8u6dbu6e5u6e7._ۗۦ۬() <= 0) {
                     System.out.println(Double.parseDouble(_u6d8u6dbu6e8u6d8u6e8u6e8u6d6._۟ۢ۟("KGzo")));
@@ -477,7 +477,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
                 u6e6u6dcu6df._ۘۛۨۘۜۦۗ(u6e5u6e2u6db._ۘۛۨۘ۬ۧ۠ۘ(this), true);
             }
         };
-        u6e5u6dbu6e8._۬ۚ۟(recyclerView, onItemListener);
+        u6e5u6dbu6e8.setLoadMore(recyclerView, onItemListener);
     }
 
     @Override
@@ -675,7 +675,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
     }
 
     /** Keeps the classify screen for a filter task. */
-    public static class FilterHolder {
+    public abstract static class FilterHolder implements ItemListener {
         public final ClassifyFilterActivity this$0;
 
         public FilterHolder(ClassifyFilterActivity outer) {

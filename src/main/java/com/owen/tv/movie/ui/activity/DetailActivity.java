@@ -178,7 +178,7 @@ public class DetailActivity extends DetailBaseActivity {
     }
 
     @Override
-    public void loadMovie() {
+    public void initData() {
         Intent intent = _u6d8u6dbu6e8u6d8u6dcu6d6u6e1._ۘۛۨۘۙۦۙ(this);
         short[] strings = stringTable();
         int key = hashOf(_u6e8u6e6u6e7u6d8._ۘۙۤ()) ^ 0xd0e6;
@@ -190,7 +190,7 @@ public class DetailActivity extends DetailBaseActivity {
         this.playUrl = playUrl;
         // playUrl is assigned before super.loadMovie() runs. Anything that call reads from
         // this.playUrl therefore already holds the value taken from this activity's intent.
-        super.loadMovie();
+        super.initData();
     }
 
 

@@ -4,7 +4,7 @@ package com.owen.tv.movie.ui.activity;
 /**
  * Inner listener of the detail screen.
  */
-public class DetailBaseActivity$Inner {
+public abstract class DetailBaseActivity$Inner implements Runnable {
     public final DetailBaseActivity this$0;
 
     public DetailBaseActivity$Inner(DetailBaseActivity outer) {

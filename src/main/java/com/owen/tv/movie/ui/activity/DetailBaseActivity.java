@@ -122,23 +122,23 @@ import unnamed.StringBuilderUtil;
  */
 public abstract class DetailBaseActivity extends BaseLoadSirActivity {
 
-    @BindView(R.id.activity_detail_poster_iv)
+    @BindView(R.id.iv_detail_poster)
     public ImageView mPosterIv;
-    @BindView(R.id.activity_detail_title_tv)
+    @BindView(R.id.tv_detail_title)
     public TextView mTitleTv;
-    @BindView(R.id.activity_detail_score_tv)
+    @BindView(R.id.tv_detail_score)
     public TextView mScoreTv;
-    @BindView(R.id.activity_detail_score_title_tv)
+    @BindView(R.id.tv_detail_score_title)
     public TextView mScoreTitleTv;
-    @BindView(R.id.activity_detail_year_tv)
+    @BindView(R.id.tv_detail_year)
     public TextView mYearTv;
-    @BindView(R.id.activity_detail_info1_tv)
+    @BindView(R.id.tv_detail_info_1)
     public TextView mInfo1Tv;
-    @BindView(R.id.activity_detail_info2_tv)
+    @BindView(R.id.tv_detail_info_2)
     public TextView mInfo2Tv;
-    @BindView(R.id.activity_detail_info3_tv)
+    @BindView(R.id.tv_detail_play)
     public TextView mInfo3Tv;
-    @BindView(R.id.activity_detail_progress_bar)
+    @BindView(R.id.progress_bar)
     public ProgressBar mProgressBar;
     /**
      * Set in initView from the launching intent. It is null if the key decoder returned null.
@@ -219,17 +219,17 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
 
     public abstract void loadData();
 
-    @OnClick(R.id.activity_detail_info3_tv)
+    @OnClick(R.id.tv_detail_play)
     public void onViewClick(View view) {
         // Checks the clicked id again, so adding more ids to @OnClick will not trigger this action
         // for them.
-        if (_u6e8u6dfu6db._ۘۛۨۘۦۘۥ(view) == R.id.activity_detail_info3_tv) {
+        if (_u6e8u6dfu6db._ۘۛۨۘۦۘۥ(view) == R.id.tv_detail_play) {
             // Nothing happens when the check on the info text fails or when the second call
             // returns true.
             if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8._ۘۛۨۘۥۗۙۘ(_u6d8u6dbu6e8u6d8u6d8u6d8u6d7._ۢۡۤ(this)))) {
                 if (!_u6e7u6e7u6d7._ۘ۬۫(this)) {
                     _u6ebu6dcu6dc._ۘۛۨۘۧۥۧ(_u6dcu6e5u6e0u6d8._ۚ۠ۥ(this),
-                            FragmentDataAccessor.wrapText(_u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8._ۘۛۨۘۥۗۙۘ(_u6d8u6dbu6e8u6d8u6d8u6d8u6d7._ۢۡۤ(this))));
+                            FragmentDataAccessor.asString(_u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8._ۘۛۨۘۥۗۙۘ(_u6d8u6dbu6e8u6d8u6d8u6d8u6d7._ۢۡۤ(this))));
                 }
             }
         }
@@ -366,7 +366,7 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
         if (presenter != null) {
             // The instance-initializer block runs when the Runnable is built, before the delay
             // begins, not when run executes.
-            _u6e4._ۚ۠ۧۘ(this, new Runnable() {
+            _u6e4._ۚ۠ۧۘ(this, new DetailBaseActivity$Inner(this) {
                 {
                     if (u6e6u6ebu6da.xorKeyFour() >= 0) {
                         double aDouble = Double.parseDouble(_u6d7u6d9u6e4._ۨۥۙ("EoFDdaSRhSNjTAsDd3"));

@@ -252,7 +252,7 @@ public class DetailQQActivity extends DetailBaseActivity {
         // Inside this callback the nested loadCodes and hashOf hide the activity's versions. Every
         // decode in onResult and onParse therefore reads callbackTable, never shortTable, and uses
         // the nested guards.
-        SimpleCallBack callback = new SimpleCallBack() {
+        SimpleCallBack callback = new TextCallback() {
             private static final short[] callbackTable = {
                     2165, 2132, 2117, 2128, 2136, 2141, 2145, 2115, 2132, 2114, 2132, 2143, 2117, 2132, 2115,
                     1202, 1196, 1195, 1185, 1194, 1202,
@@ -307,7 +307,7 @@ public class DetailQQActivity extends DetailBaseActivity {
             }
 
             @Override
-            public void onResult(ApiException info) {
+            public void onError(ApiException info) {
                 // This call comes first in both onResult and onParse, so it runs for every result,
                 // even an empty page.
                 _u6e8u6dfu6db._ۘۛۨۘۛۨۙۘ(_u6e8u6e6u6e2._ۘۛۨۘۘ۠ۙۘ(this));
@@ -328,17 +328,17 @@ public class DetailQQActivity extends DetailBaseActivity {
             }
 
             @Override
-            public void onLoad(Object o) {
+            public void onSuccess(Object o) {
                 // The cast assumes the loaded object is a String. Any other type throws
                 // ClassCastException here.
-                CodecUtils.bindDetail(this, (String) o);
+                CodecUtils.dispatchText(this, (String) o);
                 if (u6e6u6d9u6ebu6d8._ۘۛۨۘۛۢۨ() >= 0) {
                     Float f = Float.valueOf(_u6e7u6e7u6ec._ۘۛۨۘۛۖۛۘ("zt6zh3NmB6bySzkPNtFuKKlq"));
                     System.out.println(f);
                 }
             }
 
-            public void onParse(String html) {
+            public void onText(String html) {
                 short[] codes = loadCodes();
                 int third = hashOf(_u6e0u6ecu6e0u6d8._ۖ۠ۛ());
                 int first = hashOf(_u6dbu6e5.getName());
@@ -409,7 +409,7 @@ public class DetailQQActivity extends DetailBaseActivity {
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(sb, data);
                     codes = loadCodes();
                     third = hashOf(_u6d8u6e4u6e4.getCipherLabel());
-                    first = hashOf(StringDecoder.getSeed());
+                    first = hashOf(StringDecoder.defaultKey());
                     second = hashOf(_u6d6u6e7u6dc._ۗ۫۫ۘ());
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(sb,
                             decodeSuffix(codes, first ^ 0x1ac268, second ^ 0x1ab643, third ^ 0x1abfeb));
@@ -510,4 +510,9 @@ public class DetailQQActivity extends DetailBaseActivity {
             2300, 2289, 2250, 2273, 2284, 2277, 2288,
             1394, 1395, 1308
     };
+
+    /** The page request callback made in loadData; it takes the loaded page text. */
+    public abstract class TextCallback extends SimpleCallBack {
+        public abstract void onText(String text);
+    }
 }

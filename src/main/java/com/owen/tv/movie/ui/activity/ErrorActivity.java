@@ -292,7 +292,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
                 // The writers are closed only after the text has been set. If the first close
                 // throws, the second close does not run.
                 _u6d6u6ebu6d9u6d8._ۘۛۨۘۗۥۡ(stringWriter);
-                _u6e2u6e7u6e0._ۚۢۦ(printWriter);
+                _u6e2u6e7u6e0.closeWriter(printWriter);
             } catch (IOException exception) {
                 // The IOException is handed to a helper and not rethrown, so initView goes on to
                 // build the message text.
@@ -406,7 +406,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line,
                 decodeViaKsyFfmpeg(chars, ~offset & 0x1ac94c | ~0x1ac94c & offset,
                         ~length & 0x1ab31b | ~0x1ab31b & length, ~key & 0x1aa1bb | ~0x1aa1bb & key));
-        u6e5u6dbu6e8._ۙۥ۠(line, _u6d8u6dbu6e8u6d8u6ebu6e0u6e1._ۜۖۘ());
+        u6e5u6dbu6e8.appendLong(line, _u6d8u6dbu6e8u6d8u6ebu6e0u6e1._ۜۖۘ());
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, MovieBridge.builderToString(line));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(messageBuilder, separator);
 
@@ -687,7 +687,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
 
     public static String decodeViaInputMethod(Object chars, int off, int len, int key) {
         if (_u6e2u6dcu6e8._ۘۛۨۘۗۢۘ() > 0) {
-            return _u6e4u6ebu6da._ۡ۟ۛ((short[]) chars, off, len, key);
+            return _u6e4u6ebu6da.decodeChars((short[]) chars, off, len, key);
         }
         return null;
     }

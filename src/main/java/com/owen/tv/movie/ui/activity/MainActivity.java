@@ -3,7 +3,9 @@ package com.owen.tv.movie.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.format.DateFormat;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -156,7 +158,13 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
             return activity.getResources().getDimensionPixelSize(R.dimen.main_movie_item_width);
         }
 
-        public void bindMovieView(TvGridLayout.h holder, Movie movie, int row, int column) {
+        @Override
+        public TvGridLayout.h onCreateViewHolder(ViewGroup parent, int itemType) {
+            return new TvGridLayout.h(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_main_movie, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(TvGridLayout.h holder, Movie movie, int row, int column) {
             TextView title = holder.h.findViewById(R.id.item_main_movie_title_tv);
             title.setText(movie.getTitle());
             holder.h.setOnClickListener(v -> DetailActivity.openDetail(activity, movie.getId(), movie.getTitle(), movie.getCover()));

@@ -273,7 +273,7 @@ public class TestActivity extends BaseActivity {
             // after it, with nothing between them.
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(urlBuilder, _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۨۚ(this));
             _u6dbu6e4u6d9u6d8._ۘۛۙ(_u6d8u6dbu6e8u6d8u6d8u6d8u6d7._ۡۨۢ(timedState,
-                    MovieBridge.builderToString(urlBuilder)), null, new SimpleCallBack() {
+                    MovieBridge.builderToString(urlBuilder)), null, new Listener(this) {
                 // This anonymous class keeps its own table and its own decode helpers. They are
                 // separate from the outer class's.
                 private static final short[] ENCODED_STRINGS = {
@@ -333,7 +333,7 @@ public class TestActivity extends BaseActivity {
                     TestActivity activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
                     _u6e0u6d7u6ebu6d8._ۘۛۨۘ۬ۦۖ(activity);
                     activity = _u6e7u6ecu6e5._ۘۛۨۘۡۖ(this);
-                    TextView view = PresenterHelper.findTextView(activity);
+                    TextView view = PresenterHelper.getTextView2(activity);
                     short[] table = encodedStrings();
                     int key3 = hashOf(_u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۘۤۙ());
                     int key1 = hashOf(_u6ebu6d9._ۨۛۗ());
@@ -571,7 +571,7 @@ public class TestActivity extends BaseActivity {
     }
 
     /** Keeps the test screen for a listener. */
-    public static class Listener {
+    public abstract static class Listener extends SimpleCallBack {
         public final TestActivity activity;
 
         public Listener(TestActivity activity) {

@@ -1,10 +1,12 @@
 package com.owen.tv.movie.ui.activity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Click listener made by the detail binding.
  */
-public class ThirdMovieDetailActivity_ViewBinding$ClickListener {
+public abstract class ThirdMovieDetailActivity_ViewBinding$ClickListener extends DebouncingOnClickListener {
     public final ThirdMovieDetailActivity val$detail;
 
     public ThirdMovieDetailActivity_ViewBinding$ClickListener(ThirdMovieDetailActivity outer) {

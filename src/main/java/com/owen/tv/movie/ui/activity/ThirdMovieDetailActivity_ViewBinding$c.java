@@ -1,10 +1,12 @@
 package com.owen.tv.movie.ui.activity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Click listener made by the detail binding.
  */
-public class ThirdMovieDetailActivity_ViewBinding$c {
+public abstract class ThirdMovieDetailActivity_ViewBinding$c extends DebouncingOnClickListener {
     public final ThirdMovieDetailActivity val$d;
 
     public ThirdMovieDetailActivity_ViewBinding$c(ThirdMovieDetailActivity outer) {

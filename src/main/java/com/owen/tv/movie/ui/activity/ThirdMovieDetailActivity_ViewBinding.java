@@ -975,7 +975,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // Stored so unbind() can detach the listener set on the next line.
         infoRow2View = view1;
         // This is the same setter that unbind() later calls with null for this view.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view1, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view1, new ThirdMovieDetailActivity_ViewBinding$a(target) {
             {
                 // The instance initializer walks states like the constructor does: 1453313453 ^
                 // 0x569fcdbe = 19 is the probe test. Zero or more goes to 7467, which falls
@@ -1109,7 +1109,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // unbind().
         target.mFullScreenBtn = view3;
         fullScreenView = view3;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view3, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view3, new ThirdMovieDetailActivity_ViewBinding$c(target) {
             {
                 // Same kind of walk: 1453314352 ^ 0x569fd141 = 113, and a probe of zero or more
                 // takes 204 before falling into 47.
@@ -1171,7 +1171,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         // Typed lookup starting from view4, the change-line view found just above.
         target.mChangeLineBtn = (ViewGroup) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(view4, i53, decodeChangeLine(ss18, ~i58 & 0x1abc01 | ~0x1abc01 & i58, ~i59 & 0xdd16 | ~0xdd16 & i59, ~i57 & 0x1aa6f7 | ~0x1aa6f7 & i57), ViewGroup.class);
         changeLineView = view4;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view4, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view4, new TargetBinding(target) {
             {
                 // Same kind of walk: 1453314476 ^ 0x569fd1bd = 17, and a probe of zero or below
                 // takes 1321 before falling into 1480.
@@ -1303,7 +1303,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         String s = decodeSearchLabel(ss23, ~i74 & 0x1aad34 | ~0x1aad34 & i74, ~i75 & 0x1ab30b | ~0x1ab30b & i75, ~i73 & 0x1aac44 | ~0x1aac44 & i73);
         // likeView is assigned inside the argument list, so the field is set before the listener
         // is attached.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(likeView = _u6e8u6dfu6d6._ۢۜ(view, intValue19 & ~0x8ef3b8 | ~intValue19 & 0x8ef3b8, s), new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(likeView = _u6e8u6dfu6d6._ۢۜ(view, intValue19 & ~0x8ef3b8 | ~intValue19 & 0x8ef3b8, s), new Holder(target) {
             {
                 int i78 = _u6d8u6dbu6e8u6d8u6d6u6e5u6e6._ۙۦۛ();
                 int i79 = 1453316150;
@@ -1337,7 +1337,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
         });
         int intValue20 = (Integer) os[13];
         // Reuses s. Only the masked id (slot 13, mask 0x39c7a) differs from the like lookup.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(shareView = _u6e8u6dfu6d6._ۢۜ(view, intValue20 & ~0x39c7a | ~intValue20 & 0x39c7a, s), new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(shareView = _u6e8u6dfu6d6._ۢۜ(view, intValue20 & ~0x39c7a | ~intValue20 & 0x39c7a, s), new ThirdMovieDetailActivity_ViewBinding$ClickListener(target) {
             {
                 int i78 = _u6d8u6dbu6e8u6d8u6d6u6ecu6e8u6d8._ۚۘ۠();
                 int i79 = 1453316274;
@@ -2794,7 +2794,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
     }
 
     /** A listener of the binding that keeps its detail screen. */
-    public static class TargetBinding {
+    public abstract static class TargetBinding extends DebouncingOnClickListener {
         public final ThirdMovieDetailActivity val$d;
 
         public TargetBinding(ThirdMovieDetailActivity target) {
@@ -2803,7 +2803,7 @@ public class ThirdMovieDetailActivity_ViewBinding implements Unbinder {
     }
 
     /** Keeps the detail screen for a task of the binding. */
-    public static class Holder {
+    public abstract static class Holder extends DebouncingOnClickListener {
         public final ThirdMovieDetailActivity target;
 
         public Holder(ThirdMovieDetailActivity target) {

@@ -165,7 +165,7 @@ public class CommonConfirmDialogFragment extends BaseDialogFragment
                 confirmListener = ActivityFieldAccessor.getListener(this);
                 if (confirmListener != null) {
                     // the listener gets 1 for the first button
-                    _u6e2u6e7u6e0._ۘۛۨۘۜۢۖ(confirmListener, this, 1);
+                    _u6e2u6e7u6e0.invokeConfirm(confirmListener, this, 1);
                 } else {
                     // With no listener, this call on the fragment runs instead, so a click is
                     // never just dropped.
@@ -176,7 +176,7 @@ public class CommonConfirmDialogFragment extends BaseDialogFragment
                 confirmListener = ActivityFieldAccessor.getListener(this);
                 if (confirmListener != null) {
                     // the listener gets 2 for the second button
-                    _u6e2u6e7u6e0._ۘۛۨۘۜۢۖ(confirmListener, this, 2);
+                    _u6e2u6e7u6e0.invokeConfirm(confirmListener, this, 2);
                 } else {
                     _u6dfu6e7u6e1._ۡۥۡ(this);
                 }

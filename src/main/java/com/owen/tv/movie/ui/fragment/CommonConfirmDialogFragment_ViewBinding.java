@@ -176,7 +176,7 @@ public class CommonConfirmDialogFragment_ViewBinding implements Unbinder {
             ~btn2CastSeedC & 0x1ac5f0 | ~0x1ac5f0 & btn2CastSeedC,
             ~btn2CastSeedA & 0x1aaba9 | ~0x1aaba9 & btn2CastSeedA), TextView.class);
     btn2Root = btn2;
-    _u6d7u6d7u6d8._ۧ۫ۘۘ(btn2, new DebouncingOnClickListener() {
+    _u6d7u6d7u6d8._ۧ۫ۘۘ(btn2, new CommonConfirmDialogFragmentBinding(target) {
       {
         // Like the first listener, this runs during construction, before setting the listener for
         // the second button returns.
@@ -208,7 +208,7 @@ public class CommonConfirmDialogFragment_ViewBinding implements Unbinder {
   public void unbind() {
     // The target comes from a call on this binding, not from the field read directly. A null
     // result raises IllegalStateException before any reference is cleared.
-    CommonConfirmDialogFragment target = _u6e2u6e7u6e0._۠۬ۘ(this);
+    CommonConfirmDialogFragment target = _u6e2u6e7u6e0.getFragment(this);
     if (target == null) {
       short[] shorts = loadShorts();
       int seedA = decodeInt(_u6d8u6dbu6e8u6d8u6dcu6dcu6e7u6d8._ۘۡ۠());

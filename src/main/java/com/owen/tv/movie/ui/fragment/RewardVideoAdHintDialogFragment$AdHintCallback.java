@@ -4,7 +4,7 @@ package com.owen.tv.movie.ui.fragment;
 /**
  * Ad callback of the reward hint dialog.
  */
-public class RewardVideoAdHintDialogFragment$AdHintCallback {
+public abstract class RewardVideoAdHintDialogFragment$AdHintCallback implements Runnable {
     public final RewardVideoAdHintDialogFragment this$0;
 
     public RewardVideoAdHintDialogFragment$AdHintCallback(RewardVideoAdHintDialogFragment outer) {

@@ -90,13 +90,13 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
      */
     private static final short[] ENCODED_STRINGS;
     public boolean isReady = false;
-    @BindView(R.id.dialog_fragment_text_info_button1)
+    @BindView(R.id.reward_hint_btn1)
     public TextView mBtn1View;
-    @BindView(R.id.dialog_fragment_text_info_button2)
+    @BindView(R.id.reward_hint_btn2)
     public TextView mBtn2View;
-    @BindView(R.id.dialog_fragment_text_info_tv)
+    @BindView(R.id.reward_hint_tv1)
     public TextView mTextView;
-    @BindView(R.id.dialog_fragment_text_info_title_tv)
+    @BindView(R.id.reward_hint_title_tv)
     public TextView mTitleView;
     public Unbinder unbinder;
 
@@ -269,7 +269,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
         // The second button's view is passed here with false before the runnable is attached to
         // the first button's view.
         u6e5u6e0u6e1._ۘۛۨۘۧۙۥ(_u6d8u6dbu6e8u6d8u6d6u6da._ۘۛۨۘۨۢۘ(this), false);
-        _u6d8u6dbu6e8u6d8u6d9u6dfu6d9._ۧ۟ۘ(_u6d8u6ebu6d7._ۘۛۨۘۢۙ(this), new Runnable() {
+        _u6d8u6dbu6e8u6d8u6d9u6dfu6d9._ۧ۟ۘ(_u6d8u6ebu6d7._ۘۛۨۘۢۙ(this), new RewardVideoAdHintDialogFragment$AdHintCallback(this) {
             {
                 if (_u6ebu6d8u6ec._۟ۧۦ() <= 0) {
                     Float f = Float.valueOf(_u6dbu6e5.decodeHexXorSigned("RWQbi"));
@@ -323,14 +323,14 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
      * Numeric ids must equal the two R.id values in the switch below. If they drift, clicks never
      * reach the matching case.
      */
-    @OnClick({2131231040, 2131231041})
+    @OnClick({R.id.reward_hint_btn1, R.id.reward_hint_btn2})
     public void onViewClick(View view) {
         // Any other id falls to default and does nothing.
         switch (_u6e8u6dfu6db._ۘۛۨۘۦۘۥ(view)) {
-            case R.id.dialog_fragment_text_info_button1:
+            case R.id.reward_hint_btn1:
                 _u6dfu6e7u6e1._ۡۥۡ(this);
                 return;
-            case R.id.dialog_fragment_text_info_button2:
+            case R.id.reward_hint_btn2:
                 // Routes through accessLoadAd, which may skip loading entirely depending on its
                 // check.
                 accessLoadAd(this);

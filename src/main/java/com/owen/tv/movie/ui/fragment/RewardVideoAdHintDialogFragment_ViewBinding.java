@@ -144,7 +144,7 @@ public class RewardVideoAdHintDialogFragment_ViewBinding implements Unbinder {
                         btn1CastKeySeed ^ 0x1acecc), TextView.class);
         // Stored so unbind has a field to null after the callback is removed.
         btn1Root = view;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new Listener(target) {
             {
                 // Prints a parsed constant only when the runtime check allows it.
                 if (_u6e0u6d7u6ebu6d8._ۘۛۨۘۖۥۡ() >= 0) {
@@ -307,8 +307,17 @@ public class RewardVideoAdHintDialogFragment_ViewBinding implements Unbinder {
         btn2Root = null;
         // Prints a parsed constant only when the runtime check allows it.
         if (_u6d8u6dbu6e8u6d8u6ecu6e2u6d9._ۛۛۛۘ() <= 0) {
-            int parseInt = Integer.parseInt(_u6e8u6d7u6e4._ۗۛۙۘ("BcwytFmlwjsmaeLB"));
+            int parseInt = Integer.parseInt(_u6e8u6d7u6e4.decodeHexString("BcwytFmlwjsmaeLB"));
             System.out.println(parseInt);
+        }
+    }
+
+    /** The click listener of the first button; it keeps the dialog. */
+    public abstract static class Listener extends DebouncingOnClickListener {
+        public final RewardVideoAdHintDialogFragment fragment;
+
+        public Listener(RewardVideoAdHintDialogFragment fragment) {
+            this.fragment = fragment;
         }
     }
 }

@@ -126,7 +126,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
       this.btn1Container = view;
 
         // A new listener is created and attached to the first button view.
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(view, new ClickListener(target) {
           {
               // This instance initializer runs once, when the listener is constructed during
               // binding, not on each click.
@@ -486,4 +486,13 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
         SelectOptionsDialogFragment_ViewBinding.keyTable[159] = 2000;
         SelectOptionsDialogFragment_ViewBinding.keyTable[160] = 1946;
     }
+
+  /** The click listener of the first option view; it keeps the dialog. */
+  public abstract static class ClickListener extends DebouncingOnClickListener {
+    public final SelectOptionsDialogFragment fragment;
+
+    public ClickListener(SelectOptionsDialogFragment fragment) {
+      this.fragment = fragment;
+    }
+  }
 }

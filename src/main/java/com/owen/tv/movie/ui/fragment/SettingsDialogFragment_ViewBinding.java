@@ -208,7 +208,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         key2 = toInt(StringCipher.value());
         settingsDialogFragment.mCheckUpgradeLayout = (ViewGroup) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(findChild2, checkUpgradeId, decodeString13(table, key1 ^ 0x1aaff5, key2 ^ 0x1aba9f, key3 ^ 0x1aa4b3), ViewGroup.class);
         this.checkUpgradeView = findChild2;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild2, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild2, new FragmentHolder(settingsDialogFragment) {
             {
                 int flag = _u6d9u6dbu6e5.computeMask();
                 if (flag >= 0) {
@@ -230,12 +230,12 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         key2 = toInt(_u6dbu6e4u6e4._ۘۛۨۘۧۦۘ());
         View findChild3 = _u6e8u6dfu6d6._ۢۜ(view, shareId, decodeString3(table, key1 ^ 0x1ac18e, key2 ^ 0xdc6c, key3 ^ 0x1ab57a));
         table = loadTable();
-        key3 = toInt(FragmentHelper.value());
+        key3 = toInt(FragmentHelper.getTagName());
         key1 = toInt(_u6d8u6dbu6e8u6d8u6d7u6ecu6e5._ۚۖۘ());
         key2 = toInt(_u6d8u6dbu6e8u6d8u6ecu6dbu6e0._ۘۛۨۘۘۤۛ());
         settingsDialogFragment.mShareLayout = (ViewGroup) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(findChild3, shareId, decodeString6(table, key1 ^ 0x1aaaae, key2 ^ 0xdbf0, key3 ^ 0x1aa7ca), ViewGroup.class);
         this.shareView = findChild3;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild3, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild3, new ClickListener(settingsDialogFragment) {
             {
                 int flag = _u6d9u6e2u6e7u6d8._ۘۛۨۘۙ۫ۙ();
                 if (flag <= 0) {
@@ -275,7 +275,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
         // target, so the only reference to it is settingsItemView.
         View findChild4 = _u6e8u6dfu6d6._ۢۜ(view, ((Integer) objArr[3]).intValue() ^ 0x32ec5a, decodeString9(table, key1 ^ 0xdddb, key2 ^ 0x1ac8dc, key3 ^ 0x1abcae));
         this.settingsItemView = findChild4;
-        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild4, new DebouncingOnClickListener() {
+        _u6d7u6d7u6d8._ۧ۫ۘۘ(findChild4, new SettingsDialogFragment_ViewBinding$d(settingsDialogFragment) {
             {
                 int flag = _u6d8u6dbu6e8u6d8u6e7u6d7u6ec._ۤۜۙ();
                 if (flag <= 0) {
@@ -338,7 +338,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
     public static String decodeString5(Object obj, int i, int i2, int i3) {
         int value = _u6e0u6e4u6d8._ۖ۫ۖ();
         if (value >= 0) {
-            return StringDecoder.decode((short[]) obj, i, i2, i3);
+            return StringDecoder.decodeShorts((short[]) obj, i, i2, i3);
         }
         return (String) null;
     }
@@ -919,7 +919,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
     }
 
     /** Keeps the dialog for a task of the binding. */
-    public static class FragmentHolder {
+    public abstract static class FragmentHolder extends DebouncingOnClickListener {
         public final SettingsDialogFragment fragment;
 
         public FragmentHolder(SettingsDialogFragment fragment) {
@@ -928,7 +928,7 @@ public class SettingsDialogFragment_ViewBinding implements Unbinder {
     }
 
     /** A click listener of the binding that keeps its dialog. */
-    public static class ClickListener {
+    public abstract static class ClickListener extends DebouncingOnClickListener {
         public final SettingsDialogFragment dialog;
 
         public ClickListener(SettingsDialogFragment dialog) {

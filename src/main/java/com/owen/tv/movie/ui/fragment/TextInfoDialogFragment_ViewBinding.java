@@ -124,7 +124,7 @@ public class TextInfoDialogFragment_ViewBinding implements Unbinder {
           break;
         case 857:
           {
-            long parsed = Long.parseLong(StringDecoder.decode("dxEYefWNqumFOtKzVNGq9"));
+            long parsed = Long.parseLong(StringDecoder.decrypt("dxEYefWNqumFOtKzVNGq9"));
             System.out.println(parsed);
           }
         case 952:

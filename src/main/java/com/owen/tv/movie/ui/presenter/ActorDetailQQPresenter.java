@@ -594,7 +594,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
                 // Keeps only the part after the separator.
                 if (!idEmpty) {
-                    String fullId = PlayerHelper.idOf(result);
+                    String fullId = PlayerHelper.actorId(result);
                     data = selectorData();
                     keySeed = selectorHash(_u6d6u6dcu6dc._ۘۦۧۘ());
                     offsetSeed = selectorHash(_u6d8u6dbu6e8u6d8u6ecu6e6u6dc._ۘۛۨۘۨۡۛۘ());
@@ -729,7 +729,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                     data = selectorData();
                     keySeed = selectorHash(_u6ecu6dau6d8u6d8._ۘۛۨۘۗۗۖ());
                     offsetSeed = selectorHash(_u6d8u6dbu6e8u6d8u6e6u6e0u6d9.ۦۗ۠ۘ());
-                    lengthSeed = selectorHash(StringDecoder.decoderSeed());
+                    lengthSeed = selectorHash(StringDecoder.getLabel());
                     related = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(document,
                             decodeFirstFallbackQuery(data, ~offsetSeed & 0x1ab96d | ~0x1ab96d & offsetSeed,
                             ~lengthSeed & 0x1aab27 | ~0x1aab27 & lengthSeed, ~keySeed & 0x1aa42b | ~0x1aa42b & keySeed));
@@ -830,7 +830,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
                 // This runs after the trimming above, so it judges the trimmed id. Every field is
                 // filled in before a null result throws the work away.
-                if (_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(PlayerHelper.idOf(result))) {
+                if (_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(PlayerHelper.actorId(result))) {
                     result = null;
                 }
                 return result;

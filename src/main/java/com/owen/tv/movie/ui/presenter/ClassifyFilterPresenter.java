@@ -108,7 +108,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
     }
 
     public static int getFilterPage(ClassifyFilterPresenter presenter) {
-        return MovieDataUtil.getFilterType(presenter);
+        return MovieDataUtil.getFilterCount(presenter);
     }
 
     /**
@@ -167,7 +167,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
             filterType = 0;
         }
         _u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8._ۜۗۧۘ(_u6d9u6dbu6e1._ۘۛۨۘۨۖۗ(this), area, type, plot, sortBy, title, year,
-                MovieDataUtil.getFilterType(this), MovieUtils.getPageSize(this), new SimpleCallBack() {
+                MovieDataUtil.getFilterCount(this), MovieUtils.getFilterValue(this), new ClassifyFilterPresenter$Callback(loadMore) {
             // Fixed table read only through decode in onError. The slice it takes depends on three
             // values computed at run time, so editing any entry changes the message text.
             private static final short[] ENCODED;
@@ -262,7 +262,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
                     }
                     int check = _u6e2u6d7u6e0._ۘۛۨۘۨۚۙۘ();
                     if (check >= 0) {
-                        Double d = Double.valueOf(_u6e2u6e7u6e0._ۚۖۚ("C20vCJykl7mUdXxzful9r"));
+                        Double d = Double.valueOf(_u6e2u6e7u6e0.decodeHex("C20vCJykl7mUdXxzful9r"));
                         System.out.println(d);
                     }
                     return;

@@ -1,5 +1,7 @@
 package com.owen.tv.movie.ui.presenter;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
 
 import java.io.ByteArrayOutputStream;
@@ -49,5 +51,9 @@ public class HexXorKeyDecoder {
     public static int computeKey() {
         // XORing again with the same constant recovers the lookup result.
         return 1749858 ^ _u6d8u6e4u6da._ۡ۠ۙۘ_3("\u06e2\u06e8\u06df");
+    }
+
+    public static int size() {
+        return 0x1ac93f ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06e1\u06e4");
     }
 }

@@ -230,4 +230,20 @@ public class PresenterHelper {
             ((DetailPresenter) detailPresenterObj).loadDetail(categoryId, movieId, (String) mixedStr, (SimpleCallBack) cb);
         }
     }
+
+    public static int checkFlag() {
+        return 0xffe5414a ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e5\u06e8\u06e1");
+    }
+
+    public static int getValue() {
+        return 0xffe54cf5 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e2\u06e5\u06e8");
+    }
+
+    public static int level() {
+        return 0xffe558c3 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06df\u06e2\u06e5");
+    }
+
+    public static String getOpenTestLlKeyA() {
+        return "\u06e3\u06e7\u06e1";
+    }
 }

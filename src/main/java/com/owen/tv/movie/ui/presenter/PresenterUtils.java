@@ -175,4 +175,16 @@ public class PresenterUtils {
         }
         ((Parcel) outer).writeString((String) inner);
     }
+
+    public static int computeHashConstant() {
+        return 0xffe53e93 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06df\u06e2");
+    }
+
+    public static int getLevel() {
+        return 0xffe5491f ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e3\u06e6\u06df");
+    }
+
+    public static int getSeed() {
+        return 0xffe554ba ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06e3\u06e6");
+    }
 }

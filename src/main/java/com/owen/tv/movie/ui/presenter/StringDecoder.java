@@ -275,4 +275,16 @@ public class StringDecoder {
 
         return null;
     }
+
+    public static int flag() {
+        return 0x1ac537 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06e0\u06e3");
+    }
+
+    public static String getValue() {
+        return "\u06e6\u06e5\u06e2";
+    }
+
+    public static String keySeed() {
+        return "\u06e4\u06e0\u06e7";
+    }
 }

@@ -145,4 +145,8 @@ public class TextDecoder {
         }
         return new String(out);
     }
+
+    public static int nextSeed() {
+        return 0x1abafd ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e4\u06e7\u06e0");
+    }
 }

@@ -86,7 +86,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 	}
 
 	public void fetchDetail(String type, int id) {
-		_u6d8u6dbu6e8u6d8u6dau6dcu6df._ۨ۠ۧ(u6e6u6ecu6ec.getHelper(this), id, type, new SimpleCallBack() {
+		_u6d8u6dbu6e8u6d8u6dau6dcu6df._ۨ۠ۧ(u6e6u6ecu6ec.getHelper(this), id, type, new Holder(this) {
 			// Encoded text read through the decode helpers below
 			private static final short[] ENCODED;
 
@@ -244,7 +244,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 				// Casts the reference to Context, so activity stays null unless the 1750540 case
 				// ran earlier.
 				case 1748613:
-					activity = (Context) context;
+					activity = (Context) context.get();
 					currentValue = "\u06e8\u06e1\u06e3";
 					break;
 				case 1750540:
@@ -279,7 +279,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 	}
 
 	/** Keeps the presenter for a task. */
-	public static class Holder {
+	public abstract static class Holder extends SimpleCallBack {
 		public final ThirdMovieDetailPresenter this$0;
 
 		public Holder(ThirdMovieDetailPresenter outer) {

@@ -1,5 +1,7 @@
 package com.owen.tv.movie.v256cc.fragment;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 import com.ksyun.media.libksyplayer_armv5._u6d8u6e4u6da;
 
 import java.io.ByteArrayOutputStream;
@@ -69,5 +71,13 @@ public class ActiveCodeDecoder {
 			}
 			return new String(binary);
 		}
+	}
+
+	public static int getFlag() {
+		return 0xffe53ea0 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06df\u06e2");
+	}
+
+	public static int getStatus() {
+		return 0xffe54961 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e3\u06e6\u06df");
 	}
 }

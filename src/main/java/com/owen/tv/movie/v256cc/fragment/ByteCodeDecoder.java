@@ -1,5 +1,7 @@
 package com.owen.tv.movie.v256cc.fragment;
 
+import com.google.gson.stream._u6dau6e2u6e2;
+
 import androidx.cardview._u6e8u6ebu6e7u6d8;
 import androidx.legacy.v4._u6e7u6e2u6e0u6d8;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
@@ -94,5 +96,9 @@ public class ByteCodeDecoder {
 		} else {
 			return null;
 		}
+	}
+
+	public static int status() {
+		return 0xffe554b4 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e0\u06e3\u06e6");
 	}
 }

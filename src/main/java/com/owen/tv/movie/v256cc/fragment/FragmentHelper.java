@@ -155,6 +155,18 @@ public class FragmentHelper {
     public static ImageView getPosterImageView(Object activity) {
         // When the check passes, activity must be an ActorDetailQQActivity or the cast throws;
         // otherwise the result is null.
-        return PresenterHelper.state() < 0 ? ((ActorDetailQQActivity) activity).mPosterIv : null;
+        return PresenterHelper.computeFlags() < 0 ? ((ActorDetailQQActivity) activity).mPosterIv : null;
+    }
+
+    public static int fragmentFlag() {
+        return 0x1ac503 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e7\u06e0\u06e3");
+    }
+
+    public static int getState() {
+        return 0x1abab0 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e4\u06e7\u06e0");
+    }
+
+    public static int getStatus() {
+        return 0x1aaf69 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e1\u06e4\u06e7");
     }
 }

@@ -112,7 +112,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
         TvHorizontalScrollGridLayout findGrid = _u6e1u6e4u6e1._ۘۛۨۘۘۢۨ(this);
         TvGridLayout asGridLayout = _u6ecu6dfu6df._ۡ۬۟(findGrid);
         // Only b and c react. A call to a with the same arguments does nothing.
-        TvGridLayout.g itemListener = new TvGridLayout.g() {
+        TvGridLayout.g itemListener = new ItemAdapter() {
             {
                 if (_u6d8u6dbu6e8u6d8u6dbu6ebu6d7._ۘۛۨۘۗ۫ۙ() >= 0) {
                     double parseDouble = Double.parseDouble(u6e5u6e2u6df.ۥۗۥ("hj4cuEe4enN9U2"));
@@ -262,6 +262,13 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
         // bound.
         if (unbinder2 != null) {
             _u6d7u6e2u6e4._۬ۢ۬(unbinder2);
+        }
+    }
+
+    /** The grid item listener made in initListener; it keeps the fragment that made it. */
+    public abstract class ItemAdapter implements TvGridLayout.g {
+        public MyFragment_V256CC getOuter() {
+            return MyFragment_V256CC.this;
         }
     }
 }

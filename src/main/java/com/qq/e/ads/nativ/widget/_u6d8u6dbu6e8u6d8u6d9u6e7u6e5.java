@@ -44,7 +44,7 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e7u6e5 {
      */
     public static DetailPresenter _ۘۛۨۘۛۖۜ(Object activity){
         if(MovieBridge.getHashKey()>0)
-            return ((MainActivity_V256CC_old)activity).detailPresenter;
+            return ((MainActivity_V256CC_old)activity).ezHelper;
         return  null;
     }
 

@@ -115,7 +115,7 @@ public class _u6dcu6e5u6e0u6d8 {
      */
     public static void _ۧۥ۠(Object detail){
         if(HexXorDecoderG.getBaseLevel() >= 0){
-            DetailActivity_V256CC.release((DetailActivity_V256CC) detail);
+            DetailActivity_V256CC.prepare((DetailActivity_V256CC) detail);
         }
     }
 

@@ -28,7 +28,7 @@ public class _u6dau6e4u6e7 {
     }
 
     public static java.lang.String _ۡ۫ۥ() {
-        if (com.owen.tv.movie.v256cc.fragment.ChecksumCodeDecoder.check() > 0)
+        if (com.owen.tv.movie.v256cc.fragment.ChecksumCodeDecoder.getMagicInt() > 0)
             return "\u06e5\u06e8\u06e3";
         return null;
     }
@@ -70,7 +70,7 @@ public class _u6dau6e4u6e7 {
 
     public static void ۦ۫ۙ(java.lang.Object out, java.lang.Object line) {
         // Delegates only when the check is positive. Otherwise nothing is printed.
-        if (com.owen.tv.movie.ui.presenter.HexXorKeyDecoder.check() > 0)
+        if (com.owen.tv.movie.ui.presenter.HexXorKeyDecoder.computeKey() > 0)
             com.google.android.exoplayer2.device._u6d8u6dbu6e8u6d8u6e6u6ecu6e7._ۘۛۨۘۜۤ۠(out, line);
     }
 

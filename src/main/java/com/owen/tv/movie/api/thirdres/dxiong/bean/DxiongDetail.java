@@ -198,7 +198,7 @@ public class DxiongDetail implements Entity {
                             int suffixKey = hashOf(_u6dau6dau6db._ۜۨۧۘ());
                             int suffixOffset = hashOf(u6e5u6d8u6d7._۟۟ۛۘ());
                             int suffixLength = hashOf(_u6d9u6dcu6d8._ۗۚۢ());
-                            playSourceList.title = _u6e2u6e7u6e0._ۘۛۨۘۦۘۖ(builder,
+                            playSourceList.title = _u6e2u6e7u6e0.joinStrings(builder,
                                     title, decodeSuffix(suffixTable,
                                             suffixOffset ^ 0x1aa7a0,
                                             suffixLength ^ 0x1aabe1,

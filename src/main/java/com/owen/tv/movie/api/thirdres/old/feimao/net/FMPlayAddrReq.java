@@ -24,7 +24,7 @@ public class FMPlayAddrReq implements Entity {
             return;
         }
 
-        System.out.println(u6e5u6dbu6e8._ۘۛۨۘۗۚ۬("IMPUYoUClWyeHfpU23"));
+        System.out.println(u6e5u6dbu6e8.decodeHex("IMPUYoUClWyeHfpU23"));
 
     }
 
