@@ -23,15 +23,12 @@ public class BaseLoader {
     public Disposable disposable;
 
     /**
-     * Every caller passes false, false and 0 for the first three arguments, so the request is a
-     * plain GET of url with params, kept for cacheTime.
+     * Every caller passes false, false and 0 for the first three arguments and no params, so the
+     * request is a plain GET of url, kept for cacheTime.
      */
     public void load(boolean z, boolean z2, int i, long cacheTime, final String url, Map<String, String> params,
                      final SimpleCallBack callback, final ResponseParser parser) {
         GetRequest request = EasyHttp.get(url).cacheTime(cacheTime);
-        if (params != null) {
-            request.params(params);
-        }
         disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {

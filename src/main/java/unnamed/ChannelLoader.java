@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.nodes.Document;
+
 import com.zhouyou.http.request.GetRequest;
 
 import com.zhouyou.http.exception.ApiException;
@@ -401,7 +403,7 @@ public class ChannelLoader extends BaseLoader {
                 List rules = null;
                 TabChannelRes.ChannelRulesBean bean = null;
                 ResponseReader reader = null;
-                ParsedResponse response = null;
+                Document response = null;
                 // Each step is picked by the hash of the current state string.
                 String state = "\u06e0\u06e3\u06e1";
                 // The loop ends only in the case that returns groups; a state string whose hash

@@ -1,5 +1,57 @@
 package unnamed;
 
+import android.support.v4.app._u6ecu6e8u6df;
+import androidx.appcompat.content.res._u6e2u6dau6dbu6d8;
+import androidx.core.accessibilityservice._u6dcu6dcu6e8u6d8;
+import androidx.core.app._u6d8u6dbu6e8u6d8u6e7u6e6u6e2;
+import androidx.core.hardware.fingerprint._u6d9u6e4u6d9u6d8;
+import androidx.core.os._u6d8u6dbu6e8u6d8u6e6u6e0;
+import androidx.customview.widget._u6d8u6dbu6e8u6d8u6d9u6e8;
+import androidx.interpolator.view.animation._u6d8u6dbu6e8u6d8u6e8u6e5u6e4;
+import androidx.lifecycle.livedata._u6d8u6dbu6e8u6d8u6e0u6e0u6e0;
+import androidx.vectordrawable._u6d7u6dbu6da;
+import com.bumptech.glide.u6e6u6dcu6e7;
+import com.google.android.exoplayer2.extractor.mp4._u6e1u6d7u6e8;
+import com.google.android.exoplayer2.scheduler._u6d7u6d7u6d9u6d8;
+import com.google.android.exoplayer2.text.dvb._u6dau6dbu6e8u6d8;
+import com.google.android.exoplayer2.util._u6d7u6dfu6d8;
+import com.google.android.exoplayer2.util._u6e8u6d6u6e8u6d8;
+import com.google.common.base._u6dbu6dbu6d8;
+import com.google.common.collect._u6e8u6e6u6ec;
+import com.google.gson.annotations._u6d6u6d9u6e6;
+import com.google.zxing.common._u6d8u6dbu6e8u6d8u6d7u6dau6e4;
+import com.google.zxing.qrcode.detector._u6d9u6e8u6e8;
+import com.kingja.loadsir.core._u6d7u6d9u6eb;
+import com.kk.taurus.playerbase._u6d9u6dfu6e8u6d8;
+import com.ksyun.media.player.https._u6e1u6e6u6e6;
+import com.ksyun.media.player.misc._u6d7u6dcu6e5;
+import com.owen.base.frame.ShortCharDecoder;
+import com.owen.player.StringCodec;
+import com.owen.tv.movie.bean.SparseDecoder;
+import com.owen.tv.movie.bean.mengmiandaxia.ByteStringDecoder;
+import com.owen.tv.movie.bean.nangua5.StringDecoder;
+import com.owen.tv.movie.bean.util.Bounds;
+import com.owen.tv.movie.bean.wl88.MediaUtils;
+import com.owen.tv.movie.channel.bean.ValueStore;
+import com.owen.tv.movie.v256cc.HexStringDecoder;
+import com.qq.e.ads.interstitial2._u6d8u6dbu6e8u6d8u6d8u6dau6da;
+import com.qq.e.ads.rewardvideo._u6d8u6dbu6e8u6d8u6ebu6d9u6e6;
+import com.qq.e.comm._u6e7u6e5u6df;
+import com.qq.e.comm.managers.plugin._u6d8u6dbu6e8u6d8u6e7u6ecu6d6;
+import com.qq.sdk.ads.u6e6u6ebu6e2;
+import com.tencent.bugly.beta.global._u6d8u6dbu6e8u6d8u6d6u6e5u6d8;
+import com.tencent.bugly.beta.utils._u6d8u6dbu6e8u6d8u6e0u6d9u6d9;
+import com.tencent.bugly.crashreport.crash.h5._u6d8u6dbu6e8u6d8u6dfu6dcu6d7;
+import com.tencent.bugly.proguard._u6d8u6dbu6e8u6d8u6e0u6d8u6ebu6d8;
+import com.tencent.smtt.sdk.ui.dialog._u6d8u6dbu6e8u6d8u6e6u6dau6e8;
+import com.umeng.commonsdk.internal._u6ecu6ebu6e8u6d8;
+import com.zhouyou.http._u6d8u6dbu6e8u6d8u6dau6d7u6db;
+import com.zhouyou.http._u6e8u6d9u6e7;
+import com.zhouyou.http.exception.ApiException;
+import okhttp3.internal.connection._u6d8u6dbu6e8u6d8u6e6u6ecu6e0u6d8;
+import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6d8u6da;
+import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6ecu6e5;
+
 import com.zhouyou.http.callback.SimpleCallBack;
 import androidx.core.hardware.fingerprint._u6d8u6dbu6e8u6d8u6e0u6e4u6e4;
 
@@ -563,5 +615,186 @@ public final class ConfigDecoder extends SimpleCallBack {
         // initialization with ExceptionInInitializerError. Later uses of the class then throw
         // NoClassDefFoundError.
         lookupShorts = shorts;
+    }
+
+    public ConfigDecoder(int[] ids, String[][] names, SimpleCallBack detailCallback, int[] offsets) {
+        super();
+        this.secondInts = ids;
+        this.grid = names;
+        this.callback = detailCallback;
+        this.firstInts = offsets;
+        // The three checks are independent, and each acts only on the sign of its own count.
+        int counter = _u6d8u6dbu6e8u6d8u6e6u6ecu6e0u6d8._ۜۦۡ();
+        if (counter <= 0) {
+            double value = ByteStringDecoder.compute(_u6d8u6dbu6e8u6d8u6ebu6d9u6e6._ۘۛۨۘۛۜۤ(_u6e2u6dau6dbu6d8._۠۫ۡ()));
+            ValueStore.setValue(_u6e1u6d7u6e8._۟ۛۙۘ(), value);
+        }
+        int widgetCount = _u6d8u6dbu6e8u6d8u6d9u6e8._ۢۦۥ();
+        if (widgetCount <= 0) {
+            float floatValue = StringDecoder.compute(StringCodec.decode(_u6d8u6dbu6e8u6d8u6e8u6e5u6e4._ۙۖۤ()));
+            _u6e1u6e6u6e6._ۘۨۙ(_u6d8u6dbu6e8u6d8u6dau6d7u6db._ۜ۫(), floatValue);
+        }
+        int nextValue = _u6d8u6dbu6e8u6d8u6e6u6e0._ۘۛۨۘۗۗ۟();
+        // Unlike the two checks above, this one fires on zero and on any positive value.
+        if (nextValue >= 0) {
+            // Integer.decode throws NumberFormatException if the decoded text is not a decimal,
+            // hex or octal integer, and that aborts construction.
+            Integer decoded = Integer.decode(MediaUtils.decode("n2"));
+            System.out.println(decoded);
+        }
+    }
+
+	// Decodes the string only while the gate count is positive; otherwise yields null.
+	public static String decodeString(Object data, int start, int length, int key) {
+		int count = _u6dau6dbu6e8u6d8.ۦۛ۠();
+		String result = null;
+		if (count > 0) {
+			// The cast throws ClassCastException unless data is a short[] or null, and only runs
+			// once the count check passes.
+			result = _u6d8u6dbu6e8u6d8u6dfu6dcu6d7._ۧۛۚ((short[]) data, start, length, key);
+		}
+		return result;
+	}
+
+	// Loads the encoded table only while the gate count is positive; otherwise yields null.
+	public static short[] decodeShorts() {
+		int count = _u6ecu6e8u6df.ۥۢ۟();
+		short[] result = null;
+		if (count > 0) {
+			result = loadShorts();
+		}
+		return result;
+	}
+
+    /**
+     * Yields 0 when the gate value is not positive, indistinguishable from a delegated result of
+     * 0.
+     */
+    public static int decodeCount(Object object) {
+        int count = _u6d7u6d7u6d9u6d8._ۘۛۨۘ۟ۡۧۘ();
+        // The object is only passed on while the gate value is positive.
+        if (count > 0) {
+            return _u6d8u6dbu6e8u6d8u6e0u6d8u6ebu6d8._ۧ(object);
+        }
+        return 0;
+    }
+
+    public static String decodeSegment(Object data, int offset, int length, int flags) {
+        int gate = _u6d9u6e4u6d9u6d8._ۜۤۜ();
+        // Decodes only while the gate value is not positive; otherwise yields null.
+        if (gate <= 0) {
+            // The cast throws ClassCastException unless data is a short[], but only when the gate
+            // lets the call through.
+            return _u6d7u6dbu6da._ۙۚۧۘ((short[]) data, offset, length, flags);
+        }
+        return null;
+    }
+
+    public static String decodeSegmentAlt(Object data, int offset, int length, int flags) {
+        int gate = Bounds.bound();
+        // Decodes only while the gate value is negative; otherwise yields null.
+        if (gate < 0) {
+            // The same short[] cast rule applies here.
+            return _u6d8u6dbu6e8u6d8u6d6u6e5u6d8._ۘۛۨۘۚۗ۫ۘ((short[]) data, offset, length, flags);
+        }
+        return null;
+    }
+
+    public static short[] loadShorts() {
+        int size = _u6dbu6dbu6d8._ۘۛۨۘ۫ۤ۬();
+        // The table is handed out only while the gate value is positive.
+        if (size > 0) {
+            return lookupShorts;
+        }
+        return null;
+    }
+
+    @Override
+    public void onError(ApiException info) {
+        // Slots and sizes below are stored xor-masked and unmasked at run time.
+        Object[] seeds = new Object[7];
+        seeds[0] = Integer.valueOf(0x8DDA4C);
+        seeds[5] = Integer.valueOf(0x927924);
+        seeds[1] = Integer.valueOf(0x1EE26C);
+        seeds[3] = Integer.valueOf(0x051407);
+        seeds[2] = Integer.valueOf(0x11509E);
+        seeds[6] = Integer.valueOf(0x08D098);
+        seeds[4] = Integer.valueOf(0xFFA4DDB3);
+        int argKeySlot = _u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۜۜۡ((Integer) seeds[0]) ^ 0x8DDA4E;
+        int sizeKeySlot = _u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۜۜۡ((Integer) seeds[5]) ^ 0x927925;
+        Object[] keys = new Object[_u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۜۜۡ((Integer) seeds[1]) ^ 0x1EE26F];
+        keys[sizeKeySlot] = Integer.valueOf(_u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۜۜۡ((Integer) seeds[3]) ^ 0x21B2A9);
+        keys[0] = Integer.valueOf(_u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۜۜۡ((Integer) seeds[2]) ^ 0x511956);
+        keys[argKeySlot] = Integer.valueOf(_u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۜۜۡ((Integer) seeds[6]) ^ 0x8340AA);
+        int sizeKey = _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8._ۘۛۨۘ۬ۗۙ((Integer) keys[sizeKeySlot]);
+        int sizeMask = _u6d8u6dbu6e8u6d8u6e0u6e4u6e4._ۘۛۨۘۜۜۡ((Integer) seeds[4]) ^ 0x5B224C;
+        // Bits set in 0x24A6AD come from sizeKey ^ sizeMask and all other bits from sizeKey
+        // unchanged; a negative result throws NegativeArraySizeException.
+        Object[] args = new Object[((sizeKey ^ sizeMask) & 0x24A6AD) | (sizeKey & ~0x24A6AD)];
+
+        short[] table = _u6d8u6dbu6e8u6d8u6d7u6dau6e4._ۘۛۨۘۚۜۢ();
+        int first = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6d7u6d9u6eb._ۘۛۨۘۛۘۧۘ());
+        int second = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6e8u6d9u6e7._ۘۛۨۘ۬ۧۥ());
+        int third = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6ecu6ebu6e8u6d8._ۙۥۛۘ());
+        args[0] = _u6e8u6e6u6ec._ۡ۫ۤ(table, second ^ 0x1AB2FE, third ^ 0x1AAB43, first ^ 0x1AC841);
+
+        short[] text = _u6d8u6dbu6e8u6d8u6d7u6dau6e4._ۘۛۨۘۚۜۢ();
+        first = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(HexStringDecoder.nextValue());
+        second = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6d8u6dbu6e8u6d8u6e8u6ecu6e5._۟ۦ۫());
+        third = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(ShortCharDecoder.value());
+        String target = _u6d9u6dfu6e8u6d8._ۙۧۘ(text, second ^ 0x1AAB3A, third ^ 0x1ABDE9, first ^ 0x1AA759);
+        int offset = _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8._ۘۛۨۘ۬ۗۙ((Integer) keys[0]) ^ 0x4049C9;
+        args[offset] = target;
+        int infoSlot = _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8._ۘۛۨۘ۬ۗۙ((Integer) keys[argKeySlot]) ^ 0x8B9030;
+        // Both offset and infoSlot must lie inside args. If they are equal, info replaces target
+        // in that slot.
+        args[infoSlot] = info;
+        _u6d6u6d9u6e6._ۜۛۨ(args);
+
+        int position = _u6d7u6dcu6e5._ۖۧۥ(this)[0];
+        int length = _u6d8u6dbu6e8u6d8u6d8u6dau6da._ۘۛۨۘۘۙۥ(this).length;
+        // Forwarding happens only once the stored position equals the row count and the second
+        // check returns zero. Otherwise the else branch runs.
+        if (position == length
+                && _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8._ۘۛۨۘ۟ۧ۬(SparseDecoder.value()) == 0) {
+            short[] message = _u6d8u6dbu6e8u6d8u6d7u6dau6e4._ۘۛۨۘۚۜۢ();
+            first = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6e8u6d6u6e8u6d8._ۛۤۜ());
+            second = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۛۢ۫ۘ());
+            third = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6d8u6dbu6e8u6d8u6e6u6dau6e8._ۘۛۨۘۨۛۗ());
+            _u6d8u6dbu6e8u6d8u6e0u6d9u6d9._ۚۥ(_u6d8u6dbu6e8u6d8u6e7u6e6u6e2._۠ۦۨ(message,
+                    second ^ 0x1AB634, third ^ 0x1AA750, first ^ 0x1AC1D3));
+            SimpleCallBack callback = _u6e7u6e5u6df._ۢۡۢ(this);
+            // With no callback set, info is dropped without error.
+            if (callback != null) {
+                u6e6u6dcu6e7._ۧۛ۫ۘ(callback, info);
+            }
+        } else {
+            int state[] = _u6d7u6dcu6e5._ۖۧۥ(this);
+            // The same offset that placed target also advances the stored position here.
+            state[0] = state[0] + offset;
+            int[] counts = u6e6u6ebu6e2._ۡۦۤ(this);
+            int pos = counts[0];
+            String[][] dis = _u6d8u6dbu6e8u6d8u6d8u6dau6da._ۘۛۨۘۘۙۥ(this);
+            // The modulo wraps the index back into dis. For example, offset 1, pos 4 and five rows
+            // give row 0. An empty dis throws ArithmeticException, and a negative sum leaves a
+            // negative index.
+            counts[0] = (offset + pos) % dis.length;
+            // Every row of dis needs more than offset entries, or this read fails.
+            _u6d8u6dbu6e8u6d8u6e8u6d8u6da._ۘۛۨۘۚۢۖ(dis[counts[0]][0], dis[counts[0]][offset], this);
+        }
+
+        if (_u6d9u6e8u6e8._ۘۛۨۘ۬۟ۤ() <= 0) {
+            // Long.decode accepts decimal, 0x or # hex and leading-zero octal text. Anything else
+            // throws NumberFormatException out of dispatch.
+            Long startTime = Long.decode(_u6dcu6dcu6e8u6d8._ۘ۟ۛ("UWdzpGBjChTSJ3skLuvRXVdZl5w"));
+            System.out.println(startTime);
+        }
+    }
+
+
+    /** The loaded value goes on to the wrapped callback. */
+    @Override
+    public void onSuccess(Object result) {
+        callback.onSuccess(result);
     }
 }

@@ -11,10 +11,4 @@ public class ErrorCallback extends Callback {
     protected int onCreateView() {
         return R.layout.layout_error_page_hint;
     }
-    public void onError(Exception p0) {
-        /*TODO*/
-    }
-    public void onError(Exception p0) {
-        /*TODO*/
-    }
 }

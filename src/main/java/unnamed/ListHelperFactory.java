@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Makes the focus border of a whole screen.
+ */
 public class ListHelperFactory {
-    public static Object create(AppCompatActivity p0) { /*RT?*/
-        return null; /*TODO*/
+    /** A border over the activity's content area. */
+    public static ListHelper create(AppCompatActivity activity) {
+        return ListHelper.create((ViewGroup) activity.findViewById(android.R.id.content));
     }
 }

@@ -38,7 +38,7 @@ public class ThirdSourceResolver {
         if (_u6d8u6dbu6e8u6d8u6ecu6dau6e0._۬ۤۚ() <= 0) ((StreamHandle) r).open((BaseLoader) m, (ThirdSource) c, (String) tabId, (SimpleCallBack) l);
     }
 
-    public static DetailPresenter getPresenter(Object act) {
+    public static ChannelLoader getPresenter(Object act) {
         // act must be a MainActivity_V256CC; its channelPresenter field is returned only when the
         // check is zero or negative.
         return _u6d8u6dbu6e8u6d8u6ebu6d9u6df._ۘۛۨۘۚۨۛۘ() <= 0 ? ((MainActivity_V256CC) act).channelPresenter : null;

@@ -34,6 +34,7 @@ import com.ksyun.media.libksyplayer_armv5._u6d7u6e5u6d9;
 import com.ksyun.media.libksyplayer_x86._u6d8u6dbu6e8u6d8u6dfu6e7;
 import com.owen.base.frame.MvpBasePresenter;
 import com.owen.base.views.ShortCharDecoderSearch;
+import com.owen.player.PlayerHelper;
 import com.owen.tv.movie.bean.Config;
 import com.owen.tv.movie.bean.donggua2.MovieHelper;
 import com.owen.tv.movie.dao.StringDecoder;
@@ -116,7 +117,7 @@ public abstract class VideoActivity<P extends MvpBasePresenter<V>,V extends MvpV
             _u6d8u6dbu6e8u6d8u6ebu6d7u6df._ۘۛۨۘۖ۟۟(
                     _u6d7u6ebu6d8._ۙۧ۠(_u6dcu6e5u6e0u6d8._ۚ۠ۥ(this),_u6e8u6d6u6ec._ۘۛۨۘۚۘۖ(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ())),
                             _u6e4u6dfu6e1._ۙۛۖ(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ())),
-                            _u6ecu6dfu6d9u6d8.shouldCancel(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ()))),new MessageDialog.OnDismissListener() {
+                            _u6ecu6dfu6d9u6d8.shouldCancel(_u6dbu6dbu6e5._ۘ۠ۨ(u6e6u6e0._ۨۛۘ()))),new BaseDialogFragment.OnDismissListener() {
                         @Override
                         public void onDismiss() {
                             // Reads the shared config when the dialog is dismissed, not the msg

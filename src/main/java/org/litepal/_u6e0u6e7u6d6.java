@@ -78,7 +78,7 @@ public class _u6e0u6e7u6d6 {
      * Uses the same guard as the dispatch wrapper above, so for a given guard value both act or
      * neither does.
      */
-    public static SimpleCallBack _ۧۡۤ(Object target) { return (_u6e4u6d9u6d6._ۘۛۨۘۚۜۙ() >= 0) ? ((ConfigDecoder)target).detailCallback : null; }
+    public static SimpleCallBack _ۧۡۤ(Object target) { return (_u6e4u6d9u6d6._ۘۛۨۘۚۜۙ() >= 0) ? ((ConfigDecoder)target).callback : null; }
 
     /**
      * A target of any other class throws ClassCastException, but only when the guard is zero or

@@ -28,4 +28,12 @@ public class MvpBasePresenter<V> {
             activityRef = null;
         }
     }
+
+    /** Called by the screen once the presenter is attached, before the screen's views are set up. */
+    public void onCreate() {
+    }
+
+    /** Called by the screen when it is destroyed; the view is detached right after. */
+    public void onDestroy() {
+    }
 }

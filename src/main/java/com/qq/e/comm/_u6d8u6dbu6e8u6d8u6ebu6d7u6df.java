@@ -30,7 +30,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d7u6df {
     public static void _ۘۛۨۘۖ۟۟(Object listener, Object callBack) {
         // Does nothing unless the guard result is negative. Either argument of another type throws
         // ClassCastException.
-        if(androidx.core.view.inputmethod._u6d9u6d8u6d9.resolveKey() < 0)((unnamed.DialogHelper)listener).setDismissListener((unnamed.DialogHelper.DismissListener)callBack);
+        if(androidx.core.view.inputmethod._u6d9u6d8u6d9.resolveKey() < 0)((unnamed.BaseDialogFragment)listener).setDismissListener((unnamed.BaseDialogFragment.OnDismissListener)callBack);
     }
 
     public static int _ۘۛۨۘۘۢۡ() {

@@ -23,4 +23,8 @@ public class _u6ebu6e8u6e5 {
     public static String _ۘۛۨۘۨۤۢ() {
         return "\u06e8\u06e4\u06d8";
     }
+
+    public static void _ۘۛۨۘۗۧ۫(Object context) {
+        com.owen.tv.movie.ui.activity.ThirdResManagerActivity.start((android.content.Context) context);
+    }
 }

@@ -19,4 +19,8 @@ public class _u6dau6e7u6ebu6d8 {
     public static String _ۜۛۧۘ(String hex) {
         return null;
     }
+
+    public static int _ۘۛۨۘۛۦ۫ۘ(Object activity) {
+        return ((com.owen.tv.movie.ui.activity.DetailQQActivity) activity).playState;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6d8u6dbu6e8u6d8u6dbu6e1u6dc {
     public static String _ۘۛۨۘ۬ۨۛ(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static void _ۘۛۨۘۖۛۘ(Object recyclerView) {
+        ((com.owen.tvrecyclerview.widget.TvRecyclerView) recyclerView).removeAllViews();
+    }
 }

@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d6u6d9 {
     public static String _ۚ۫ۗ(Object movie) {
         return ((com.owen.tv.movie.bean.donggua2.DongGua2SearchMovie) movie).vod_pic;
     }
+
+    public static void _ۘۛۨۘ۬ۖۛ(Object context) {
+        com.owen.tv.movie.ui.activity.SponsorActivity.start((android.content.Context) context);
+    }
 }

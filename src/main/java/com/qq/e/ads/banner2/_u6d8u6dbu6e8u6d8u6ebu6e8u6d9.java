@@ -11,4 +11,8 @@ public class _u6d8u6dbu6e8u6d8u6ebu6e8u6d9 {
     public static String ۥ۟ۥ() {
         return "\u06e2\u06e5\u06eb";
     }
+
+    public static boolean _ۘۛۨۘۗۦۖ(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).isStateSaved();
+    }
 }

@@ -23,4 +23,12 @@ public class _u6dau6dau6db {
     public static String _ۖۡۘ(Object video) {
         return ((com.owen.tv.movie.bean.lebo.LeboMovieDetails.LeboVideo) video).lable;
     }
+
+    public static void _ۢۘۚ(Object presenter, int state) {
+        ((unnamed.MvpActivity) ((com.owen.base.frame.MvpBasePresenter) presenter).getView()).onSavedState(state, null);
+    }
+
+    public static String _ۖۧ(Object info) {
+        return ((com.owen.tv.movie.bean.QQDetailByType3.PayloadsBean.InfoBean) info).director;
+    }
 }

@@ -19,4 +19,8 @@ public class _u6d6u6dbu6df {
     public static String _ۚۜۙ() {
         return "\u06e6\u06df\u06d7";
     }
+
+    public static String _ۡۤۤ(Object movie) {
+        return ((com.owen.tv.movie.bean.AbsMovie) movie).getUrl();
+    }
 }

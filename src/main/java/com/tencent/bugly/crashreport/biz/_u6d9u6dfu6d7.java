@@ -19,4 +19,8 @@ public class _u6d9u6dfu6d7 {
     public static String _ۘۛۨۘۖۥۢ() {
         return "\u06e2\u06eb";
     }
+
+    public static String _ۘ۠ۦ(Object activity) {
+        return ((com.owen.tv.movie.ui.activity.DetailActivity) activity).playUrl;
+    }
 }

@@ -11,4 +11,8 @@ public class _u6e2u6dcu6e8 {
     public static String _ۗۧۘۘ() {
         return "\u06e1\u06db\u06eb";
     }
+
+    public static String _ۘۡ۠(Object info) {
+        return ((com.owen.tv.movie.bean.QQDetailByType3.PayloadsBean.InfoBean) info).type_name;
+    }
 }

@@ -11,4 +11,12 @@ public class _u6e4u6dbu6dc {
     public static com.owen.tv.movie.ui.presenter.ThirdMovieResSearchListHelper _ۢ۟۟(Object activity) {
         return ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).searchHelper;
     }
+
+    public static Object _ۘۛۨۘۙۗۙ(Object presenter) {
+        return ((com.owen.base.frame.MvpBasePresenter) presenter).getView();
+    }
+
+    public static String ۦ۫ۨۘ(Object detail) {
+        return ((com.owen.tv.movie.bean.QQDetailByType3) detail).getRate();
+    }
 }

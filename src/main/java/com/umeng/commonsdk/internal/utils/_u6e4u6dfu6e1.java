@@ -15,4 +15,8 @@ public class _u6e4u6dfu6e1 {
     public static String _ۙۛۖ(Object msg) {
         return ((com.owen.tv.movie.bean.Config.Msg) msg).text;
     }
+
+    public static void _ۛ۟ۖ(Object context) {
+        com.owen.tv.movie.ui.activity.CollectionActivity.start((android.content.Context) context);
+    }
 }

@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
     public static String _ۡۢۛ() {
         return "\u06e3\u06e5\u06e7";
     }
+
+    public static void _ۘۛۨۘ۬۫ۡ(Object context) {
+        com.owen.tv.movie.ui.activity.CheckUpgradeActivity.start((android.content.Context) context);
+    }
 }

@@ -430,7 +430,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
             }
 
             @Override
-            public void h(TvRecyclerView parent, View child, int position) {
+            public void onItemClick(TvRecyclerView parent, View child, int position) {
                 if (position == 0) {
                     ShortCharDecoderSearch.openSearch(MovieLayoutHelper.getActivity(this));
                 } else if (position == 1) {
@@ -454,7 +454,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
             }
 
             @Override
-            public void h(TvRecyclerView parent, View child, int position) {
+            public void onItemClick(TvRecyclerView parent, View child, int position) {
                 AbsMovie movie = (AbsMovie) _u6d8u6dbu6e8u6d8u6dbu6d9u6df._۬ۜۡ(
                         _u6d8u6dbu6e8u6d8u6dau6e1u6ec._ۘۥۙۘ(_u6d7u6d7u6d8._ۘۛۨۘۛۚۘ(this)), position);
                 // A null item at the clicked position is ignored, and no handler runs.

@@ -6,13 +6,13 @@ import androidx.constraintlayout.helper.widget._u6d8u6dbu6e8u6d8u6d9u6e6u6d9;
 import com.google.android.exoplayer2.metadata.dvbsi._u6d8u6dcu6d7;
 import com.ksyun.media.libksyplayer_x86._u6d8u6dbu6e8u6d8u6dfu6e7;
 
-import unnamed.DialogHelper;
+import unnamed.BaseDialogFragment;
 
 /**
  * Listener handed to DialogHelper that keeps the activity it was built with, so the dismiss
  * handling runs against that screen.
  */
-public class DismissCallback implements DialogHelper.DismissListener {
+public class DismissCallback implements BaseDialogFragment.OnDismissListener {
     public final ThirdMovieDetailActivity activity;
 
     public DismissCallback(ThirdMovieDetailActivity activity) {

@@ -130,7 +130,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
                     // With no listener set, selection changes are still applied but nothing is
                     // reported.
                     if (listener != null) {
-                        TextHelper.applyFilter(StringDecoder.getFilterListener(FilterDialogFragment.this), pos, position, StringDecoder.getFilterValue(optionState));
+                        TextHelper.applyFilter(StringDecoder.getFilterListener(FilterDialogFragment.this), pos, position, StringDecoder.extractLabel(optionState));
                     }
                 }
             });

@@ -226,7 +226,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void setupViews(View view) {
+    public void onViewCreated(View view) {
         // Binding comes first so the annotated views exist before any text is set. The unbinder is
         // kept for release in onDestroy.
         this.unbinder = MovieBridge.bindView(this, view);
@@ -298,7 +298,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public boolean isOutsideCancelable() {
+    public boolean isCanceledOnTouchOutside() {
         return _u6e7u6e5u6eb._ۢۥ۟(this);
     }
 

@@ -146,12 +146,12 @@ public class SelectOptionsDialogFragment extends BaseDialogFragment {
      * cancelling always agree.
      */
     @Override
-    public boolean isCancelable() {
+    public boolean isDialogCancelable() {
         return _u6e7u6e0u6e8u6d8._۠ۛۢ(this);
     }
 
     @Override
-    public boolean isCancelableOnTouchOutside() {
+    public boolean isCanceledOnTouchOutside() {
         // Kept identical to isCancelable() so the two settings cannot drift apart.
         return _u6e7u6e0u6e8u6d8._۠ۛۢ(this);
     }

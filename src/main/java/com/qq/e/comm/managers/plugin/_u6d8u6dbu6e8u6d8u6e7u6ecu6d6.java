@@ -30,7 +30,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6ecu6d6 {
 
     public static short[] _ۘۛۨۘۜۙۨۘ() {
         // Returns null unless the check is negative.
-        return _u6d8u6dbu6e8u6d8u6e6u6ebu6e4._ۘۛۨۘۙۢۢ() < 0 ? ConfigDecoder.load() : null;
+        return _u6d8u6dbu6e8u6d8u6e6u6ebu6e4._ۘۛۨۘۙۢۢ() < 0 ? ConfigDecoder.loadShorts() : null;
     }
 
     public static String _ۘۦۧۘ() {

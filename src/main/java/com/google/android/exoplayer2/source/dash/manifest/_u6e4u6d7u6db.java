@@ -25,7 +25,7 @@ public class _u6e4u6d7u6db {
         if (_u6dfu6e2u6e0u6d8._ۘۛۨۘۛ۬ۡ() < 0) {
             // Forwards all four arguments unchanged, and only while the external value is
             // negative. Otherwise it returns null without calling decode.
-            return ConfigDecoder.decode(obj, index, type, mask);
+            return ConfigDecoder.decodeString(obj, index, type, mask);
         }
         return null;
     }

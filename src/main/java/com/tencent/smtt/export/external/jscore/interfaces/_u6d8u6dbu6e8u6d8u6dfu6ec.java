@@ -12,7 +12,7 @@ import com.umeng.commonsdk.statistics.idtracking._u6d8u6dbu6e8u6d8u6ecu6e4u6da;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.PresenterHolder;
+import unnamed.MvpActivity;
 
 public class _u6d8u6dbu6e8u6d8u6dfu6ec {
     public static int _ۘۛۨۘۚ۫۫ = 70;
@@ -85,11 +85,11 @@ public class _u6d8u6dbu6e8u6d8u6dfu6ec {
 
     public static MvpBasePresenter _۠ۘ۠ۘ(Object holder) {
         // A positive check returns null, so callers must handle a null presenter; holder must be a
-        // PresenterHolder.
+        // MvpActivity (a screen).
         if (u6e6u6e0u6da._ۘۛۨۘۘۜ۠ۘ() > 0) {
             return null;
         }
-        return ((PresenterHolder) holder).presenter;
+        return ((MvpActivity) holder).presenter;
     }
 
     public static void _۠۠ۖ(Object grid, Object adapter) {

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class DialogHelper {
-    public interface DismissListener {
-    }
-    public boolean setDismissListener(DismissListener p0) {
-        return false; /*TODO*/
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface MessageDialog {
-    public interface OnDismissListener {
-    }
-}
