@@ -84,5 +84,5 @@ public class _u6e7u6d9u6d7 {
     /**
      * A negative guard gives 0, which callers cannot tell apart from a real count of zero.
      */
-    public static int _ۘۛۨۘۥۖۛۘ(Object target) { return (_u6dbu6e6u6e8u6d8._ۛۜۢ() >= 0) ? ((ShortArrayDecoder)target).count : 0; }
+    public static int _ۘۛۨۘۥۖۛۘ(Object target) { return (_u6dbu6e6u6e8u6d8._ۛۜۢ() >= 0) ? ((ShortArrayDecoder)target).position : 0; }
 }

@@ -37,6 +37,7 @@ public abstract class BaseLoadSirFragment<P extends MvpBaseFragmentPresenter<V>,
         // Density is set before inflation so the layout uses the design width. It is skipped when
         // there is no activity.
         if (getActivity() != null) AutoSize.autoConvertDensity(getActivity(), App.designWidth, true);
+        target = inflater.inflate(getLayoutId(), container, false);
         super.onCreateView(inflater, container, savedInstanceState);
         // The view from super is not used. LoadSir wraps target, and its load layout becomes the
         // fragment's root view.
@@ -47,6 +48,27 @@ public abstract class BaseLoadSirFragment<P extends MvpBaseFragmentPresenter<V>,
             }
         });
         return loadService.getLoadLayout();
+    }
+
+    /** The fragment's layout. */
+    public abstract int getLayoutId();
+
+    /** Sets up the inflated layout (target). */
+    public void initView(@NonNull View view) {
+    }
+
+    public void initListener() {
+    }
+
+    public void initData() {
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView(target);
+        initListener();
+        initData();
     }
 
     public void onRetry() {

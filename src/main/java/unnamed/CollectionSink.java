@@ -1,17 +1,36 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collects items for a screen (its context) and keeps the position it shows.
+ */
 public class CollectionSink {
-    public void add(Object p0) {
-        /*TODO*/
+    private final Context context;
+    public final List<Object> items = new ArrayList<>();
+    public int index;
+
+    public CollectionSink(Context context) {
+        this.context = context;
     }
-    public Object getContext() { /*RT?*/
-        return null; /*TODO*/
+
+    public void add(Object item) {
+        items.add(item);
     }
-    public void setIndex(int p0) {
-        /*TODO*/
+
+    public void addAll(Collection collection) {
+        items.addAll(collection);
     }
-    public void addAll(Collection p0) {
-        /*TODO*/
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
     }
 }

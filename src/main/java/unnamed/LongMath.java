@@ -1,7 +1,14 @@
 package unnamed;
 
-public interface LongMath {
-    public static boolean shiftLong(long p0, int p1) {
-        return false; /*TODO*/
+/**
+ * Bit arithmetic on longs.
+ */
+public final class LongMath {
+    private LongMath() {
+    }
+
+    /** value shifted left by offset bits. */
+    public static long shiftLong(long value, int offset) {
+        return value << offset;
     }
 }

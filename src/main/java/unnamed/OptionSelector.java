@@ -1,9 +1,16 @@
 package unnamed;
 
+/**
+ * Keeps which of a set of options is chosen.
+ */
 public class OptionSelector {
+    /** One choice. */
     public interface Option {
     }
-    public void select(Option p0) {
-        /*TODO*/
+
+    public Option selected;
+
+    public void select(Option option) {
+        selected = option;
     }
 }

@@ -13,8 +13,9 @@ import java.util.Map;
 /**
  * The AdManager of the app, through the GDT reward video ad: it passes the ad's events on to the
  * caller's listener. When there is no ad (the ad stand-in always answers so) nothing is told.
+ * perform() (the reward dialog calls it when it goes away) drops the ad in hand and its listener.
  */
-public class RewardVideoAdLoader implements AdManager {
+public class RewardVideoAdLoader implements AdManager, DialogActions {
     /** The reward dialog's listener: the same events. */
     public interface Listener extends AdManager.Listener {
     }
@@ -23,6 +24,8 @@ public class RewardVideoAdLoader implements AdManager {
 
     /** The ad position last shown; load uses it. */
     public String posId;
+    /** The ad being loaded or shown; its events are passed on only while it is this one. */
+    private RewardVideoAD current;
 
     public static RewardVideoAdLoader getInstance() {
         return INSTANCE;
@@ -39,21 +42,33 @@ public class RewardVideoAdLoader implements AdManager {
         request(activity, posId, listener, true);
     }
 
-    private void request(Activity activity, String posId, final AdManager.Listener listener, final boolean showWhenLoaded) {
+    /** Drops the ad in hand: its later events reach no listener. */
+    @Override
+    public void perform() {
+        current = null;
+    }
+
+    private void request(Activity activity, String posId, final AdManager.Listener caller, final boolean showWhenLoaded) {
         final RewardVideoAD[] ad = new RewardVideoAD[1];
         ad[0] = new RewardVideoAD(activity, posId, new RewardVideoADListener() {
+            private AdManager.Listener listener() {
+                return current == ad[0] ? caller : null;
+            }
+
             @Override
             public void onADLoad() {
+                AdManager.Listener listener = listener();
                 if (listener != null) {
                     listener.onADLoaded();
                 }
-                if (showWhenLoaded) {
+                if (showWhenLoaded && current == ad[0]) {
                     ad[0].showAD();
                 }
             }
 
             @Override
             public void onVideoCached() {
+                AdManager.Listener listener = listener();
                 if (listener != null) {
                     listener.onADReady();
                 }
@@ -65,6 +80,7 @@ public class RewardVideoAdLoader implements AdManager {
 
             @Override
             public void onADExpose() {
+                AdManager.Listener listener = listener();
                 if (listener != null) {
                     listener.onADExposure();
                 }
@@ -84,6 +100,7 @@ public class RewardVideoAdLoader implements AdManager {
 
             @Override
             public void onADClose() {
+                AdManager.Listener listener = listener();
                 if (listener != null) {
                     listener.onADClosed();
                 }
@@ -94,6 +111,7 @@ public class RewardVideoAdLoader implements AdManager {
                 // No ad: the caller goes on without one.
             }
         });
+        current = ad[0];
         ad[0].loadAD();
     }
 }

@@ -1,11 +1,26 @@
 package unnamed;
 
 import com.owen.tv.movie.bean.ThirdSource;
+
+/**
+ * Keeps which third-party source a movie is being shown from, with the source it replaces, and
+ * names that source to the detail listener.
+ */
 public class ThirdSourceHandler {
-    public void handleThirdSource(Movie p0, ThirdSource p1, SourceRecord p2, DetailListener p3) {
-        /*TODO*/
+    public Movie movie;
+    public ThirdSource source;
+    public SourceRecord last;
+
+    public static ThirdSourceHandler build() {
+        return new ThirdSourceHandler();
     }
-    public static Object build() { /*RT?*/
-        return null; /*TODO*/
+
+    public void handleThirdSource(Movie movie, ThirdSource source, SourceRecord last, DetailListener listener) {
+        this.movie = movie;
+        this.source = source;
+        this.last = last;
+        if (listener != null && source != null) {
+            listener.setTitle(source.title);
+        }
     }
 }

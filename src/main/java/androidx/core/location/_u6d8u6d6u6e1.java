@@ -47,4 +47,8 @@ public class _u6d8u6d6u6e1 {
     public static String _۫۟ۥ() {
         return "\u06e2\u06df\u06e5";
     }
+
+    public static unnamed.RewardVideoAdLoader _ۘۛۨۘۘۦ() {
+        return unnamed.RewardVideoAdLoader.getInstance();
+    }
 }

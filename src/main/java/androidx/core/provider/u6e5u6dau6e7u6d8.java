@@ -12,6 +12,10 @@ public class u6e5u6dau6e7u6d8 {
         ((View) view).setVisibility(visibility);
     }
 
+    public static void _ۘۛۨۘۗۢۚ(Object presenter, Object callback) {
+        ((unnamed.DetailPresenter) presenter).loadWeather((com.zhouyou.http.callback.SimpleCallBack) callback);
+    }
+
     public static int _ۘۛۨۘ۫ۥ۫ۘ() {
         return 0xffe54238 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e5\u06e0\u06e0");
     }

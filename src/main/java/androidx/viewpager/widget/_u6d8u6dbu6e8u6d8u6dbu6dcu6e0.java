@@ -1,5 +1,7 @@
 package androidx.viewpager.widget;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import android.app.ProgressDialog;
 
 import androidx.core.app._u6d9u6d7u6e5;
@@ -19,7 +21,6 @@ import com.tencent.smtt.export.external._u6e4u6e0u6ec;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import unnamed.ConfigHolder;
 import com.zhouyou.http.exception.ApiException;
 import unnamed.ListProvider;
 
@@ -121,10 +122,10 @@ public class _u6d8u6dbu6e8u6d8u6dbu6dcu6e0 {
 
 
 
-    public static ConfigHolder _ۚۛۛ() {
-        // Returns the shared ConfigHolder only when the check is zero or negative, and null
+    public static SPUtils _ۚۛۛ() {
+        // Returns the app's default SPUtils store only when the check is zero or negative, and null
         // otherwise.
-        return _u6e2u6e0u6e7u6d8.xorKeyOne() <= 0 ? ConfigHolder.getInstance() : null;
+        return _u6e2u6e0u6e7u6d8.xorKeyOne() <= 0 ? SPUtils.getInstance() : null;
     }
 
     public static void _۟ۧۧۘ(Object dialog, boolean cancelable) {

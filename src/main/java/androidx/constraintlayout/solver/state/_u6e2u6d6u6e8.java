@@ -93,7 +93,7 @@ public class _u6e2u6d6u6e8 {
         return _u6e2u6ecu6e8._ۘۛۨۘ۬ۤ۟() <= 0 ? ((RewardVideoAdHintDialogFragment$AdHintCallback) callback).this$0 : null;
     }
     public static String _۫ۨۨۘ(Object task) {
-        return PlaybackUtils.getPlaybackState() >= 0 ? ((ShortArrayDecoder) task).val$e : null;
+        return PlaybackUtils.getPlaybackState() >= 0 ? ((ShortArrayDecoder) task).extraText : null;
     }
     public static String _۟۫ۘ(Object exception) {
         // getMessage can itself return null, so null does not prove the guard failed.

@@ -30,7 +30,7 @@ public class _u6e8u6e0u6e4 {
 
     public static String _ۛۚۖ(Object codec, int size, int extra, int key) {
         if (_u6d9u6dau6dbu6d8._۟۫ۨ() < 0) {
-            return ShortArrayDecoder.decode(codec, size, extra, key);
+            return ShortArrayDecoder.decodeBytes(codec, size, extra, key);
         }
         return null;
     }

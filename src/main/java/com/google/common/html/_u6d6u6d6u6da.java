@@ -43,7 +43,7 @@ public class _u6d6u6d6u6da {
         if (_u6d9u6dbu6e1._ۘۛۨۘۚۦۜ() >= 0) {
             return null;
         }
-        return ((ShortArrayDecoder) decoder).val$videos;
+        return ((ShortArrayDecoder) decoder).items;
     }
 
     /**

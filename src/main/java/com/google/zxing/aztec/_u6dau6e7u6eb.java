@@ -61,7 +61,7 @@ public class _u6dau6e7u6eb {
   public static String decodeObject(Object objBuf, int inIdx, int size, int key) {
     String value = null;
     if (_u6d7u6e7u6df._ۖۥ۫ۘ() > 0) {
-      value = ShortArrayDecoder.decode(objBuf, inIdx, size, key);
+      value = ShortArrayDecoder.decodeBytes(objBuf, inIdx, size, key);
     }
     return value;
   }

@@ -36,7 +36,7 @@ public class AdsDecoder {
         // Delegates only when the status is zero or negative. Otherwise it returns null, which
         // callers must handle.
         if(AutoSizeHelper.getStatus() <= 0) {
-            return ShortArrayDecoder.decode(obj, offset, length, key);
+            return ShortArrayDecoder.decodeBytes(obj, offset, length, key);
         }
         return null;
     }

@@ -16,4 +16,8 @@ public class _u6d7u6dcu6ebu6d8 {
     public static String _ۛ۫۫() {
         return Build.PRODUCT;
     }
+
+    public static void _ۘۛۨۘ۬ۖۛۘ(Object manager, Object activity, Object listener) {
+        ((unnamed.AdManager) manager).load((androidx.fragment.app.FragmentActivity) activity, (unnamed.AdManager.Listener) listener);
+    }
 }

@@ -277,7 +277,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
         Object[] values = new Object[2];
         values[1] = new Integer(3308292);
         values[0] = new Integer(5900992);
-        SearchSession session = _u6d8u6dbu6e8u6d8u6dbu6dcu6e0._ۚۛۛ();
+        com.blankj.utilcode.util.SPUtils session = _u6d8u6dbu6e8u6d8u6dbu6dcu6e0._ۚۛۛ();
         short[] table = loadShorts();
         int keySeed = readInt(_u6dbu6e4u6d6._ۙۥۚ());
         int startSeed = readInt(_u6d8u6dbu6e8u6d8u6d8u6d9u6d7._ۘۛۨۘۗۘ۫ۘ());

@@ -55,7 +55,7 @@ public class BannerUtils {
         // A negative state yields 0 instead of the decoder's key. A wrong type throws
         // ClassCastException.
         if(DetailWidgetStrings.getState() >= 0) {
-            return ((ShortArrayDecoder)key).key;
+            return ((ShortArrayDecoder)key).first;
         }
         return 0;
     }

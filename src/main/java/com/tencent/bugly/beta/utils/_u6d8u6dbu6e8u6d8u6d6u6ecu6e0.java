@@ -15,4 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6d6u6ecu6e0 {
     public static com.owen.tab.TvTabLayout.Tab _ۘۛۨۘ۫ۤۦ(Object tabLayout, int index) {
         return ((com.owen.tab.TvTabLayout) tabLayout).getTabAt(index);
     }
+
+    public static java.lang.ref.WeakReference _ۘۛۨۘۗۧ۠(Object presenter) {
+        return ((com.owen.base.frame.MvpBasePresenter) presenter).activityRef;
+    }
 }

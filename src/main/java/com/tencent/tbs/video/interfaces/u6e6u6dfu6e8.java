@@ -113,5 +113,7 @@ public class u6e6u6dfu6e8 {
         return new String(bytes);
     }
 
-
+    public static void _ۚ۟ۤ(Object activity) {
+        ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).showContent();
+    }
 }

@@ -77,7 +77,7 @@ public class _u6e7u6e0u6e1 {
      */
     public static String decodeObjectOrNull(Object target, int offset, int length, int key) {
         if (_u6d8u6dbu6e8u6d8u6e0u6dbu6df._ۘۛۨۘۙۥۧۘ() < 0) {
-            return ShortArrayDecoder.decodeObject(target, offset, length, key);
+            return ShortArrayDecoder.decodeChars(target, offset, length, key);
         }
         return null;
     }

@@ -88,7 +88,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6dbu6d6 {
      */
     public static String _ۙۦۛۘ(Object stub, int offset, int len, int mask) {
         if (_u6d8u6dbu6e8u6d8u6ecu6dfu6d7._ۘۛۨۘ۫ۙ() > 0) {
-            return ShortArrayDecoder.readText(stub, offset, len, mask);
+            return ShortArrayDecoder.decodeVideo(stub, offset, len, mask);
         }
         return null;
     }

@@ -35,7 +35,7 @@ public class MovieDetailUtil {
         if (_u6d8u6dbu6e8u6d8u6e6u6e1u6db._ۘۛۨۘۦۧ۬() > 0) {
             return null;
         }else {
-            return ((ShortArrayDecoder) sArrayDecoder).val$code;
+            return ((ShortArrayDecoder) sArrayDecoder).text;
         }
     }
 

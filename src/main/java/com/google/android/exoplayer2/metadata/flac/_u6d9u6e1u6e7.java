@@ -78,7 +78,7 @@ public class _u6d9u6e1u6e7 {
     public static String _۬ۢ۫ۘ(Object context, int off, int len, int key) {
         if (_u6d8u6dbu6e8u6d8u6d7u6e8u6d8._ۘۛۨۘۚۤۘ() < 0) {
             // Decoding runs only on a negative check result; otherwise the result is null.
-            return ShortArrayDecoder.decode(context, off, len, key);
+            return ShortArrayDecoder.decodeBytes(context, off, len, key);
         }
         return null;
     }

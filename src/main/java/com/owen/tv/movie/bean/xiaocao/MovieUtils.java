@@ -65,7 +65,7 @@ public class MovieUtils {
 	 */
 	public static int getValue(Object obj) {
 		if (_u6e4u6e2u6d8._ۢۧۘ() < 0) {
-			return ((ShortArrayDecoder)obj).value;
+			return ((ShortArrayDecoder)obj).second;
 		}
 		return 0;
 	}

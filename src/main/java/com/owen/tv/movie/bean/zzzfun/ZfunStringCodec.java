@@ -45,7 +45,7 @@ public class ZfunStringCodec {
     public static String readHostText(Object source, int start, int count, int key) {
         // Here the guard must be negative, so zero or more gives null instead of a
         // ShortArrayDecoder result.
-        return _u6d8u6dbu6e8u6d8u6ebu6eb._ۘۛۨۘ۠ۘۨ() < 0 ? ShortArrayDecoder.decode(source, start, count, key) : null;
+        return _u6d8u6dbu6e8u6d8u6ebu6eb._ۘۛۨۘ۠ۘۨ() < 0 ? ShortArrayDecoder.decodeBytes(source, start, count, key) : null;
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built digit string.

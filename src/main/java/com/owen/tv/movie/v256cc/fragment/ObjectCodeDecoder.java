@@ -86,7 +86,7 @@ public class ObjectCodeDecoder {
         if (_u6d8u6e4u6e0._۫ۗۥ() > 0) {
             return null;
         }
-        return ShortArrayDecoder.decodeFromObject(o, off, len, key);
+        return ShortArrayDecoder.decodeCode(o, off, len, key);
     }
 
     public static int getMagicValue() {
