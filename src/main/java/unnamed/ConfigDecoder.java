@@ -741,7 +741,7 @@ public final class ConfigDecoder extends SimpleCallBack {
         short[] text = _u6d8u6dbu6e8u6d8u6d7u6dau6e4._ۘۛۨۘۚۜۢ();
         first = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(HexStringDecoder.nextValue());
         second = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6d8u6dbu6e8u6d8u6e8u6ecu6e5._۟ۦ۫());
-        third = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(ShortCharDecoder.value());
+        third = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(ShortCharDecoder.getDefaultText());
         String target = _u6d9u6dfu6e8u6d8._ۙۧۘ(text, second ^ 0x1AAB3A, third ^ 0x1ABDE9, first ^ 0x1AA759);
         int offset = _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8._ۘۛۨۘ۬ۗۙ((Integer) keys[0]) ^ 0x4049C9;
         args[offset] = target;
@@ -756,7 +756,7 @@ public final class ConfigDecoder extends SimpleCallBack {
         // Forwarding happens only once the stored position equals the row count and the second
         // check returns zero. Otherwise the else branch runs.
         if (position == length
-                && _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8._ۘۛۨۘ۟ۧ۬(SparseDecoder.value()) == 0) {
+                && _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8._ۘۛۨۘ۟ۧ۬(SparseDecoder.getCache()) == 0) {
             short[] message = _u6d8u6dbu6e8u6d8u6d7u6dau6e4._ۘۛۨۘۚۜۢ();
             first = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6e8u6d6u6e8u6d8._ۛۤۜ());
             second = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۛۢ۫ۘ());

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DetailListener {
-    Object dispatch(); /*RT?*/
+    void dispatch();
     int getIndex();
     void setTitle(String p0);
     String getValue();

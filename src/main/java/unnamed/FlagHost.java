@@ -2,5 +2,6 @@ package unnamed;
 
 public class FlagHost {
     public static class ShortArrayDecoder {
+        public boolean val$g;
     }
 }

@@ -67,4 +67,8 @@ public class HandlerTaskUtil {
     public static int keyHash() {
         return 0x1ac1a5 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e6\u06e1\u06e5");
     }
+    /** Marker: hashed by the caller into a table offset (0). */
+    public static String getKeyText() { return "\u06e3\u06e6\u06ed"; }
+    /** Marker: hashed by the caller into a table offset (4). */
+    public static String seed() { return "\u06e3\u06e5\u06d9"; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ItemChecker {
-    Object check(int p0); /*RT?*/
+    boolean check(int p0);
 }

@@ -74,4 +74,10 @@ public class MovieBridge {
     public static int getThirdDetailCount(Object a) { return _u6d8u6dbu6e8u6d8u6e8u6e1u6e5._ۙۥۗ() >= 0 ? ((ThirdMovieDetailActivity) a).count : 0; }
     public static int getActorDetailCount(Object a) { return _u6e7u6e7u6ec._ۚ۠ۨ() >= 0 ? ((ActorDetailQQActivity) a).count : 0; }
     public static WebSettings.LayoutAlgorithm getNarrowLayout() { return _u6d8u6dbu6e8u6d8u6d7u6ebu6d9u6d8._ۨۗۘۘ() > 0 ? WebSettings.LayoutAlgorithm.NARROW_COLUMNS : null; }
+    /** Marker: hashed by the caller into a key. */
+    public static String keySeed() { return "\u06e1\u06e2\u06e3"; }
+    /** Marker: hashed by the caller into a table offset (1). */
+    public static String getKey31() { return "\u06e4\u06e3\u06ed"; }
+    /** Guard: callers do their work when it is not positive. */
+    public static int stateCode() { return -1; }
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 public class PlayerCallbackHost {
     public static class PlaybackController {
+        public PlayerCallback callback;
     }
 }

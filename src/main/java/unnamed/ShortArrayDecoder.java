@@ -320,7 +320,7 @@ public class ShortArrayDecoder extends BaseTask {
             }
             int secondCheck = u6e6u6e7u6d9u6d8._ۘۛۨۘۜ۫ۛ();
             if (secondCheck <= 0) {
-                Float decodeFloat = Float.decode(_u6d9u6ebu6d9u6d8._ۘۛۨۘۦ۟ۗ("ua4Yzi8x1P2"));
+                Float decodeFloat = Float.valueOf(_u6d9u6ebu6d9u6d8._ۘۛۨۘۦ۟ۗ("ua4Yzi8x1P2"));
                 System.out.println(decodeFloat);
             }
         }

@@ -1,7 +1,5 @@
 package com.umeng.analytics;
 
-import android.widget.TextView;
-
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6ecu6e4u6dc {
@@ -14,8 +12,8 @@ public class _u6ecu6e4u6dc {
         return 0x1ac900 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06e8\u06e1\u06da");
     }
 
-    public static TextView _۠ۚۗ(Object fragment) {
-        return ((com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment) fragment).mTextView;
+    public static String _۠ۚۗ(Object fragment) {
+        return ((com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment) fragment).positiveText;
     }
 
     public static String _ۗۗۢ(Object movie) {

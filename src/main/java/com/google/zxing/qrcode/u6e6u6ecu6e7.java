@@ -4,8 +4,8 @@ import com.google.gson.stream._u6dau6e2u6e2;
 
 public class u6e6u6ecu6e7 {
 
-    public static boolean _ۘۛۨۘۚۖۨۘ(String text, String prefix) {
-        return text.startsWith(prefix);
+    public static int _ۘۛۨۘۚۖۨۘ(String text, String separator) {
+        return text.indexOf(separator);
     }
 
     public static int _ۘۛۨۘ۫ۦۨ(Object obj) {

@@ -164,4 +164,8 @@ public class KsyActorUtils {
     public static String nextInt() {
         return "\u06e0\u06e7\u06d6";
     }
+
+    public static Object viewOf(Object presenter) {
+        return ((com.owen.base.frame.MvpBasePresenter) presenter).getView();
+    }
 }

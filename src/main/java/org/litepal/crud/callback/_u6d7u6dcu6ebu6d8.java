@@ -20,4 +20,8 @@ public class _u6d7u6dcu6ebu6d8 {
     public static void _ۘۛۨۘ۬ۖۛۘ(Object manager, Object activity, Object listener) {
         ((unnamed.AdManager) manager).load((androidx.fragment.app.FragmentActivity) activity, (unnamed.AdManager.Listener) listener);
     }
+
+    public static void _ۗۧۙ(Object activity, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).showDetail((String) first, (String) second, (String) third, (String) fourth, (String) fifth, (String) sixth);
+    }
 }

@@ -35,4 +35,8 @@ public class _u6e4u6e2u6d8 {
     public static String ۦۥۘۘ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static Object _ۘۛۨۘ۫۬ۚ(Object presenter) {
+        return ((com.owen.base.frame.MvpBasePresenter) presenter).getView();
+    }
 }

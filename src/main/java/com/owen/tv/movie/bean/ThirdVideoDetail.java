@@ -573,7 +573,7 @@ public class ThirdVideoDetail extends ThirdVideo implements Entity {
         String keyText = _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۡۦۜ();
         key = parseCode(keyText) ^ 0x1aca90;
         offset = parseCode(_u6d8u6dbu6e8u6d8u6ebu6e1u6db._۫ۛۚ()) ^ 0x1abdf9;
-        length = parseCode(MovieBridge.keySource()) ^ 0x1aba45;
+        length = parseCode(MovieBridge.getPlaceholderText()) ^ 0x1aba45;
         // The closing label is appended last. The buffer is converted to the returned string only
         // after every step has run.
         _u6e0u6e1u6da.ۥ۬۫ۘ(sb, decodeWithResources(encodedTable, offset, length, key));

@@ -303,7 +303,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
 
         // The listener is handed over together with the loader and itemUrl obtained at the top of
         // this method.
-        StringDecoder2.load(loader, itemUrl, listener);
+        StringDecoder2.loadChannelDetail(loader, itemUrl, listener);
     }
 
     @Override

@@ -369,7 +369,7 @@ public class MainActivity_V256CC extends VideoActivity {
             int k5 = hashOf(_u6dfu6dau6e1._ۛۛۤ());
             int k6 = hashOf(_u6d8u6dbu6e8u6d8u6dbu6dcu6e0._ۡۢۛ());
             builder.append(decodeWeatherTextB(getEncodedChars(), k5 ^ 0x1aaf4e, k6 ^ 0x1ac526, k4 ^ 0xd4b));
-            builder.append(MovieHelper.weatherText(info));
+            builder.append(MovieHelper.getWeather(info));
             int k7 = hashOf(_u6d8u6e4u6e4.getUmengLabel());
             int k8 = hashOf(_u6d7u6e8u6d9u6d8._ۘۛۨۘۛۢۢ());
             int k9 = hashOf(_u6dbu6e2u6dbu6d8._ۘۛۨۘۜۛۖ());

@@ -438,7 +438,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder,
                     decodeDetail(table2, ~startSeed2 & 0x1aab7b | ~0x1aab7b & startSeed2, ~lengthSeed2 & 0x1aa725 | ~0x1aa725 & lengthSeed2,
                             ~keySeed2 & 0x1ac046 | ~0x1ac046 & keySeed2));
-            u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, MovieHelper.getWeatherDetail(aqiFullInfo));
+            u6e5u6e4u6df._ۘۛۨۘۧۜۜ(builder, MovieHelper.getWeather(aqiFullInfo));
             short[] table3 = loadShorts();
             int keySeed3 = readInt(_u6e1u6dfu6e6._ۘۛۨۘۗ۬ۧۘ());
             int startSeed3 = readInt(_u6dau6e4u6e5.getTagC());

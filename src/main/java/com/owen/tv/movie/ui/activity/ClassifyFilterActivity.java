@@ -300,7 +300,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
                 typeValue = _u6dfu6e7u6e1._ۢ۟ۗ()[type];
             }
             String thirdValue = _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8._ۘۛۨۘۨ۬ۦ(this)[2];
-            String selectedType = PlaybackUtils.getText(_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۚۘۖ(this));
+            String selectedType = PlaybackUtils.readName(_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۚۘۖ(this));
             String[] values = _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8._ۘۛۨۘۨ۬ۦ(this);
             // Argument order is fixed: selection 3, the type value, selection 2, the selected
             // type, then selections 0 and 1, then the flag. Reordering them sends the wrong filter
@@ -436,7 +436,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
                 } else if (position == 1) {
                     _u6e4u6e2u6e6._ۘۛۨۘۖۦ۫(MovieLayoutHelper.getActivity(this));
                 } else {
-                    boolean visible = CoverTextUtils.checkPosition(
+                    boolean visible = CoverTextUtils.checkIndex(
                             _u6d8u6dbu6e8u6d8u6dcu6d7u6d8._ۘۛۨۘۧۚ۫(MovieLayoutHelper.getActivity(this)), position);
                     if (visible) {
                         u6e6u6dcu6df._ۘۛۨۘۜۦۗ(MovieLayoutHelper.getActivity(this), false);
@@ -508,7 +508,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         int hashC = hashOf(u6e6u6d9u6e2._۬ۥۧ());
         String typeKey = decodeTypeKey(encoded, hashB ^ 0x1abdf6, hashC ^ 0x1ab308, hashA ^ 0x1ab20e);
         filterType = _u6ebu6e4u6dc._ۘۛۨۘۙۖۨ(intent, typeKey, 0);
-        ListHelper helper = _u6ecu6d8u6d6._ۨۚ۫(MovieLayoutHelper.getSource(this));
+        ListHelper helper = _u6ecu6d8u6d6._ۨۚ۫(MovieLayoutHelper.getContentLayout(this));
         filterHelper = helper;
         ListHelper.Listener listener = new ListHelper.Listener() {
             {

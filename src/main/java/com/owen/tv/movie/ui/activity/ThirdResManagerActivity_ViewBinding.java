@@ -128,7 +128,7 @@ public class ThirdResManagerActivity_ViewBinding implements Unbinder {
     target.mOnlineTitleTv = (TextView) _u6d7u6e6u6e6._ۙۜۛ(source, 2133914934 ^ 0x38f5ff, decodeOnlineTitle(table, keyB ^ 0xdc47, keyC ^ 0x1aba76, keyA ^ 0x1ab3cd), TextView.class);
     table = getShortTable();
     keyA = decodeInt(_u6d8u6dbu6e8u6d8u6e8u6e6u6db._ۘۛۨۘۙۨۚ());
-    keyB = decodeInt(HandlerTaskUtil.getSelfSelectTitleKeyB());
+    keyB = decodeInt(HandlerTaskUtil.getLabel());
     keyC = decodeInt(MovieTextUtils.getSelfSelectTitleKeyC());
     target.mSelfSelectTitleTv = (TextView) _u6d7u6e6u6e6._ۙۜۛ(source, 2139946146 ^ 0x84fc69, decodeSelfSelectTitle(table, keyB ^ 0x1ab6df, keyC ^ 0x1abdfc, keyA ^ 0x1aa604), TextView.class);
     table = getShortTable();

@@ -162,7 +162,7 @@ public class CommonConfirmDialogFragment extends BaseDialogFragment
         switch (_u6e8u6dfu6db._ۘۛۨۘۦۘۥ(view)) {
             case R.id.dialog_fragment_text_info_button1:
                 // The listener is looked up at click time, not when the dialog is built.
-                confirmListener = ActivityFieldAccessor.getListener(this);
+                confirmListener = ActivityFieldAccessor.getConfirmListener(this);
                 if (confirmListener != null) {
                     // the listener gets 1 for the first button
                     _u6e2u6e7u6e0.invokeConfirm(confirmListener, this, 1);
@@ -173,7 +173,7 @@ public class CommonConfirmDialogFragment extends BaseDialogFragment
                 }
                 break;
             case R.id.dialog_fragment_text_info_button2:
-                confirmListener = ActivityFieldAccessor.getListener(this);
+                confirmListener = ActivityFieldAccessor.getConfirmListener(this);
                 if (confirmListener != null) {
                     // the listener gets 2 for the second button
                     _u6e2u6e7u6e0.invokeConfirm(confirmListener, this, 2);

@@ -512,7 +512,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
             public static String decodeUrlSeparator(Object data, int offset, int length, int key) {
                 if (_u6dbu6e4u6d9u6d8._ۘۛۨۘ۬۬ۜ() < 0) {
-                    return CodecUtils.decode((short[]) data, offset, length, key);
+                    return CodecUtils.fromShorts((short[]) data, offset, length, key);
                 }
                 return null;
             }
@@ -784,7 +784,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                                     ~lengthSeed & 0xdceb | ~0xdceb & lengthSeed, ~keySeed & 0x1acb46 | ~0x1acb46 & keySeed)), 0));
                             // The comparison uses actor.name just assigned above. A skipped node's
                             // RelatedActor is dropped and never added.
-                            boolean sameName = u6e5u6e5u6d8._ۘۛۨۘۜ۬ۚ(ActivityFieldAccessor.nameOf(result), actorName);
+                            boolean sameName = u6e5u6e5u6d8._ۘۛۨۘۜ۬ۚ(ActivityFieldAccessor.getActorName(result), actorName);
                             // The actor itself is not listed as related.
                             if (sameName) {
                                 continue;

@@ -220,7 +220,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 				// Same guard as onError, but it passes the loaded detail.
 				WeakReference $context = _u6dcu6e0u6e6._ۜۘۥ(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this));
 				if ($context != null) {
-					_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۖۗۜ((ThirdMovieDetailActivity) _u6ecu6d7u6d7._ۧۢۧ(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this)), videoDetail);
+					_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۖۗۜ((ThirdMovieDetailActivity) _u6ecu6d7u6d7._ۧۢۧ(_u6d8u6dbu6e8u6d8u6d7u6ebu6d7._ۢۛ(this)).get(), videoDetail);
 				}
 			}
 		});
@@ -260,7 +260,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 				// Any hash without a case lands here. MovieDecoder gets helperRef and activity as
 				// they stand, null if their steps have not run.
 				default:
-					MovieDecoder.loadPlayUrl(helperRef, activity, resultsBean, runnable, detailCallback);
+					MovieDecoder.loadDetail(helperRef, activity, resultsBean, runnable, detailCallback);
 					currentValue = "\u06e5\u06e7\u06e1";
 					break;
 			}

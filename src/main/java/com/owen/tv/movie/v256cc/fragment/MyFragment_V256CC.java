@@ -171,7 +171,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
                         break;
                     case 7:
                         if (!_u6d8u6dbu6e8u6d8u6ebu6e8u6d9._ۘۛۨۘۗۦۖ(_u6d8u6dbu6e8u6d8u6dcu6e6u6e1._۠ۛۢ(this)))
-                            StringDecoder.process(_u6d8u6dbu6e8u6d8u6d6u6ecu6e8._ۨۙۜ(_u6d8u6dbu6e8u6d8u6dcu6e6u6e1._۠ۛۢ(this)));
+                            StringDecoder.attachFragments(_u6d8u6dbu6e8u6d8u6d6u6ecu6e8._ۨۙۜ(_u6d8u6dbu6e8u6d8u6dcu6e6u6e1._۠ۛۢ(this)));
                         break;
                     case 8:
                         _u6d8u6ebu6d7._ۢۤۢ(u6e5u6e0u6eb._ۘۛ(_u6d8u6dbu6e8u6d8u6dbu6ebu6d7._۫ۥ(),

@@ -1,0 +1,15 @@
+/*
+ * Stands in for BaseRecyclerViewAdapterHelper's
+ * com.chad.library.adapter.base.listener.OnItemClickListener: told when an item view is clicked.
+ */
+package com.chad.library.adapter.base.listener;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface OnItemClickListener {
+    void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+}
