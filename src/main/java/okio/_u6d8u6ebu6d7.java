@@ -33,4 +33,8 @@ public class _u6d8u6ebu6d7 {
             throw new IllegalStateException(e);
         }
     }
+
+    public static RewardVideoAdHintDialogFragment _ۢۤۢ(Object manager) {
+        return RewardVideoAdHintDialogFragment.newInstance((androidx.fragment.app.FragmentManager) manager);
+    }
 }

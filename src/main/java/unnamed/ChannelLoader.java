@@ -376,7 +376,7 @@ public class ChannelLoader extends BaseLoader {
             Exception exception = new Exception(decodeFourth(table, first ^ 0x1ac220, second ^ 0x1ab6a9, third ^ 0x1ab1c1));
             _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new ApiException(exception, ((Integer) objArr[2]).intValue() ^ 0xb5257));
             // Recorded only on the early-exit path, after the callback has been told of the error.
-            MovieUtils.record(((Integer) objArr[0]).intValue() ^ 0x8cb02c);
+            MovieUtils.showToast(((Integer) objArr[0]).intValue() ^ 0x8cb02c);
             return;
         }
         // The parser below is handed to the request helper together with the callback, which
@@ -452,7 +452,7 @@ public class ChannelLoader extends BaseLoader {
             int second = hashOf(_u6e2u6d6u6e8._ۘۛۨۘۧۗۥ());
             Exception exception = new Exception(decodeSecond(table, first ^ 0x1ac1d2, second ^ 0x1ab64b, third ^ 0x1acd06));
             _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new ApiException(exception, ((Integer) objArr[1]).intValue() ^ 0x1aabbc));
-            MovieUtils.record(((Integer) objArr[2]).intValue() ^ 0x627021);
+            MovieUtils.showToast(((Integer) objArr[2]).intValue() ^ 0x627021);
             return;
         }
         // The parser reads its conversion rules from a TabChannelRes looked up at conversion time
@@ -497,7 +497,7 @@ public class ChannelLoader extends BaseLoader {
                 String message = decodeFifth(table, first ^ 0x1aabe2, second ^ 0x1abeae, third ^ 0x1ac00e);
                 Exception exception = new Exception(message);
                 _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, new ApiException(exception, ((Integer) objArr[3]).intValue() ^ 0x453921));
-                MovieUtils.record(((Integer) objArr[1]).intValue() ^ 0x6d793a);
+                MovieUtils.showToast(((Integer) objArr[1]).intValue() ^ 0x6d793a);
                 return;
             }
             // A list parsed from a locally resolved string is tried first; the network request

@@ -626,12 +626,12 @@ public final class ConfigDecoder extends SimpleCallBack {
         // The three checks are independent, and each acts only on the sign of its own count.
         int counter = _u6d8u6dbu6e8u6d8u6e6u6ecu6e0u6d8._ۜۦۡ();
         if (counter <= 0) {
-            double value = ByteStringDecoder.compute(_u6d8u6dbu6e8u6d8u6ebu6d9u6e6._ۘۛۨۘۛۜۤ(_u6e2u6dau6dbu6d8._۠۫ۡ()));
+            double value = ByteStringDecoder.doubleOf(_u6d8u6dbu6e8u6d8u6ebu6d9u6e6._ۘۛۨۘۛۜۤ(_u6e2u6dau6dbu6d8._۠۫ۡ()));
             ValueStore.setValue(_u6e1u6d7u6e8._۟ۛۙۘ(), value);
         }
         int widgetCount = _u6d8u6dbu6e8u6d8u6d9u6e8._ۢۦۥ();
         if (widgetCount <= 0) {
-            float floatValue = StringDecoder.compute(StringCodec.decode(_u6d8u6dbu6e8u6d8u6e8u6e5u6e4._ۙۖۤ()));
+            float floatValue = StringDecoder.compute(StringCodec.decodeHexXor(_u6d8u6dbu6e8u6d8u6e8u6e5u6e4._ۙۖۤ()));
             _u6e1u6e6u6e6._ۘۨۙ(_u6d8u6dbu6e8u6d8u6dau6d7u6db._ۜ۫(), floatValue);
         }
         int nextValue = _u6d8u6dbu6e8u6d8u6e6u6e0._ۘۛۨۘۗۗ۟();
@@ -639,7 +639,7 @@ public final class ConfigDecoder extends SimpleCallBack {
         if (nextValue >= 0) {
             // Integer.decode throws NumberFormatException if the decoded text is not a decimal,
             // hex or octal integer, and that aborts construction.
-            Integer decoded = Integer.decode(MediaUtils.decode("n2"));
+            Integer decoded = Integer.decode(MediaUtils.hexToString("n2"));
             System.out.println(decoded);
         }
     }
@@ -739,7 +739,7 @@ public final class ConfigDecoder extends SimpleCallBack {
         args[0] = _u6e8u6e6u6ec._ۡ۫ۤ(table, second ^ 0x1AB2FE, third ^ 0x1AAB43, first ^ 0x1AC841);
 
         short[] text = _u6d8u6dbu6e8u6d8u6d7u6dau6e4._ۘۛۨۘۚۜۢ();
-        first = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(HexStringDecoder.nextValue());
+        first = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(HexStringDecoder.getValue());
         second = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(_u6d8u6dbu6e8u6d8u6e8u6ecu6e5._۟ۦ۫());
         third = _u6d8u6dbu6e8u6d8u6e0u6e0u6e0._ۗۨۥ(ShortCharDecoder.getDefaultText());
         String target = _u6d9u6dfu6e8u6d8._ۙۧۘ(text, second ^ 0x1AAB3A, third ^ 0x1ABDE9, first ^ 0x1AA759);

@@ -51,7 +51,7 @@ public class ConfigValueUtil {
     public static String getDescription() {
         // Null means the check was negative; the description is fetched only when it returns zero
         // or more.
-        return _u6dau6dc.ۦۙۖ() >= 0 ? MovieLayoutHelper.describe() : null;
+        return _u6dau6dc.ۦۙۖ() >= 0 ? MovieLayoutHelper.pickCode() : null;
     }
 
     public static int readConfig() {

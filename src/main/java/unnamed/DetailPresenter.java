@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.owen.tv.movie.bean.Movie;
+import com.owen.tv.movie.bean.MovieDetail;
 import com.owen.tv.movie.bean.WeatherInfo;
 import com.zhouyou.http.callback.SimpleCallBack;
 
@@ -74,6 +75,16 @@ public class DetailPresenter extends BaseLoader {
         putIfSet(params, "fid", fid);
         putIfSet(params, "ctrl", ctrl);
         load(false, false, 0, LIST_CACHE_SECONDS, "page", params, callback, new TextParser());
+    }
+
+    /** The douban detail at url: a MovieDetail. */
+    public void loadMovieDetail(String url, SimpleCallBack callback) {
+        load(false, false, 0, LIST_CACHE_SECONDS, url, null, callback, new ResponseParser() {
+            @Override
+            public Object parse(String source, String content) {
+                return GSON.fromJson(content, MovieDetail.class);
+            }
+        });
     }
 
     /** The local weather: a WeatherInfo. */

@@ -315,7 +315,7 @@ public class ShortArrayDecoder extends BaseTask {
             int firstCheck = _u6e0u6e6u6dbu6d8._۠ۤۚ();
             // Zero counts as passing, the same as negative values.
             if (firstCheck <= 0) {
-                Double value = _u6d8u6dbu6e8u6d8u6ecu6e8u6d8u6d8._ۘۛۨۘ۬ۥ۫(StringDecoder2.decodeKey(_u6e8u6e5u6ebu6d8._ۢۢۘ()));
+                Double value = _u6d8u6dbu6e8u6d8u6ecu6e8u6d8u6d8._ۘۛۨۘ۬ۥ۫(StringDecoder2.decodeHex(_u6e8u6e5u6ebu6d8._ۢۢۘ()));
                 _u6d8u6dbu6e8u6d8u6dbu6d7u6e4._ۜۖۢ(_u6e1u6d7u6e8._۟ۛۙۘ(), value);
             }
             int secondCheck = u6e6u6e7u6d9u6d8._ۘۛۨۘۜ۫ۛ();

@@ -43,7 +43,13 @@ public class _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8 {
     */
    public static void _ۘۛۨۘۤۡۨۘ(Object callback, Object result) {
       if (_u6e1u6dfu6e6._ۘۛۨۘ۬ۖۛ() <= 0) {
-         ((ResultCallback) callback).onResult((String) result);
+         try {
+            java.lang.reflect.Method handle = callback.getClass().getDeclaredMethod("handleResponse", String.class);
+            handle.setAccessible(true);
+            handle.invoke(callback, (String) result);
+         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+         }
       }
    }
 

@@ -15,8 +15,8 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8 {
         return 0x1ac50a ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e7\u06e0\u06e6");
     }
 
-    public static boolean _ۤ۬ۙ(Object value) {
-        return ((Boolean) value).booleanValue();
+    public static boolean _ۤ۬ۙ(Object app) {
+        return ((android.content.Context) app).isRestricted();
     }
 
     public static void _۫۬ۧ(Object pager, int limit) {
@@ -25,5 +25,9 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8 {
 
     public static String ۥۛۥ() {
         return Build.MODEL;
+    }
+
+    public static void _ۘۛۨۘۘ۟۠(Object presenter, String url, Object callback) {
+        ((unnamed.DetailPresenter) presenter).loadMovieDetail(url, (com.zhouyou.http.callback.SimpleCallBack) callback);
     }
 }

@@ -24,4 +24,8 @@ public class _u6d8u6dbu6e8u6d8u6dbu6ebu6d7 {
     public static String _ۘۛۨۘۧۚۥ() {
         return "\u06e7\u06e7\u06dd";
     }
+
+    public static unnamed.RewardVideoAdLoader _۫ۥ() {
+        return unnamed.RewardVideoAdLoader.getInstance();
+    }
 }

@@ -11,4 +11,8 @@ public class _u6d8u6dbu6e8u6d8u6e7u6d6u6d8u6d8 {
     public static int _ۘۛۨۘ۬ۗۙ(Object value) {
         return ((Integer) value).intValue();
     }
+
+    public static int _ۘۛۨۘ۟ۧ۬(Object array) {
+        return ((android.util.SparseArray) array).size();
+    }
 }

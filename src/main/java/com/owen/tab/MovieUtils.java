@@ -148,4 +148,8 @@ public class MovieUtils {
     public static String text() {
         return "\u06e5\u06e6\u06ed";
     }
+
+    public static void release(Object player) {
+        ((tv.danmaku.ijk.media.player.IMediaPlayer) player).release();
+    }
 }

@@ -11,4 +11,8 @@ public class _u6dau6ecu6e8u6d8 {
     public static int _ۡۗۥ() {
         return 0xffe56908 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06db\u06d6\u06e8");
     }
+
+    public static void ۦۘ۟(Object actions) {
+        ((unnamed.DialogActions) actions).perform();
+    }
 }

@@ -10,4 +10,8 @@ public class _u6dcu6ebu6eb {
     public static int check() {
         return 0xffe5546d ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e8\u06e6");
     }
+
+    public static String _ۘۛۨۘۜۦ۬(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -29,4 +29,8 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     public static void _ۛۦۥ(Object activity) {
         TestActivity.refreshPlayInfo((TestActivity) activity);
     }
+
+    public static String _ۙ۫ۙ(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

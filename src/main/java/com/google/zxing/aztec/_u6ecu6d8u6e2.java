@@ -97,4 +97,8 @@ public class _u6ecu6d8u6e2 {
     }
     return value;
   }
+
+    public static int _ۘۛۨۘ۠ۡۖ() {
+        return 0xffe55459 ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e0\u06e7\u06e8");
+    }
 }

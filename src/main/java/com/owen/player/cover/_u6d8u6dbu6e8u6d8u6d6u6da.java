@@ -16,4 +16,8 @@ public class _u6d8u6dbu6e8u6d8u6d6u6da {
     public static TextView _ۘۛۨۘۨۢۘ(Object fragment) {
         return ((RewardVideoAdHintDialogFragment) fragment).mBtn2View;
     }
+
+    public static int _ۘۛۨۘۦۦۜ(Object value) {
+        return value.hashCode();
+    }
 }

@@ -61,4 +61,8 @@ public class StringCipher {
     public static String value() {
         return "\u06e4\u06e6\u06e1";
     }
+
+    public static String resolve(String key) {
+        return com.blankj.utilcode.util.SPUtils.getInstance().getString(key, null);
+    }
 }

@@ -13,4 +13,8 @@ public class _u6e7u6e7u6e8u6d8 {
     public static String _ۨۚۘ() {
         return "\u06e3\u06d6\u06de";
     }
+
+    public static String ۦ۬ۜ() {
+        return "\u06e1\u06e0\u06e9";
+    }
 }

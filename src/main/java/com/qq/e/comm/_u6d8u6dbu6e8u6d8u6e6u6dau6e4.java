@@ -51,7 +51,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6dau6e4 {
     public static android.view.ViewGroup _ۘۛۨۘۙ۟ۖ(Object thiz) {
         // thiz must be a DirectSearchActivity, else ClassCastException. The field is read
         // directly, and a negative guard result gives null.
-        if(com.owen.tv.movie.ui.presenter.StringDecoder.getLayoutFlag() >= 0)return ((com.owen.tv.movie.ui.activity.DirectSearchActivity)thiz).mSearchResultLayout;
+        if(com.owen.tv.movie.ui.presenter.StringDecoder.flag() >= 0)return ((com.owen.tv.movie.ui.activity.DirectSearchActivity)thiz).mSearchResultLayout;
         return null;
     }
 

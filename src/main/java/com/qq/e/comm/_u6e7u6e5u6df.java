@@ -77,4 +77,7 @@ public class _u6e7u6e5u6df {
         return new String(result);
     }
 
+    public static com.zhouyou.http.callback.SimpleCallBack _ۢۡۢ(Object decoder) {
+        return ((unnamed.ConfigDecoder) decoder).callback;
+    }
 }

@@ -27,4 +27,9 @@ public class _u6ebu6e8u6e5 {
     public static void _ۘۛۨۘۗۧ۫(Object context) {
         com.owen.tv.movie.ui.activity.ThirdResManagerActivity.start((android.content.Context) context);
     }
+
+    public static void _ۘۛۨۘۛۥۨ(Object self, Object first, Object second, Object third, int number, boolean flag,
+            Object fourth, Object fifth, int count, int part, int level) {
+        unnamed.ByteTextCodec.process(self, first, second, third, number, flag, fourth, fifth, count, part, level);
+    }
 }

@@ -41,4 +41,8 @@ public class _u6d6u6ebu6d9u6d8 {
             throw new IllegalStateException(e);
         }
     }
+
+    public static unnamed.ByteTextCodec _ۘۛۨۘ۠۠(Object decoder) {
+        return ((unnamed.ByteTextCodec.ShortArrayDecoder) decoder).this$0;
+    }
 }

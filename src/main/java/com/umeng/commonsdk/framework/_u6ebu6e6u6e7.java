@@ -19,4 +19,8 @@ public class _u6ebu6e6u6e7 {
     public static String _۟۫ۜ(Object playdata) {
         return ((com.owen.tv.movie.bean.util.LuMovieDetail.LuPlaydata) playdata).origin;
     }
+
+    public static int[] _ۙۧۦ(Object holder) {
+        return ((unnamed.IntArrayHolder) holder).val$a;
+    }
 }

@@ -92,7 +92,7 @@ public class _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8 {
     public static void _ۗۖۚ(Object callback, Object crashInfo) {
         // Both casts happen only when the check passes. Wrong types then throw ClassCastException.
         if (_u6dfu6e6u6e6._۟ۚۛۘ() >= 0) {
-            ((ResultCallback) callback).onResult((ApiException) crashInfo);
+            ((com.zhouyou.http.callback.SimpleCallBack) callback).onError((ApiException) crashInfo);
         }
     }
 }

@@ -8,8 +8,8 @@ public class _u6d9u6dau6e8u6d8 {
         return ((com.owen.tv.movie.bean.lebo.LeboMovieDetails) obj).video;
     }
 
-    public static void _ۡ۟۫ۘ(Object parcel, String value) {
-        ((android.os.Parcel) parcel).writeString(value);
+    public static void _ۡ۟۫ۘ(Object parcel, java.util.List value) {
+        ((android.os.Parcel) parcel).writeList(value);
     }
 
     public static java.util.List ۦۙ۟(Object obj) {

@@ -4,7 +4,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6ecu6d8u6e0 {
 
-    public static android.view.View _ۘۛۨۘۘۨۙ(Object obj) {
+    public static com.owen.widget.TvViewPager _ۘۛۨۘۘۨۙ(Object obj) {
         return ((com.owen.tv.movie.v256cc.MainActivity_V256CC_old) obj).mViewPager;
     }
 

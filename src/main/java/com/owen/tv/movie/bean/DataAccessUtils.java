@@ -17,4 +17,16 @@ public class DataAccessUtils {
     public static String transform(String hex) {
         return null;
     }
+
+    public static QQHotSearch.DataBean.MapResultBean.ChannelBean getChannel4(Object obj) {
+        return ((QQHotSearch.DataBean.MapResultBean) obj).channelJilu;
+    }
+
+    public static String getType(Object movie) {
+        return ((com.owen.tv.movie.bean.donggua2.DongGua2SearchMovie) movie).vod_type;
+    }
+
+    public static java.util.List getList(Object obj) {
+        return ((QQHotSearch.DataBean.MapResultBean.ChannelBean) obj).listInfo;
+    }
 }

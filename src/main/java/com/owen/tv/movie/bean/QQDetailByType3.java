@@ -246,7 +246,7 @@ public class QQDetailByType3 implements Entity {
 
             boolean secondEmpty = _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(_u6e0u6ecu6e0u6d8._ۧۨ۟(_u6dau6dcu6eb._ۖۧۥ(_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._۟ۧۤ(this))));
             short[] keys = getShortKeys();
-            int key = readInt(com.owen.tv.movie.channel.bean.MovieUtils.rawBeanKey());
+            int key = readInt(com.owen.tv.movie.channel.bean.MovieUtils.resolveLabel());
             int offset = readInt(_u6d6u6e7u6d8u6d8._۟ۖۚ());
             int count = readInt(_u6d8u6dbu6e8u6d8u6d6u6d9u6ebu6d8.ۦۜۡ());
             // Decoded once, before any check, and reused by every later part, even if only one

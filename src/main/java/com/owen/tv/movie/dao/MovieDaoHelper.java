@@ -30,4 +30,8 @@ public class MovieDaoHelper {
     public static Object getView(Object presenter) {
         return ((com.owen.base.frame.MvpBasePresenter) presenter).getView();
     }
+
+    public static android.widget.TextView getTimeView(Object activity) {
+        return ((com.owen.tv.movie.v256cc.MainActivity_V256CC_old) activity).mTitleTimeTv;
+    }
 }

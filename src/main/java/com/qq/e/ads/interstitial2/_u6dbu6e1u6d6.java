@@ -48,7 +48,7 @@ public class _u6dbu6e1u6d6 {
    * Returns the other string only for a positive code. Zero or negative gives null.
    */
   public static String _ۜ۫ۧ() {
-    int returnVal = com.owen.tv.movie.bean.mengmiandaxia.HexStringDecoder.value();
+    int returnVal = com.owen.tv.movie.bean.mengmiandaxia.HexStringDecoder.decodeInt();
     if (returnVal > 0) return androidx.constraintlayout.solver.widgets.analyzer._u6dau6e0.ۥۛ();
     return null;
   }

@@ -19,4 +19,8 @@ public class _u6e4u6dfu6e1 {
     public static void _ۛ۟ۖ(Object context) {
         com.owen.tv.movie.ui.activity.CollectionActivity.start((android.content.Context) context);
     }
+
+    public static void _ۧۦ۫ۘ(Object list, Object item) {
+        ((java.util.List) list).add(item);
+    }
 }

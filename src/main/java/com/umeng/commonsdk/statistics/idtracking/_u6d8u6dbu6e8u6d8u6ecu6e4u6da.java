@@ -23,4 +23,8 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
     public static void _ۘۛۨۘ۬۫ۡ(Object context) {
         com.owen.tv.movie.ui.activity.CheckUpgradeActivity.start((android.content.Context) context);
     }
+
+    public static int[] _ۤۧ۬(Object holder) {
+        return ((unnamed.IntArrayHolder) holder).val$a;
+    }
 }

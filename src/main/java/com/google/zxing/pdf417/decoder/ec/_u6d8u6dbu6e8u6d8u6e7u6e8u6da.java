@@ -12,8 +12,8 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e8u6da {
         return ((Throwable) error).getMessage();
     }
 
-    public static String _۠ۖۦ(Object obj) {
-        return ((com.owen.tv.movie.channel.bean.TabChannelRes.ChannelRulesBean) obj).url;
+    public static java.util.List _۠ۖۦ(Object obj) {
+        return ((com.owen.tv.movie.channel.bean.TabChannelRes.ChannelRulesBean) obj).groupRuleList;
     }
 
     public static Object _ۡۨۛ(Object listener) {

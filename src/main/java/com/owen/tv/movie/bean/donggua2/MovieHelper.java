@@ -89,7 +89,7 @@ public class MovieHelper{
         // The adapter binds the view only when the range is not positive, and otherwise skips
         // binding.
         if (range <= 0){
-            ((MainActivity.MovieGridAdapter) movieGridAdapter).bindMovieView((TvGridLayout.h) holder, (Movie) movie, row, column);
+            ((MainActivity.MovieGridAdapter) movieGridAdapter).onBindViewHolder((TvGridLayout.h) holder, (Movie) movie, row, column);
         }
 
         int length = _u6d8u6dbu6e8u6d8u6e6u6e2u6d7.ۥۧ۠();

@@ -37,4 +37,8 @@ public class TextHelper {
     public static String textSeed() {
         return "\u06e2\u06e6\u06e6";
     }
+
+    public static void applyFilter(Object listener, int groupIndex, int position, String value) {
+        ((com.owen.tv.movie.ui.fragment.FilterDialogFragment.OnFilterSelectedListener) listener).onFilterSelected(groupIndex, position, value);
+    }
 }

@@ -221,4 +221,8 @@ public class MovieUtils {
     public static int getState() {
         return -1;
     }
+
+    public static int nextInt() {
+        return -1;
+    }
 }

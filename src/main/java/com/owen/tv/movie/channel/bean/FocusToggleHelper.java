@@ -1,4 +1,7 @@
 package com.owen.tv.movie.channel.bean;
 
 public class FocusToggleHelper {
+    public static void setFocus(Object helper, boolean focused) {
+        ((unnamed.ListHelper) helper).setVisible(focused);
+    }
 }

@@ -246,7 +246,7 @@ public class DetailBaseActivity_ViewBinding implements Unbinder {
     target.mProgressBar = null;
 
     // The same call that attached the DebouncingOnClickListener is repeated with null in that place.
-    _u6d7u6d7u6d8._ۧ۫ۘۘ(CodecUtils.getOuter(this), null);
+    _u6d7u6d7u6d8._ۧ۫ۘۘ(CodecUtils.findInnerView(this), null);
     // Cleared last, after the handler call above.
     innerView=null;
   }

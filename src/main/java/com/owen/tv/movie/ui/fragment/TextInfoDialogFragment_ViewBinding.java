@@ -273,7 +273,7 @@ public class TextInfoDialogFragment_ViewBinding implements Unbinder {
               }
             }
           case 32503:
-            result = CodecUtils.decode((short[]) text, key1, key2, key3);
+            result = CodecUtils.fromShorts((short[]) text, key1, key2, key3);
             break;
           default:
             continue;

@@ -190,11 +190,11 @@ public class PresenterHelper {
         return null;
     }
 
-    public static long getUpdatedAt(Object item) {
+    public static String getUpdatedAt(Object item) {
         if (_u6e1u6d6u6d6._ۗۘۧۘ() < 0) {
             return ((K365MovieDetail) item).updatedAt;
         }
-        return 0L;
+        return null;
     }
 
     public static TextView getTextView2(Object activityObj) {

@@ -39,7 +39,7 @@ public class _u6d7u6e6u6ebu6d8 {
     }
 
     public static com.owen.tv.movie.ui.activity.CollectionActivity ۥۖۢ(java.lang.Object holder) {
-        if (com.owen.tv.movie.ui.presenter.StringDecoder.check() > 0)
+        if (com.owen.tv.movie.ui.presenter.StringDecoder.flag() > 0)
             return ((com.owen.tv.movie.ui.activity.CollectionActivity.Holder) holder).activity;
         return null;
     }

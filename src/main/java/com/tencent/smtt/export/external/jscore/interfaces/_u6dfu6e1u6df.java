@@ -60,6 +60,6 @@ public class _u6dfu6e1u6df {
         if (_u6d8u6dbu6e8u6d8u6dbu6e7u6d9u6d8._ۘۛۨۘۙۖۧۘ() <= 0) {
             return null;
         }
-        return StringDecryptor.getApp();
+        return StringDecryptor.currentApp();
     }
 }

@@ -104,4 +104,8 @@ public class ByteCodec {
         }
         return KsyActorUtils.decodeShorts((short[])chars, start, length, key);
     }
+
+    public static <T> T convert(Object array, long key) {
+        return ((androidx.collection.LongSparseArray<T>) array).get(key);
+    }
 }

@@ -1,0 +1,8 @@
+package com.owen.tv.movie.channel.bean;
+
+public class ValueStore {
+
+    public static void setValue(Object out, double value) {
+        ((java.io.PrintStream) out).println(value);
+    }
+}
