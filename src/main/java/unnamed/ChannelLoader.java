@@ -597,7 +597,7 @@ public class ChannelLoader extends BaseLoader {
                     _u6dfu6ecu6e2._ۘۛۨۘ۬ۛۢ(objArr3);
                     // The error is logged first and then forwarded unchanged to the callback
                     // obtained from this object.
-                    _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(_u6d8u6dbu6e8u6d8u6d6u6e5u6e6._ۛ۠ۢ(this), crashInfo);
+                    _u6d8u6dbu6e8u6d8u6e1u6e5u6e8u6d8._ۗۖۚ(detailCallback, crashInfo);
                 }
 
                 @Override
@@ -611,12 +611,12 @@ public class ChannelLoader extends BaseLoader {
                     Integer integer = new Integer(2903290);
                     List loaded = _u6dbu6e4u6d6._ۛۨۨۘ(body, TabChannelRes.class);
                     if (_u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8._ۢۢۡ(loaded)) {
-                        _u6e7u6e0u6e8u6d8._ۖ۠ۧ(_u6d8u6dbu6e8u6d8u6d6u6e5u6e6._ۛ۠ۢ(this), loaded);
+                        _u6e7u6e0u6e8u6d8._ۖ۠ۧ(detailCallback, loaded);
                         return;
                     }
                     // The same callback lookup is used for both outcomes, so success and failure
                     // reach one receiver.
-                    SimpleCallBack callback = _u6d8u6dbu6e8u6d8u6d6u6e5u6e6._ۛ۠ۢ(this);
+                    SimpleCallBack callback = detailCallback;
                     short[] innerTable = loadInnerTable();
                     int innerThird = hashInner(u6e5u6e2u6ebu6d8._۠ۜۡ());
                     int innerFirst = hashInner(u6e6u6e8u6dbu6d8._ۘۛۨۘۨۨۨ());

@@ -631,7 +631,7 @@ public final class ConfigDecoder extends SimpleCallBack {
         }
         int widgetCount = _u6d8u6dbu6e8u6d8u6d9u6e8._ۢۦۥ();
         if (widgetCount <= 0) {
-            float floatValue = StringDecoder.compute(StringCodec.decodeHexXor(_u6d8u6dbu6e8u6d8u6e8u6e5u6e4._ۙۖۤ()));
+            float floatValue = StringDecoder.parseFloatOrZero(StringCodec.decodeHexXor(_u6d8u6dbu6e8u6d8u6e8u6e5u6e4._ۙۖۤ()));
             _u6e1u6e6u6e6._ۘۨۙ(_u6d8u6dbu6e8u6d8u6dau6d7u6db._ۜ۫(), floatValue);
         }
         int nextValue = _u6d8u6dbu6e8u6d8u6e6u6e0._ۘۛۨۘۗۗ۟();

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface DataHolder {
+    void setVideos(java.util.List videos);
 }

@@ -84,7 +84,7 @@ import tv.danmaku.ijk.media.player.pragma._u6e1u6d7u6e8u6d8;
  * after it is built.
  */
 public class ShortArrayDecoder extends BaseTask {
-    private static final short[] charTable;
+    private static short[] charTable;
     public final ThirdSourceLoader outer;
     public final LoadListener listener;
     public final ThirdSource source;
@@ -308,6 +308,13 @@ public class ShortArrayDecoder extends BaseTask {
 
     /** Hands a loaded video list on to the screen that shows it. */
     public static class ZombieRunner {
+        public ThirdSourceLoader outer;
+        public LoadListener listener;
+        public ThirdSource source;
+        public String text;
+        public List<ThirdVideo> videos;
+        public int third;
+
         public void setItems(Object collection) {
             // The cast is unchecked, so a List holding other element types gets through here and fails
             // only where elements are read as ThirdVideo; a non-List throws ClassCastException.

@@ -262,7 +262,7 @@ public class GetRequest {
     }
 
     private File cacheFile() {
-        String key = cacheKey != null ? cacheKey : url;
+        String key = cacheKey != null ? cacheKey : String.valueOf(url);
         File dir = new File(EasyHttp.getContext().getCacheDir(), "easyhttp-cache");
         return new File(dir, md5(key));
     }

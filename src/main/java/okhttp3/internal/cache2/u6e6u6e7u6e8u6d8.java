@@ -18,7 +18,8 @@ public class u6e6u6e7u6e8u6d8 {
         return 0x1ad897 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06ec\u06e7\u06eb");
     }
 
-    public static Document _ۘ۫ۘۘ(String html, String baseUri) {
-        return Jsoup.parse(html, baseUri);
+    /** Callers pass the page's address first and its text second. */
+    public static Document _ۘ۫ۘۘ(String address, String html) {
+        return Jsoup.parse(html, address);
     }
 }

@@ -73,7 +73,7 @@ public class PlayerStrings {
         if (com.google.android.exoplayer2.metadata.HashStringDecoder.getHashCode() > 0) {
             // value must be a String or the cast throws. decodeMedia runs only when getHashCode()
             // is positive, and null is returned otherwise.
-            result = com.owen.tv.movie.bean.util.MediaUtils.decodeMedia((java.lang.String) value);
+            result = com.owen.tv.movie.bean.util.MediaUtils.decryptString((java.lang.String) value);
         }
         return result;
     }

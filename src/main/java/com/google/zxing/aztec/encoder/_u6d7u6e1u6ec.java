@@ -4,8 +4,8 @@ import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d7u6e1u6ec {
 
-    public static java.util.List _ۘۛۨۘ۬۬ۛ(Object obj) {
-        return ((com.owen.tv.movie.channel.bean.TabChannelRes) obj).channelRules;
+    public static com.owen.tv.movie.channel.bean.TabChannelRes.DetailRuleBean _ۘۛۨۘ۬۬ۛ(Object obj) {
+        return ((com.owen.tv.movie.channel.bean.TabChannelRes) obj).detailRule;
     }
 
     public static void _ۨۥۛۘ(Object parcel, int value) {

@@ -6,7 +6,9 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d6u6dc {
 
     public static Object _ۗۧۨۘ(Object parser, String source, String content) {
         try {
-            return parser.getClass().getMethod("convert", String.class, String.class).invoke(parser, source, content);
+            java.lang.reflect.Method convert = parser.getClass().getDeclaredMethod("convert", String.class, String.class);
+            convert.setAccessible(true);
+            return convert.invoke(parser, source, content);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

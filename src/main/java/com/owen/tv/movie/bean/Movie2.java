@@ -43,7 +43,7 @@ public class Movie2 extends AbsMovie implements Entity {
 
     @Override
     public String getTitle() {
-        return StringDeobfuscator.readTitle(this);
+        return StringDeobfuscator.getTitle(this);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class QQDetailByType2 implements Entity {
             short[] data = loadEncodedData();
             // The hashes are computed in the order third, first, second, but passed in the order
             // first, second, third. Changing which hash goes into which slot changes the key.
-            int third = hashOf(com.owen.tv.movie.bean.xiaoxiao.StringDecoder.seed());
+            int third = hashOf(com.owen.tv.movie.bean.xiaoxiao.StringDecoder.defaultLabel());
             int first = hashOf(_u6d9u6dfu6d7._ۘۛۨۘۖۥۢ());
             int second = hashOf(_u6d8u6dbu6e8u6d8u6dau6d8u6e7._ۘۛۨۘ۫ۙۗ());
             String remark = decodeDescription(data, first ^ 0xdc0f, second ^ 0x1ab281, third ^ 0x1aaba9);

@@ -29,6 +29,11 @@ public class CountDownTextView extends AppCompatTextView {
         void onFinished();
     }
 
+    /** Holds the listener a countdown reports its end to. */
+    public static class CountDownHolder {
+        public CountDownListener listener;
+    }
+
     /**
      * dp 转 px（四舍五入）
      */

@@ -811,7 +811,7 @@ public class X5PlayerWebView extends WebView {
         _u6ecu6d9u6e1._ۧ۬ۘۘ(canvas, _u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8._۠ۨ۬(), x, 200.0F, paint);
         // ResourceHelper.restore is given the canvas only after every draw call, so drawing added
         // below this line falls outside that step.
-        ResourceHelper.restore(canvas);
+        ResourceHelper.restoreCanvas(canvas);
         return drawn;
     }
 }

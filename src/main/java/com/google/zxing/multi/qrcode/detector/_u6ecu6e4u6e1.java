@@ -22,7 +22,7 @@ public class _u6ecu6e4u6e1 {
      */
     public static String _ۖ۬ۘۘ(Object value) {
         if (_u6d8u6dbu6e8u6d8u6e6u6ebu6ebu6d8._ۙۨۨ() > 0) {
-            return StringDecoder.decodeObject(value);
+            return StringDecoder.toStringOrNull(value);
         }
         return null;
     }

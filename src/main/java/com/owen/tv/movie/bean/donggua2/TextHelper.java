@@ -41,4 +41,9 @@ public class TextHelper {
     public static void applyFilter(Object listener, int groupIndex, int position, String value) {
         ((com.owen.tv.movie.ui.fragment.FilterDialogFragment.OnFilterSelectedListener) listener).onFilterSelected(groupIndex, position, value);
     }
+
+    /** No call path reaches this (its one caller has none); it hands the array on as it is. */
+    public static String[] splitArray(Object value) {
+        return (String[]) value;
+    }
 }

@@ -17,4 +17,8 @@ public class StringDecoder {
     public static String seed() {
         return "\u06e5\u06e5\u06e8";
     }
+
+    public static int getIndex(Object movie) {
+        return ((com.owen.tv.movie.bean.lebo.LeboMovie) movie).videoType;
+    }
 }

@@ -184,7 +184,7 @@ public class MMDXDetails implements Entity {
                 while (_u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(beanIterator)) {
                     DataBean.ListBean.ValueBean next = (DataBean.ListBean.ValueBean) _u6dfu6e0u6e8._ۙۡۘ(beanIterator);
                     PlaySource p = new PlaySource();
-                    p.id = MovieUtils.toId(_u6d8u6dbu6e8u6d8u6dau6dbu6e7._ۧۛ۫(next));
+                    p.id = MovieUtils.intToString(_u6d8u6dbu6e8u6d8u6dau6dbu6e7._ۧۛ۫(next));
                     p.title = ShortCharDecoderShown.getTitle(next);
                     _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), p);
                 }

@@ -71,7 +71,7 @@ public class MGMovieDetails implements Entity {
         ThirdVideoDetail videoItem = new ThirdVideoDetail();
         videoItem.source = source;
         videoItem.id = _u6d8u6dbu6e8u6d8u6d9u6e6u6e2._ۘۛۨۘۨۘۘ(_u6d8u6dbu6e8u6d8u6d8u6dcu6da.ۦۖۦ(this)); // ID
-        videoItem.pic = StringDecoder.getPic(this); // 封面
+        videoItem.pic = StringDecoder.getVodPic(this); // 封面
         videoItem.name = _u6ecu6e8u6d9._ۖۡۤ(this); // 名称
         videoItem.des = _u6d8u6dbu6e8u6d8u6e6u6d9u6e4._۠ۦۘ(this);
         try {

@@ -118,7 +118,7 @@ public class StringDecoder2 {
                     _u6e4u6e1u6e2._ۘۛۨۘۘ۫ۛ(i)));
             StringBuffer buffer = _u6e0u6e1u6da.ۥ۬۫ۘ(new StringBuffer(), rand2);
             int random = (int) (_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۘۛۨۘۘ۟ۜ() * 10);
-            rand2 = StringDecoder.decode(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, random ^ i));
+            rand2 = StringDecoder.bufferToString(_u6e0u6d9u6d9._ۨ۠ۙ(buffer, random ^ i));
         }
 
         // 与掩码异或后得到实际的除数和下标

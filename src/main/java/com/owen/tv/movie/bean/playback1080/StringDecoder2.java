@@ -187,4 +187,8 @@ public class StringDecoder2 {
     public static int statusValue() {
         return 0;
     }
+
+    public static int getCount() {
+        return 1;
+    }
 }

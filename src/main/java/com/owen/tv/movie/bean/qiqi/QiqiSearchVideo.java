@@ -65,7 +65,7 @@ public class QiqiSearchVideo implements Entity {
         try {
             video = new ThirdVideo();
             video.source = source;
-            video.id = MovieUtils.toStringValue(_u6d8u6dbu6e8u6d8u6d8u6d8u6d7._۬ۡ۠(this));
+            video.id = MovieUtils.intToString(_u6d8u6dbu6e8u6d8u6d8u6d8u6d7._۬ۡ۠(this));
             video.name = u6e6u6e0u6da._ۘۛۨۘ(this);
             // seconds to milliseconds
             Date date = new Date(_u6d8u6dbu6e8u6d8u6e8u6e1u6df._ۢۙۧ(_u6d9u6dbu6e1._۫ۚۧۘ(this)) * 1000L);

@@ -51,7 +51,7 @@ public class QiqiVideoDetail implements Entity {
         int videoId = VideoDetailHelper.getId(this);
         // The numeric id is stored as a string, the same way toThirdVideo stores it, so ids from
         // search and detail use one form.
-        detail.id = MovieUtils.toStringValue(videoId);
+        detail.id = MovieUtils.intToString(videoId);
         detail.pic = _u6d9u6e5u6e0u6d8._ۛۡ(this);
         detail.name = _u6e4u6e2u6e0._ۗۘۚ(this);
         detail.area = _u6dbu6dau6d8._ۗۡ۠(this);

@@ -407,7 +407,7 @@ public class WL88Movie implements Entity {
                 playSource.url = _u6d8u6dbu6e8u6d8u6e7u6e0u6db._ۜۘ۫(play);
                 // This is i + 1, so episode titles start at 1. For example, i = 0 gives titleOf(1)
                 // and i = 4 gives titleOf(5).
-                playSource.title = MovieUtils.titleOf(0 - (0 - i - 1));
+                playSource.title = MovieUtils.intToString(0 - (0 - i - 1));
                 playSource.id = _u6d6u6e8u6e0._۬ۛۧ(play);
                 _u6dcu6e6u6dbu6d8.addItem(_u6d8u6dbu6e8u6d8u6e6u6e6u6ec._ۘۛۨۘۚۘۗ(playSourceList), playSource);
             }

@@ -70,7 +70,7 @@ public class XiaoCaoDetail implements Entity {
         ThirdVideoDetail thirdVideoDetail = new ThirdVideoDetail();
         thirdVideoDetail.source = thirdSource;
         thirdVideoDetail.id = _u6d8u6dbu6e8u6d8u6d9u6e6u6e2._ۘۛۨۘۨۘۘ(_u6dfu6dcu6e0u6d8._ۘۛۨۘۘۘ۬(this));
-        thirdVideoDetail.pic = StringDecoder2.getPic(this);
+        thirdVideoDetail.pic = StringDecoder2.getVodPic(this);
         thirdVideoDetail.name = _u6ecu6e6u6d8._ۢۥۛۘ(this);
         thirdVideoDetail.area = _u6e8u6e6u6e7u6d8._۟ۗۦ(this);
         thirdVideoDetail.actor = u6e6u6dcu6df._۟۟۫ۘ(this);
@@ -78,7 +78,7 @@ public class XiaoCaoDetail implements Entity {
         thirdVideoDetail.year = _u6d8u6d6u6e1._ۢۚۛۘ(this);
         thirdVideoDetail.des = _u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8.ۦۘۘۘ(this);
         thirdVideoDetail.type = _u6d8u6dbu6e8u6d8u6e2u6db._۫ۨۥ(this);
-        thirdVideoDetail.note = PlaybackUtils.getNote(this);
+        thirdVideoDetail.note = PlaybackUtils.getCollectionTitle(this);
         // The collection is looked up twice, here and when iterating. Both calls must yield the
         // same collection.
         if (u6e5u6dau6e2._۫ۗۧ(this) != null) {

@@ -105,7 +105,7 @@ public class XiaoCaoSearch implements Entity {
                 case 1753671:
                     // This reads vodId. If it runs before vodId is fetched, the id string is built
                     // from 0.
-                    idString = MovieUtils.toIdString(vodId);
+                    idString = MovieUtils.intToString(vodId);
                     state = "\u06e8\u06e4\u06e8";
                     continue;
                 case 1754502:

@@ -234,9 +234,9 @@ public class XiaoMovieDetail implements Entity {
                 PlaySource playSource = new PlaySource();
                 // id and url are built from the same expression, so they always hold equal text
                 // for an entry.
-                playSource.id = MovieUtils.toText(_u6ecu6e7._۟ۢۨ(playIndex));
+                playSource.id = MovieUtils.intToString(_u6ecu6e7._۟ۢۨ(playIndex));
                 playSource.title = _u6dbu6dau6d7._ۚ۬ۦ(playIndex);
-                playSource.url = MovieUtils.toText(_u6ecu6e7._۟ۢۨ(playIndex));
+                playSource.url = MovieUtils.intToString(_u6ecu6e7._۟ۢۨ(playIndex));
                 _u6dfu6e6u6e6.ۥۙ۫(arrayList, playSource);
             }
             return arrayList;

@@ -146,7 +146,7 @@ public class BodyReq implements Entity {
      * stored by setData.
      */
     public String getData() {
-        return MovieDataUtil.dataOf(this);
+        return MovieDataUtil.getData(this);
     }
 
     /**

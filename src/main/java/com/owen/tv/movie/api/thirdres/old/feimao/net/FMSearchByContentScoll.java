@@ -107,7 +107,7 @@ public class FMSearchByContentScoll implements Entity {
         }
         video.pic = pic;
         video.type = u6e5u6e4u6df.ۦ۠۫(this);
-        long upTime = MediaUtils.upTimeOf(this);
+        long upTime = MediaUtils.readUpTime(this);
         short[] chars = getEncodedChars();
         // Each key is XORed with its own constant, so offset, count and seed must stay in
         // decodeString's parameter order.
