@@ -2,5 +2,6 @@ package unnamed;
 
 public class LookupHelper {
     public interface Entry {
+        Entry find(String key);
     }
 }

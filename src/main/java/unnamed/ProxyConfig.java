@@ -2,5 +2,5 @@ package unnamed;
 
 import java.net.Proxy;
 public interface ProxyConfig {
-    boolean applyProxy(Proxy p0);
+    ProxyConfig applyProxy(Proxy p0);
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResourceRef {
+public interface ResourceRef extends DataHolder {
 }

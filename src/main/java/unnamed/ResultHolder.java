@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ResultHolder {
+public interface ResultHolder extends Record {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A single shared instance. */
-public class SharedInstance {
+public class SharedInstance implements ResultHolder {
     private static final SharedInstance INSTANCE = new SharedInstance();
 
     public static SharedInstance getInstance() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface TaskResult {
+public interface TaskResult extends VideoSource {
 }

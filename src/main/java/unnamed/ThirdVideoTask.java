@@ -13,7 +13,7 @@ public class ThirdVideoTask {
     /** The videos found. */
     public List items = new ArrayList();
     public ThirdSource source;
-    public boolean val$i;
+    public int val$i;
     public int val$key;
     public String text;
     public int j;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface VideoSource {
+public interface VideoSource extends Entity {
 }

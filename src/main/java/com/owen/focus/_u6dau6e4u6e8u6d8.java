@@ -6,8 +6,8 @@ public class _u6dau6e4u6e8u6d8 {
         return 1;
     }
 
-    public static String _ۘۛۨۘۜۨۢ() {
-        return "\u06db\u06e0\u06e1";
+    public static java.util.List _ۘۛۨۘۜۨۢ() {
+        return new java.util.ArrayList();
     }
 
     public static String _ۛۤۘ() {

@@ -87,8 +87,4 @@ public class FlagStringCodec {
    public static String text() {
       return _u6e7u6dau6e0._ۤۘۢ() < 0 ? "\u06e7\u06e1" : null;
    }
-
-    public static String flagValue() {
-        return "\u06d6\u06d9\u06e1";
-    }
 }

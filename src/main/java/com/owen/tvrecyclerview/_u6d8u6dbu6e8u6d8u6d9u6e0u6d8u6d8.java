@@ -13,4 +13,8 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e0u6d8u6d8 {
     public static String _۬ۦ۠ۘ() {
         return "\u06e4\u06e4\u06e6";
     }
+
+    public static int _ۘۛۨۘۘ۠ۧ(Object avp) {
+        return ((com.owen.tv.movie.api.thirdres.old.feimao.net.SearchAvp) avp).type;
+    }
 }

@@ -49,11 +49,11 @@ public class MovieViewHelper {
         }
         return new String(chars);
     }
-    public static int getCodecValue(Object target) {
+    public static boolean getCodecValue(Object target) {
         // These getters return 0 when their check fails, which callers cannot tell apart from a
         // stored 0.
         if (androidx.core.os._u6e7u6e0u6d9u6d8.ۥۖۡ() >= 0) return ((unnamed.ByteTextCodec)target).value;
-        return 0x00000000;
+        return false;
     }
     public static int getResourceCount(Object target) {
         // target must be a K365MovieDetail; a null target throws on the field read.

@@ -7,7 +7,7 @@ public class ReflectionHelper {
      * same order.
      */
     public static void invokeProbe(Object first,int number,Object second) {
-        if (com.owen.tv.movie.bean.playback1080.StringDecoder.flagValue() >= 0) com.google.zxing.oned.rss.u6e5u6d8u6d7._ۛۛۘۘ(first,number,second);
+        if (com.owen.tv.movie.bean.playback1080.StringDecoder.flagValue() >= 0) com.google.zxing.oned.rss.u6e5u6d8u6d7._ۛۛۘۘ((android.util.SparseArray)first,number,second);
     }
     public static int computeKey() {
         // XOR with the fixed constant; XORing again with it recovers the call's result.

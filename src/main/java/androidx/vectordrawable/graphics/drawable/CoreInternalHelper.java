@@ -2,4 +2,7 @@ package androidx.vectordrawable.graphics.drawable;
 
 public class CoreInternalHelper {
 
+    public static int check() {
+        return 0;
+    }
 }

@@ -10,7 +10,7 @@ public class TvRecyclerViewHelper {
     public static String[] getStringArray(Object target) {
         // A non-positive check result yields null, not an empty array, so callers must test for
         // null.
-        if (com.owen.tv.movie.ui.presenter.StringDecoder2.flagValue() > 0) return com.google.android.exoplayer2.video.spherical._u6d8u6ebu6e8._ۚۦۙ(target);
+        if (com.owen.tv.movie.ui.presenter.StringDecoder2.mask() > 0) return com.google.android.exoplayer2.video.spherical._u6d8u6ebu6e8._ۚۦۙ(target);
         return (java.lang.String[])null;
     }
     public static String decodeString(String encoded) {

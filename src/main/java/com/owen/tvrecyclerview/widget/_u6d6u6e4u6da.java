@@ -2,7 +2,11 @@ package com.owen.tvrecyclerview.widget;
 
 public class _u6d6u6e4u6da {
 
-    public static String _ۤ۠۫ۘ() {
-        return "\u06d6\u06d9\u06e1";
+    public static int _ۤ۠۫ۘ() {
+        return 1;
+    }
+
+    public static int _ۤ۟ۦ() {
+        return 1;
     }
 }

@@ -24,4 +24,8 @@ public class _u6e0u6ebu6ebu6d8 {
     public static void _ۙۗۧۘ(Object recyclerView, Object listener) {
         ((TvRecyclerView) recyclerView).setOnItemListener((TvRecyclerView.OnItemListener) listener);
     }
+
+    public static String _ۢۛ(Object list) {
+        return ((com.owen.tv.movie.bean.PlaySourceList) list).title;
+    }
 }

@@ -11,14 +11,4 @@ public class _u6e1u6e5u6e0u6d8 {
     public static java.util.List _ۤۨۖ(Object runner) {
         return ((unnamed.ShortArrayDecoder.ZombieRunner) runner).videos;
     }
-
-    public static com.zhouyou.http.callback.SimpleCallBack _ۤۨۖ(Object callback) {
-        try {
-            java.lang.reflect.Field captured = callback.getClass().getDeclaredField("val$detailCallback");
-            captured.setAccessible(true);
-            return (com.zhouyou.http.callback.SimpleCallBack) captured.get(callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

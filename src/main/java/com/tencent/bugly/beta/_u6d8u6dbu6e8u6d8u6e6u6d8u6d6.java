@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6d6 {
     }
 
     public static String _ۤۢۖ() {
-        return "\u06e5\u06e0\u06e7";
+        return "\u06e5\u06e2\u06e1";
     }
 
     public static String ۥۨۜ() {
@@ -25,6 +25,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6d6 {
     }
 
     public static String _ۘۛۨۘۛۦۥ() {
-        return "\u06e5\u06e4\u06d6";
+        return "\u06e3\u06e3\u06e2";
     }
 }

@@ -21,7 +21,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     }
 
     public static String _ۘۛۨۘۛۗۨۘ() {
-        return "\u06e8\u06db";
+        return "\u06e3";
     }
 
     public static String _۠ۥۜ(Object bean) {

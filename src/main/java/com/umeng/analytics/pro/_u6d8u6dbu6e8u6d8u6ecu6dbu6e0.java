@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6dbu6e0 {
     }
 
     public static String _ۘۛۨۘۘۤۛ() {
-        return "\u06ec\u06ec";
+        return "\u06df\u06ed";
     }
 
     public static String _ۧۤ۫() {

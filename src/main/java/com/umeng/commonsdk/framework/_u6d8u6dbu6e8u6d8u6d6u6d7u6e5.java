@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6d6u6d7u6e5 {
 
     public static String _ۡۜۢ() {
-        return "\u06e2\u06d9\u06d6";
+        return "\u06e2\u06e6\u06e7";
     }
 
     public static int _ۗۢۢ() {

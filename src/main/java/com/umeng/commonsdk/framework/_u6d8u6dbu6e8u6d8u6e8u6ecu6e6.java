@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6ecu6e6 {
     }
 
     public static String _۫ۖ() {
-        return "\u06e6\u06e4\u06dc";
+        return "\u06e7\u06e3\u06e3";
     }
 
     public static String _ۜۢۚ(short[] data, int offset, int length, int key) {

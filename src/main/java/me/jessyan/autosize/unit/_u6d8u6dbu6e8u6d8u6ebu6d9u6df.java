@@ -40,7 +40,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
         return Math.abs(value);
     }
 
-    public static int ۥۖۙۘ(Object source) {
-        return ((ThirdSource) source).id;
+    public static String ۥۖۙۘ(Object source) {
+        return ((ThirdSource) source).playListUrl;
     }
 }

@@ -35,4 +35,8 @@ public class _u6ecu6e6u6ec {
     public static String getText() {
         return "\u06e5\u06df\u06e1";
     }
+
+    public static java.util.TimeZone _ۘۛۨۘۛۦۛۘ() {
+        return java.util.TimeZone.getDefault();
+    }
 }

@@ -39,7 +39,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6dau6da {
     public static int _ۘۥۨۘ() {
         // The count is read only when the check is zero or above. A negative check gives 0.
         if (_u6d8u6dbu6e8u6d8u6dfu6d6u6e1._ۘۛۨۘۧۖ۫ۘ() >= 0) {
-            return SegmentDecoder.getCount();
+            return SegmentDecoder.getHelperValue();
         }
         return 0;
     }

@@ -271,12 +271,12 @@ public class QQDetailByType3 implements Entity {
 
             // Getting this value twice, here and in the branch, keeps the check and the appended
             // text tied to the same field.
-            boolean fourthEmpty = _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(CipherUtils.infoText(_u6dau6dcu6eb._ۖۧۥ(_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._۟ۧۤ(this))));
+            boolean fourthEmpty = _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(CipherUtils.getStationName(_u6dau6dcu6eb._ۖۧۥ(_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._۟ۧۤ(this))));
             if(!fourthEmpty) {
                 if(_u6d8u6dbu6e8u6d8u6e7u6e1u6db._ۘۛۨۘۦۦۛۘ(details) > 0) {
                     u6e5u6e4u6df._ۘۛۨۘۧۜۜ(details, separator);
                 }
-                String text = CipherUtils.infoText(_u6dau6dcu6eb._ۖۧۥ(_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._۟ۧۤ(this)));
+                String text = CipherUtils.getStationName(_u6dau6dcu6eb._ۖۧۥ(_u6d8u6dbu6e8u6d8u6dcu6d7u6d8._۟ۧۤ(this)));
                 short[] keys1 = getShortKeys();
                 int key1 = readInt(_u6e4u6dfu6dc._ۢۛۦ());
                 int offset1 = readInt(_u6d8u6dbu6e8u6d8u6dfu6e4u6e8u6d8._ۘۛۨۘ۠ۡ());

@@ -34,4 +34,12 @@ public class MovieDaoHelper {
     public static android.widget.TextView getTimeView(Object activity) {
         return ((com.owen.tv.movie.v256cc.MainActivity_V256CC_old) activity).mTitleTimeTv;
     }
+
+    public static com.tencent.smtt.sdk.WebSettings.PluginState pluginState() {
+        return com.tencent.smtt.sdk.WebSettings.PluginState.ON;
+    }
+
+    public static String readTitle(Object playInfo) {
+        return ((com.owen.tv.movie.api.thirdres.dxiong.bean.DxiongDetail.DatasBean.PlayInfoBean) playInfo).videoFormatName;
+    }
 }

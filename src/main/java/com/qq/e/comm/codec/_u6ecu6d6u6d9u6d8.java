@@ -17,6 +17,6 @@ public class _u6ecu6d6u6d9u6d8 {
     }
 
     public static String _ۘۛۨۘۨ۬ۙ() {
-        return "\u06d6\u06e7\u06d6";
+        return "\u06e6\u06e7\u06e5";
     }
 }

@@ -13,7 +13,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e8u6ec {
     }
 
     public static String _ۚ۟۟() {
-        return "\u06e8\u06da\u06ec";
+        return "\u06e8\u06e7\u06e7";
     }
 
     public static String _ۘۛۨۘۜۦۖ() {

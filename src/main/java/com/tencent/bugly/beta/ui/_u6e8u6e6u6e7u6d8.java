@@ -13,7 +13,7 @@ public class _u6e8u6e6u6e7u6d8 {
     }
 
     public static String _ۘۙۤ() {
-        return "\u06d7\u06db";
+        return "\u06e5\u06e5";
     }
 
     public static String _۟ۗۦ(Object detail) {

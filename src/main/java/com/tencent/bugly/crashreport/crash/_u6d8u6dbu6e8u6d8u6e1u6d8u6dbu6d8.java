@@ -37,6 +37,6 @@ public class _u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8 {
     }
 
     public static String _ۘۤۙ() {
-        return "\u06e2\u06dc\u06d9";
+        return "\u06e2\u06e6\u06e8";
     }
 }

@@ -16,8 +16,8 @@ public class u6e5u6e4u6df {
         return ((StringBuilder) builder).append((String) text);
     }
 
-    public static int ۦ۠۫(Object movie) {
-        return ((com.owen.tv.movie.api.thirdres.old.feimao.net.FMSearchByContentScoll) movie).type;
+    public static String ۦ۠۫(Object movie) {
+        return ((com.owen.tv.movie.api.thirdres.old.feimao.net.FMSearchByContentScoll) movie).topOneType;
     }
 
     public static java.util.List _ۢۖۦ(Object config) {

@@ -39,7 +39,7 @@ public class u6e6u6e4u6e7u6d8 {
     public static TabChannelRes.ChannelRulesBean[] _ۘۛۨۘ۫ۖۙۘ(Object object, int index) {
         // createArray(index) is called only when _ۗۧۢ() is positive, and then object must be a
         // ChannelRulesBean.ArrayCreator. Otherwise null is returned.
-        return _u6d8u6dbu6e8u6d8u6d8u6e0u6d6._ۗۧۢ() > 0 ? ((TabChannelRes.ChannelRulesBean.ArrayCreator) object).createArray(index) : null;
+        return _u6d8u6dbu6e8u6d8u6d8u6e0u6d6._ۗۧۢ() > 0 ? ((TabChannelRes.ChannelRulesBean.ArrayCreator) object).newBeanArray(index) : null;
     }
 
     public static int _ۘۛۨۘۨۧۗ() {

@@ -60,7 +60,7 @@ public class _u6e8u6dfu6e2 {
     public static void _۬۫۬(int code) {
         // handleCode runs only when the check is zero or negative; otherwise the code is dropped.
         if (_u6dbu6ebu6d9.ۦۛۧ() <= 0) {
-            MovieUtils.handleCode(code);
+            MovieUtils.showToast(code);
         }
     }
 }

@@ -16,7 +16,7 @@ public class _u6e8u6d6u6d8 {
      */
     public static int _ۢۢۙ() {
         if (_u6e0u6e1u6ec._ۙۤ۠() < 0) {
-            return FlagStringCodec.flagValue();
+            return FlagStringCodec.code();
         }
         return 0;
     }

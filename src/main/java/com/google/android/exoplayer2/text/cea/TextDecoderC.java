@@ -30,7 +30,7 @@ public class TextDecoderC {
      */
     public static String decodeObject(Object obj) {
         if (com.ksyun.media.libksyplayer_armv5.ReflectionStringUtils.check() >= 0) return null;
-        return androidx.core.internal.NetworkStreamUtils.decode((String) obj);
+        return androidx.core.internal.NetworkStreamUtils.decodeHex((String) obj);
     }
 
     public static String getText() {

@@ -56,7 +56,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6d8u6d8 {
     public static ResultHolder _ۡۡۘۘ() {
         // The holder is returned only for a negative guard value; otherwise callers get null.
         if (_u6e2u6dbu6da._ۘۤۡ() < 0) {
-            return _u6e8u6d7u6e4._۟۟ۛۘ();
+            return _u6e8u6d7u6e4.getCallback();
         }
         return null;
     }

@@ -19,4 +19,8 @@ public class _u6e8u6e8u6dbu6d8 {
     public static String _۫ۗ۫(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static java.util.List _ۖۤ۠ۘ(Object data) {
+        return ((com.owen.tv.movie.bean.zzzfun.ZFUNDetails.DataBean) data).videoSets;
+    }
 }

@@ -62,8 +62,4 @@ public class SegmentDecoder {
   public static int getWidgetValue() {
     return _u6d8u6dbu6e8u6d8u6d6u6dcu6e0u6d8.getCode() >= 0 ? _u6dau6e0u6e4._ۙ۠۫() : 0;
   }
-
-    public static String getCount() {
-        return "\u06d6\u06d9\u06e1";
-    }
 }

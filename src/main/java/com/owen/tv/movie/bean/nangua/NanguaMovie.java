@@ -110,7 +110,6 @@ public class NanguaMovie implements Entity {
         }
     }
 
-    @Override
     public ThirdVideo toThirdVideo(ThirdSource source) {
         ThirdVideo video = new ThirdVideo();
         video.source = source;

@@ -48,7 +48,7 @@ public class QiqiVideoDetail implements Entity {
     public ThirdVideoDetail toThirdVideoDetail(ThirdSource source) {
         ThirdVideoDetail detail = new ThirdVideoDetail();
         detail.source = source;
-        int videoId = VideoDetailHelper.getId(this);
+        int videoId = VideoDetailHelper.getVideoId(this);
         // The numeric id is stored as a string, the same way toThirdVideo stores it, so ids from
         // search and detail use one form.
         detail.id = MovieUtils.intToString(videoId);

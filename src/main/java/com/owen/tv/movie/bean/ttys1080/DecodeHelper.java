@@ -14,7 +14,7 @@ import org.litepal.tablemanager.model._u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8;
 
 import retrofit2.adapter.rxjava2._u6d9u6e4u6dc;
 
-import unnamed.TzInfo;
+import java.util.TimeZone;
 
 public class DecodeHelper {
     /**
@@ -30,7 +30,7 @@ public class DecodeHelper {
         return new String(result);
     }
 
-    public static TzInfo getTzInfo() {
+    public static TimeZone getTzInfo() {
         // Returns null whenever the check value is negative.
         return _u6d8u6dbu6e8u6d8u6e2u6d7u6ebu6d8._ۧۥ۫() >= 0 ? _u6ecu6e6u6ec._ۘۛۨۘۛۦۛۘ() : null;
     }

@@ -1,8 +1,11 @@
 package com.owen.tv.movie.bean.ttys1080;
 
+import unnamed.SourceInfo;
+
 public class Ttys1080Sources {
 
-    public static String sourceInfo() {
-        return "\u06d6\u06d9\u06e1";
+    /** Its one caller has no caller of its own, so nothing says which source it hands on. */
+    public static SourceInfo sourceInfo() {
+        return null;
     }
 }

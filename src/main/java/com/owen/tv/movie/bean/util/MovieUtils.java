@@ -30,7 +30,7 @@ import java.io.ByteArrayOutputStream;
 import org.litepal.crud.model._u6e0u6d9u6d9;
 
 import unnamed.BitmapCache;
-import unnamed.MainPagerAdapter;
+import unnamed.ChannelPagerAdapter;
 import unnamed.MovieBridge;
 
 public class MovieUtils {
@@ -216,7 +216,7 @@ public class MovieUtils {
         return s;
     }
 
-    public static MainPagerAdapter getPagerAdapter(Object o)
+    public static ChannelPagerAdapter getPagerAdapter(Object o)
     {
         // The result is null when the guard value is positive.
         if (_u6e8u6e2u6d7.getCode() <= 0)

@@ -57,7 +57,7 @@ public class MediaUtils {
     public static String decodeEvent(Object value) {
         // Returns null unless the guard value is negative. Otherwise it returns the description of
         // value.
-        return _u6ebu6e7u6e0u6d8._ۡۙ() < 0 ? StringDecoder.describe(value) : null;
+        return _u6ebu6e7u6e0u6d8._ۡۙ() < 0 ? StringDecoder.fromObject(value) : null;
     }
 
     /**

@@ -197,7 +197,7 @@ public class MovieUtils {
      */
     public static TabChannelRes.ChannelRulesBean.GroupRuleListBean[] createRuleArray(Object o, int i) {
         if (_u6d8u6dbu6e8u6d8u6e6u6d8u6d6._ۘۜۖ() <= 0)
-            return ((TabChannelRes.ChannelRulesBean.GroupRuleListBean.ArrayCreator) o).newArray(i);
+            return ((TabChannelRes.ChannelRulesBean.GroupRuleListBean.ArrayCreator) o).newBeanArray(i);
         return null;
     }
 

@@ -151,7 +151,9 @@ public class TabChannelRes implements Entity {
          * 1477535458 ^ 0x581166f3 is 17. A seed of 0 or more reaches 3897 (parse, print, fall into
          * 467). A negative one reaches 467 directly, where break loop ends the initializer.
          */
-        public static final Parcelable.Creator<ChannelRulesBean> CREATOR = new Parcelable.Creator() {
+        public static final Parcelable.Creator<ChannelRulesBean> CREATOR = new ArrayCreator();
+
+        public static class ArrayCreator implements Parcelable.Creator {
             {
                 int seed = _u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۘۛۨۘۗۙۛۘ();
                 int solutionVersion = 1477535458;
@@ -199,7 +201,7 @@ public class TabChannelRes implements Entity {
             public Object[] newArray(int size) {
                 return u6e6u6e4u6e7u6d8._ۘۛۨۘ۫ۖۙۘ(this, size);
             }
-        };
+        }
 
         @Override
         public int describeContents() {
@@ -211,7 +213,7 @@ public class TabChannelRes implements Entity {
         public void writeToParcel(Parcel dest, int flags) {
             // Three items mirror the Parcel constructor: two strings, then the group list.
             PresenterUtils.writeString(dest, _u6d8u6d7u6df.ۦۛۧۘ(this));
-            PresenterUtils.writeString(dest, StringDecoder.getUrl(this));
+            PresenterUtils.writeString(dest, StringDecoder.getRuleUrl(this));
             _u6d9u6dau6e8u6d8._ۡ۟۫ۘ(dest, _u6d8u6dbu6e8u6d8u6e7u6e8u6da._۠ۖۦ(this));
             // 1477536481 ^ 0x58116af2 is 19. A seed <= 0 goes to 1851 and prints before returning
             // in 1880; otherwise 1477537194 gives 1880 directly. The loop never touches dest, so
@@ -375,7 +377,9 @@ public class TabChannelRes implements Entity {
              * it goes straight to 469, which leaves the loop. An exception here fails static
              * initialization of GroupRuleListBean.
              */
-            public static final Parcelable.Creator<GroupRuleListBean> CREATOR = new Parcelable.Creator() {
+            public static final Parcelable.Creator<GroupRuleListBean> CREATOR = new ArrayCreator();
+
+            public static class ArrayCreator implements Parcelable.Creator {
                 {
                     int seed = _u6d8u6dbu6e8u6d8u6d8u6dbu6d7._ۨۘ();
                     int solutionVersion = 1477534435;
@@ -422,7 +426,7 @@ public class TabChannelRes implements Entity {
                 public Object[] newArray(int size) {
                     return BeanArrayHelper.newArray(this, size);
                 }
-            };
+            }
 
             @Override
             public int describeContents() {

@@ -37,6 +37,6 @@ public class _u6dbu6e4u6d6 {
     }
 
     public static String _ۙۥۚ() {
-        return "\u06e7\u06d6\u06db";
+        return "\u06e8\u06e2\u06de";
     }
 }
