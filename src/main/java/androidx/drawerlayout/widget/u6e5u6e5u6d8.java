@@ -118,7 +118,7 @@ public class u6e5u6e5u6d8 {
         if (MovieHelper.check() <= 0) {
             return null;
         }
-        return ((DetailBaseActivity$Inner) inInstance).this$0;
+        return ((DetailBaseActivity$Inner) inInstance).outer;
     }
 
     public static List ۥۢ۬(Object inInstance) {

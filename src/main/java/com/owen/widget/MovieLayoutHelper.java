@@ -72,7 +72,7 @@ public class MovieLayoutHelper {
     }
     public static com.owen.tv.movie.ui.activity.ClassifyFilterActivity getActivity(Object target) {
         // this$0 is the enclosing activity of the inner class instance.
-        if (com.owen.tv.movie.MovieUtils.flagValue() > 0) return ((com.owen.tv.movie.ui.activity.ClassifyFilterActivity$Inner)target).this$0;
+        if (com.owen.tv.movie.MovieUtils.flagValue() > 0) return ((com.owen.tv.movie.ui.activity.ClassifyFilterActivity$Inner)target).outer;
         return (com.owen.tv.movie.ui.activity.ClassifyFilterActivity)null;
     }
     public static void applySelection(Object layout,int position) {

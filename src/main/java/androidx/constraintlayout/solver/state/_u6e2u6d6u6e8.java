@@ -90,7 +90,7 @@ public class _u6e2u6d6u6e8 {
         return _u6e7u6e5u6e1._ۘۛۨۘۘۢۖ() >= 0 ? ((SearchResult.DataBean) bean).vod_name : null;
     }
     public static RewardVideoAdHintDialogFragment _ۘۛۨۘۙۧۡ(Object callback) {
-        return _u6e2u6ecu6e8._ۘۛۨۘ۬ۤ۟() <= 0 ? ((RewardVideoAdHintDialogFragment$AdHintCallback) callback).this$0 : null;
+        return _u6e2u6ecu6e8._ۘۛۨۘ۬ۤ۟() <= 0 ? ((RewardVideoAdHintDialogFragment$AdHintCallback) callback).outer : null;
     }
     public static String _۫ۨۨۘ(Object task) {
         return PlaybackUtils.getPlaybackState() >= 0 ? ((ShortArrayDecoder) task).extraText : null;

@@ -48,7 +48,7 @@ public class _u6d7u6d7u6d8 {
 	public static ClassifyFilterActivity _ۘۛۨۘۛۚۘ(Object object) {
 		// The gate here is strictly negative. Otherwise null is returned and the cast is never
 		// tried.
-		return _u6dcu6d6u6e8._ۘۛۨۘۛۤ() < 0 ? ((FilterHolder) object).this$0 : null;
+		return _u6dcu6d6u6e8._ۘۛۨۘۛۤ() < 0 ? ((FilterHolder) object).outer : null;
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6ecu6e8u6d8 {
     }
 
     public static int _ۚۘ۠() {
-        return 0x1a986e ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06db\u06e3\u06d6");
+        return 0xffe56791 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06db\u06e3\u06d6");
     }
 
     public static String _ۘۛۨۘۙۚۘ(short[] data, int offset, int length, int key) {

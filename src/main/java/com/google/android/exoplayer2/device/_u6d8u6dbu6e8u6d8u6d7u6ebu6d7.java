@@ -66,7 +66,7 @@ public class _u6d8u6dbu6e8u6d8u6d7u6ebu6d7 {
         if (_u6d8u6dbu6e8u6d8u6dau6dfu6e7._ۘۛۨۘۡۦ۫ۘ() >= 0) {
             // Returns the presenter that encloses the Holder. A holder of another type throws
             // ClassCastException.
-            return ((Holder) holder).this$0;
+            return ((Holder) holder).outer;
         }
         return null;
     }

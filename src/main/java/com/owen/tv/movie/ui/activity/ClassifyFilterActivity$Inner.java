@@ -7,9 +7,9 @@ import unnamed.ItemListener;
  * Inner listener of the classify screen.
  */
 public abstract class ClassifyFilterActivity$Inner implements ItemListener {
-    public final ClassifyFilterActivity this$0;
+    public final ClassifyFilterActivity outer;
 
     public ClassifyFilterActivity$Inner(ClassifyFilterActivity outer) {
-        this.this$0 = outer;
+        this.outer = outer;
     }
 }

@@ -676,10 +676,10 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
 
     /** Keeps the classify screen for a filter task. */
     public abstract static class FilterHolder implements ItemListener {
-        public final ClassifyFilterActivity this$0;
+        public final ClassifyFilterActivity outer;
 
         public FilterHolder(ClassifyFilterActivity outer) {
-            this.this$0 = outer;
+            this.outer = outer;
         }
     }
 }

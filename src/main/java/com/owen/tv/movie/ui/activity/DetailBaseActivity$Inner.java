@@ -5,9 +5,9 @@ package com.owen.tv.movie.ui.activity;
  * Inner listener of the detail screen.
  */
 public abstract class DetailBaseActivity$Inner implements Runnable {
-    public final DetailBaseActivity this$0;
+    public final DetailBaseActivity outer;
 
     public DetailBaseActivity$Inner(DetailBaseActivity outer) {
-        this.this$0 = outer;
+        this.outer = outer;
     }
 }

@@ -5,9 +5,9 @@ package com.owen.tv.movie.ui.fragment;
  * Ad callback of the reward hint dialog.
  */
 public abstract class RewardVideoAdHintDialogFragment$AdHintCallback implements Runnable {
-    public final RewardVideoAdHintDialogFragment this$0;
+    public final RewardVideoAdHintDialogFragment outer;
 
     public RewardVideoAdHintDialogFragment$AdHintCallback(RewardVideoAdHintDialogFragment outer) {
-        this.this$0 = outer;
+        this.outer = outer;
     }
 }

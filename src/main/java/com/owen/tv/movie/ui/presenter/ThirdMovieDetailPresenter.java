@@ -280,10 +280,10 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 
 	/** Keeps the presenter for a task. */
 	public abstract static class Holder extends SimpleCallBack {
-		public final ThirdMovieDetailPresenter this$0;
+		public final ThirdMovieDetailPresenter outer;
 
 		public Holder(ThirdMovieDetailPresenter outer) {
-			this.this$0 = outer;
+			this.outer = outer;
 		}
 	}
 

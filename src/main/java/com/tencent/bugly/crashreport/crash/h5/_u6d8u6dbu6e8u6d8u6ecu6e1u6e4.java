@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6ecu6e1u6e4 {
 
     public static int _ۗۘۨۘ() {
-        return 0x1a8cd2 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06e0\u06db");
+        return 0x1a8cd2 ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06e0\u06da");
     }
 
     public static String _ۚ۠() {

@@ -9,7 +9,7 @@ public class _u6d9u6d7u6dc {
     }
 
     public static int _۟() {
-        return 0x1a8d0e ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06e2\u06d9");
+        return 0x1a8d0e ^ _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06d8\u06e2\u06d8");
     }
 
     public static String _ۘۛۨۘۜۤۥ() {
