@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface MovieList {
+public interface MovieList extends PlayerState {
     MovieList getItem(int p0);
 }

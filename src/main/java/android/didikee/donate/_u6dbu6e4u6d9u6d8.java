@@ -1,5 +1,11 @@
 package android.didikee.donate;
 
+import unnamed.PlayUrlRequest;
+
+import com.zhouyou.http.model.HttpHeaders;
+
+import com.zhouyou.http.callback.SimpleCallBack;
+
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC_old;
 import androidx.viewpager.widget.PagerAdapter;
@@ -35,5 +41,9 @@ public class _u6dbu6e4u6d9u6d8 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void _ۘۛۙ(Object request, Object headers, Object callback) {
+        ((PlayUrlRequest) request).execute((HttpHeaders) headers, (SimpleCallBack) callback);
     }
 }

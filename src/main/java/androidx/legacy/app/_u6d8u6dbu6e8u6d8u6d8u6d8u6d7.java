@@ -1,5 +1,7 @@
 package androidx.legacy.app;
 
+import unnamed.PlayUrlRequest;
+
 import android.widget.TextView;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.bean.qiqi.QiqiSearchVideo;
@@ -24,5 +26,9 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d7 {
 
     public static int _۬ۡ۠(Object video) {
         return ((QiqiSearchVideo) video).id;
+    }
+
+    public static PlayUrlRequest _ۡۨۢ(Object request, String url) {
+        return ((PlayUrlRequest) request).url(url);
     }
 }

@@ -17,7 +17,8 @@ import java.io.ByteArrayOutputStream;
 import org.litepal.annotation._u6e1u6e2u6d8;
 
 import unnamed.BaseLoader;
-import unnamed.DataCallbacks;
+import unnamed.ChannelLoader;
+import com.zhouyou.http.callback.SimpleCallBack;
 
 public class _u6d8u6dbu6e8u6d8u6d7u6e4u6da {
     /**
@@ -53,9 +54,9 @@ public class _u6d8u6dbu6e8u6d8u6d7u6e4u6da {
      */
     public static void _۫ۜۙۘ(Object baseLoader, Object callback){
         if(_u6e1u6e2u6d8._ۘۛۨۘۦۨ() <= 0) {
-            BaseLoader loader = (BaseLoader) baseLoader;
-            DataCallbacks.Callback cb = (DataCallbacks.Callback) callback;
-            loader.load(cb);
+            ChannelLoader loader = (ChannelLoader) baseLoader;
+            SimpleCallBack cb = (SimpleCallBack) callback;
+            loader.loadChannels(cb);
         }
     }
     /**

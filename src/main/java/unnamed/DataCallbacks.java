@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DataCallbacks {
-    public interface Callback {
-    }
-}

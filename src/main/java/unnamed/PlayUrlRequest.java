@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.owen.tv.movie.ui.activity.TestActivity;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.model.HttpHeaders;
+import com.zhouyou.http.request.GetRequest;
+
+/**
+ * The source tester's request for one play address: built for the screen, given its wait and its
+ * address, then sent through RxEasyHttp to the screen's callback.
+ */
+public class PlayUrlRequest implements MovieList {
+    public final TestActivity activity;
+    public String url;
+
+    public PlayUrlRequest(TestActivity activity) {
+        this.activity = activity;
+    }
+
+    /** The wait in milliseconds; the shared client's own timeouts apply. */
+    @Override
+    public MovieList getItem(int timeoutMillis) {
+        return this;
+    }
+
+    public PlayUrlRequest url(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public void execute(HttpHeaders headers, SimpleCallBack callback) {
+        GetRequest request = EasyHttp.get(url);
+        if (headers != null) {
+            request.headers(headers);
+        }
+        request.execute(callback);
+    }
+}
