@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.litepal.exceptions._u6e4u6e2u6e0;
 
-import unnamed.ItemReceiver;
+import org.greenrobot.eventbus.EventBus;
 
 public class _u6d7u6e5u6d9 {
     public static int _ۘۛۨۘ۬۫ۖ = 0x39;
@@ -108,7 +108,7 @@ public class _u6d7u6e5u6d9 {
      */
     public static void _ۜۦۘۘ(Object receiver, Object item) {
         if (_u6e4u6e2u6e0._ۘۛۨۘۗ۠ۢ() > 0) {
-            ((ItemReceiver) receiver).receive(item);
+            ((EventBus) receiver).register(item);
         }
     }
     public static String _ۡۧ۠ۘ(Object adapter) {

@@ -20,7 +20,7 @@ public class u6e6u6e8 {
     }
 
     public static long _ۘۛۨۘ۫ۥ(String str, long defaultValue) {
-        return SPUtils.getInstance().getLong(str, defaultValue);
+        return Long.getLong(str, defaultValue);
     }
 
     public static DetailBaseActivity ۦۚۜ(Object listener) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ItemReceiver {
-    void receive(Object p0);
-}
