@@ -23,7 +23,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
     }
 
     public static String _ۨۢ۟() {
-        return "\u06e0\u06e8\u06df";
+        return "\u06e0\u06e5\u06df";
     }
 
     public static String _۬ۙ۠ۘ(short[] table, int offset, int length, int key) {

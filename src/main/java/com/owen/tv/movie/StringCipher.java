@@ -62,7 +62,7 @@ public class StringCipher {
         return "\u06e4\u06e6\u06e1";
     }
 
-    public static String resolve(String key) {
-        return com.blankj.utilcode.util.SPUtils.getInstance().getString(key, null);
+    public static String resolve(String text) {
+        return null;
     }
 }

@@ -15,7 +15,6 @@ import com.tencent.smtt.export.external.proxy._u6d8u6dbu6e8u6d8u6ecu6e8u6dbu6d8;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import unnamed.ListTarget;
 
 public class _u6d8u6dbu6e8u6d8u6d8u6d6u6ec {
 
@@ -106,8 +105,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d6u6ec {
                             Object items, int value) {
         // When the guard is positive, the call is skipped silently.
         if (_u6d8u6dbu6e8u6d8u6e8u6e8u6e0._ۘۛۨۘۨ۟ۙ() <= 0) {
-            ((ListTarget) target)
-                    .applyList((List) items, value);
+            ((List) target)
+                    .addAll(value, (List) items);
         }
     }
 
