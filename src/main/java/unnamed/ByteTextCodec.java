@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.SparseArray;
 
+import com.google.gson.Gson;
 import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.zhouyou.http.EasyHttp;
@@ -51,14 +52,15 @@ public class ByteTextCodec extends BaseLoader {
 
     // ---- requests ----
 
-    /** The detail page of video id of the given type, as text. */
+    /** The detail page of video id of the given type, as a ThirdVideoDetail (JSON). */
     public void loadDetail(int id, String type, SimpleCallBack callback) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("id", String.valueOf(id));
         if (type != null) {
             params.put("type", type);
         }
-        load(false, false, 0, PAGE_CACHE_SECONDS, "detail", params, callback, new TextParser());
+        load(false, false, 0, PAGE_CACHE_SECONDS, "detail", params, callback,
+                (source, content) -> new Gson().fromJson(content, ThirdVideoDetail.class));
     }
 
     /** The page at url (the one titled title), as text. */

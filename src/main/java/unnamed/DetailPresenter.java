@@ -10,6 +10,8 @@ import com.owen.tv.movie.bean.MovieDetail;
 import com.owen.tv.movie.bean.WeatherInfo;
 import com.zhouyou.http.callback.SimpleCallBack;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,11 +29,17 @@ public class DetailPresenter extends BaseLoader {
 
     private static final Gson GSON = new Gson();
 
-    /** The movies of tag: a List of Movie. */
+    /**
+     * The movies of tag, read as the callback's type argument (as RxEasyHttp reads an answer): a
+     * List of that element type (of Movie when the callback gives none), or that class itself.
+     */
     public void bind(String tag, SimpleCallBack callback) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("tag", tag);
-        load(false, false, 0, LIST_CACHE_SECONDS, "movies", params, callback, new MovieListParser());
+        Type declared = callback.getClass().getGenericSuperclass();
+        Type type = declared instanceof ParameterizedType ? ((ParameterizedType) declared).getActualTypeArguments()[0] : List.class;
+        load(false, false, 0, LIST_CACHE_SECONDS, "movies", params, callback, type instanceof Class && type != List.class
+                ? (source, content) -> GSON.fromJson(content, type) : new MovieListParser(type));
     }
 
     /** The movies matching a filter, page by page: a List of Movie. */
@@ -46,7 +54,7 @@ public class DetailPresenter extends BaseLoader {
         putIfSet(params, "year", year);
         params.put("start", String.valueOf(start));
         params.put("count", String.valueOf(count));
-        load(false, false, 0, LIST_CACHE_SECONDS, "movies/filter", params, callback, new MovieListParser());
+        load(false, false, 0, LIST_CACHE_SECONDS, "movies/filter", params, callback, new MovieListParser(List.class));
     }
 
     /** The detail page of video id (of the given type) as text. */
@@ -116,9 +124,17 @@ public class DetailPresenter extends BaseLoader {
      * there is none.
      */
     private static class MovieListParser implements ResponseParser {
+        /** The element type: the argument of a List type, else Movie. */
+        private final Type element;
+
+        MovieListParser(Type listType) {
+            element = listType instanceof ParameterizedType
+                    ? ((ParameterizedType) listType).getActualTypeArguments()[0] : Movie.class;
+        }
+
         @Override
         public Object parse(String source, String content) {
-            List<Movie> movies = new ArrayList<>();
+            List<Object> movies = new ArrayList<>();
             JsonElement root = JsonParser.parseString(content);
             JsonArray array = null;
             if (root.isJsonArray()) {
@@ -134,7 +150,7 @@ public class DetailPresenter extends BaseLoader {
             }
             if (array != null) {
                 for (JsonElement element : array) {
-                    movies.add(GSON.fromJson(element, Movie.class));
+                    movies.add(GSON.fromJson(element, this.element));
                 }
             }
             return movies;

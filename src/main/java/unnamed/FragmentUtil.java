@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.FragmentManager;
 
-/** Runs the manager's pending transactions now. */
+import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
+
+/** Opens the settings dialog in the manager (the "my" page's settings cell). */
 public class FragmentUtil {
     public static void attach(FragmentManager manager) {
-        manager.executePendingTransactions();
+        SettingsDialogFragment.newInstance().show(manager);
     }
 }

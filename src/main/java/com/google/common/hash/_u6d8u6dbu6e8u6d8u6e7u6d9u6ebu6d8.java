@@ -13,7 +13,7 @@ public class _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8 {
     }
 
     public static String _ۘۛۨۘۙ۬ۨ() {
-        return "\u06e8\u06e4\u06e6";
+        return "\u06e5\u06df\u06da";
     }
 
     public static String _ۘۛۨۘۨ۬ۛ() {

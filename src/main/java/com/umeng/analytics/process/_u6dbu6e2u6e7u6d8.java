@@ -13,7 +13,7 @@ public class _u6dbu6e2u6e7u6d8 {
     }
 
     public static String _ۘۛۨۘۥۡ() {
-        return "\u06e8\u06e8\u06db";
+        return "\u06e8\u06dd\u06d6";
     }
 
     public static String _ۘۛۨۘۧۦ۫(short[] data, int offset, int length, int key) {

@@ -13,7 +13,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
     }
 
     public static String _ۘۛۨۘۛۡۜ() {
-        return "\u06e0\u06d7\u06da";
+        return "\u06e3\u06e7\u06e4";
     }
 
     public static String _ۘۛۨۘۨۨۤ() {

@@ -11,7 +11,7 @@ public class _u6e8u6d7u6e0 {
     }
 
     public static String _ۘۛۨۘۧۖۧ() {
-        return "\u06e6\u06e0\u06eb";
+        return "\u06e8\u06df\u06d7";
     }
 
     public static long _ۘۛۨۘۜۦۛ(Object movie) {

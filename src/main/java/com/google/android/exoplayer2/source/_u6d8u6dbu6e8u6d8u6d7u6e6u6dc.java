@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6d7u6e6u6dc {
     }
 
     public static String _ۙۨۘۘ() {
-        return "\u06e4\u06e8\u06df";
+        return "\u06e3\u06e3\u06e3";
     }
 
     public static int _۟ۛۜ() {

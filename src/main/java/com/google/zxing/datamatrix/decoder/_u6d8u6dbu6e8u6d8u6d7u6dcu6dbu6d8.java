@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6d7u6dcu6dbu6d8 {
     }
 
     public static String _ۘۛۨۘۧۧ۫ۘ() {
-        return "\u06e7\u06e7\u06e1";
+        return "\u06e4\u06e5\u06dd";
     }
 
     public static int _۠۫() {

@@ -23,7 +23,7 @@ public class _u6dau6e1u6dc {
     }
 
     public static String _ۙ۠ۙ() {
-        return "\u06e4\u06dc\u06e0";
+        return "\u06e8\u06e7\u06df";
     }
 
     public static ClassifyFilterActivity _ۜۚ۠(Object presenter) {

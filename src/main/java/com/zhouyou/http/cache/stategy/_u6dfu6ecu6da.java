@@ -10,11 +10,11 @@ public class _u6dfu6ecu6da {
     }
 
     public static String _ۘۛۨۘۘۘۤ() {
-        return "\u06e8\u06e7\u06df";
+        return "\u06e7\u06d7\u06d6";
     }
 
     public static String ۦۥۨۘ() {
-        return "\u06d8\u06e6\u06dd";
+        return "\u06e8\u06e8";
     }
 
     public static String _ۘۛۨۘۧ۬ۨ(Object data) {

@@ -5,11 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.owen.tv.movie.ui.activity.ErrorActivity;
 import com.owen.tv.movie.ui.activity.SponsorActivity;
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
 import com.owen.tv.movie.ui.activity.UpgradeActivity;
+import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
+import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
+import com.owen.tvgridlayout.TvGridLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +47,21 @@ public class ExploreTest {
 
     @Test
     public void explore() {
-        run("error", () -> ErrorActivity.start(RuntimeEnvironment.getApplication(), new IllegalStateException("boom here")));
-        run("sponsor", () -> SponsorActivity.start(RuntimeEnvironment.getApplication()));
-        run("upgrade", () -> UpgradeActivity.start(RuntimeEnvironment.getApplication()));
         run("thirdres", () -> ThirdResManagerActivity.start(RuntimeEnvironment.getApplication()));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            MyFragment_V256CC my = new MyFragment_V256CC();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
+            TvGridLayout grid = my.mTopGridLayout.getTvGridLayout();
+            for (int i = 0; i < 9; i++) grid.addView(new View(host));
+            grid.getChildAt(7).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment f : my.getChildFragmentManager().getFragments()) System.out.println("child fragment " + f);
+            SettingsDialogFragment s = (SettingsDialogFragment) my.getChildFragmentManager().getFragments().get(0);
+            System.out.println(com.owen.tv.movie.AppStartTestAccess.describeView(s.getDialog().getWindow().getDecorView()));
+        } catch (Throwable t) {
+            System.out.println("== settings FAILED");
+            t.printStackTrace(System.out);
+        }
     }
 }

@@ -21,6 +21,6 @@ public class _u6dbu6e2u6dbu6d8 {
     }
 
     public static String ۦۚۢ() {
-        return "\u06e4\u06e2\u06e1";
+        return "\u06e5\u06e1\u06dc";
     }
 }

@@ -83,6 +83,8 @@ public class HistoryActivity extends BaseLoadSirActivity {
         adapter = new HistoryAdapter();
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
         mRecyclerView.setAdapter(adapter);
+        // The binding wires only the clear button; the delete button switches the delete mode.
+        mDeleteBtn.setOnClickListener(this::onViewClick);
     }
 
     @Override

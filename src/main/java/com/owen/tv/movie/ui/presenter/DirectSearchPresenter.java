@@ -1,6 +1,7 @@
 package com.owen.tv.movie.ui.presenter;
 
 import com.owen.base.frame.MvpBasePresenter;
+import com.owen.tv.movie.bean.ThirdVideo;
 import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -23,14 +24,14 @@ public class DirectSearchPresenter extends MvpBasePresenter<DirectSearchActivity
 
     public void search(String keyword, int page, int size) {
         ResultHandler handler = new ResultHandler(this);
-        searchRepository.bind(keyword, new SimpleCallBack<List>() {
+        searchRepository.bind(keyword, new SimpleCallBack<List<ThirdVideo>>() {
             @Override
             public void onError(ApiException e) {
                 handler.updateResults(null);
             }
 
             @Override
-            public void onSuccess(List list) {
+            public void onSuccess(List<ThirdVideo> list) {
                 handler.updateResults(list);
             }
         });

@@ -17,7 +17,7 @@ public class _u6d7u6e8u6e2 {
     }
 
     public static String _ۛۛۖ() {
-        return "\u06e8\u06e5\u06e4";
+        return "\u06e4\u06df\u06db";
     }
 
     public static String _ۧۘۗ(short[] table, int offset, int length, int key) {

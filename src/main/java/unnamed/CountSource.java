@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface CountSource {
-    int count(String p0, int p1);
-}
