@@ -36,12 +36,13 @@ public class BaseLoader {
                      Map<String, String> params, final SimpleCallBack callback, final ResponseParser parser) {
         String address = url;
         HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
-        if (parsed != null && params != null && !params.isEmpty()) {
-            HttpUrl.Builder builder = parsed.newBuilder();
+        if (url != null && params != null && !params.isEmpty()) {
+            // A relative address keeps its params too: they follow it as its query.
+            HttpUrl.Builder builder = (parsed != null ? parsed : HttpUrl.get("http://localhost/")).newBuilder();
             for (Map.Entry<String, String> param : params.entrySet()) {
                 builder.addQueryParameter(param.getKey(), param.getValue());
             }
-            address = builder.build().toString();
+            address = parsed != null ? builder.build().toString() : url + "?" + builder.build().encodedQuery();
         }
         CacheMode mode = noCache || cacheTime == 0 ? CacheMode.NO_CACHE
                 : remoteFirst ? CacheMode.FIRSTREMOTE : CacheMode.FIRSTCACHE;

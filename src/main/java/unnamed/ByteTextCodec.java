@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.util.SparseArray;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.owen.tv.movie.bean.ThirdSource;
+import com.owen.tv.movie.bean.ThirdVideo;
 import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
@@ -60,8 +64,21 @@ public class ByteTextCodec extends BaseLoader {
             params.put("type", type);
         }
         load(false, false, 0, PAGE_CACHE_SECONDS, "detail", params, callback,
-                (source, content) -> new Gson().fromJson(content, ThirdVideoDetail.class));
+                (source, content) -> DETAIL_GSON.fromJson(content, ThirdVideoDetail.class));
     }
+
+    /** Reads a ThirdVideoDetail; its own pic hides ThirdVideo's, which is left out. */
+    private static final Gson DETAIL_GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes f) {
+            return f.getDeclaringClass() == ThirdVideo.class && f.getName().equals("pic");
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
+        }
+    }).create();
 
     /** The page at url (the one titled title), as text. */
     public static void load(String url, String title, SimpleCallBack callback) {

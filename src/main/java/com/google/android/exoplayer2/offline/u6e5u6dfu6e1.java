@@ -9,7 +9,7 @@ public class u6e5u6dfu6e1 {
     }
 
     public static String _ۘۛۨۘۦۥ۫ۘ() {
-        return "\u06e8\u06eb";
+        return "\u06e6\u06e6";
     }
 
     public static String _۠ۡۧۘ() {

@@ -9,7 +9,7 @@ public class _u6d7u6e0u6d8u6d8 {
     }
 
     public static String _ۘۛۨۘ۫ۥۦ() {
-        return "\u06e4\u06e0\u06e7";
+        return "\u06e4\u06e3\u06e2";
     }
 
     public static String _ۗۤ۟(Object history) {

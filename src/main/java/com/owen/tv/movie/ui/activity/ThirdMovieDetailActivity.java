@@ -233,8 +233,9 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
         if (videoDetail == null) {
             return;
         }
-        Collection collection = Collection.get(videoDetail);
-        flag = LitePal.isExist(Collection.class, "movieId = ? and sourceId = ?", collection.movieId, String.valueOf(collection.sourceId));
+        // Looked up by the detail's own ids: Collection.get would also stamp a date, which needs a
+        // hidden pattern.
+        flag = LitePal.isExist(Collection.class, "movieId = ? and sourceId = ?", videoDetail.id, String.valueOf(videoDetail.source.id));
         mCollectionIconIv.setSelected(flag);
     }
 
@@ -289,11 +290,11 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
         if (videoDetail == null) {
             return;
         }
-        Collection collection = Collection.get(videoDetail);
         if (flag) {
-            LitePal.deleteAll(Collection.class, "movieId = ? and sourceId = ?", collection.movieId, String.valueOf(collection.sourceId));
+            // By the detail's own ids, as refreshDetail: removing needs no Collection.get.
+            LitePal.deleteAll(Collection.class, "movieId = ? and sourceId = ?", videoDetail.id, String.valueOf(videoDetail.source.id));
         } else {
-            collection.save();
+            Collection.get(videoDetail).save();
         }
         refreshDetail();
     }

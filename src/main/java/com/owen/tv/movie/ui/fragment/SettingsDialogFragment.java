@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.owen.tv.movie.R;
@@ -31,7 +32,8 @@ import unnamed.MovieBridge;
 public class SettingsDialogFragment extends BaseDialogFragment {
     public static final String PREFS = "settings";
     public static final String KEY_DECODER = "decoder";
-    public static final String KEY_THEME = "theme";
+    /** Read by BaseLoadSirActivity from SPUtils' default store: 0 dark, any other value light. */
+    public static final String KEY_THEME = "sp_key_switch_theme";
     public static final String KEY_PLAYER_HEIPING = "player_heiping";
 
     // Bound by SettingsDialogFragment_ViewBinding.
@@ -92,8 +94,8 @@ public class SettingsDialogFragment extends BaseDialogFragment {
                 (position, text) -> SplashActivity.setMainLayout(getContext(), position));
         setupOptions(mDecoderOptionRv, R.array.settings_decoder_options, prefs().getInt(KEY_DECODER, 0),
                 (position, text) -> prefs().edit().putInt(KEY_DECODER, position).apply());
-        setupOptions(mThemeOptionRv, R.array.settings_theme_options, prefs().getInt(KEY_THEME, 0),
-                (position, text) -> prefs().edit().putInt(KEY_THEME, position).apply());
+        setupOptions(mThemeOptionRv, R.array.settings_theme_options, SPUtils.getInstance().getInt(KEY_THEME, 0),
+                (position, text) -> SPUtils.getInstance().put(KEY_THEME, position));
     }
 
     private SharedPreferences prefs() {

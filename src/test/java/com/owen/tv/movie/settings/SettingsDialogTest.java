@@ -1,0 +1,108 @@
+package com.owen.tv.movie.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.owen.tv.movie.R;
+import com.owen.tv.movie.bean.xiaoxiao.StringDecoder;
+import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
+import com.owen.tv.movie.ui.activity.MainActivity;
+import com.owen.tv.movie.ui.activity.SplashActivity;
+import com.owen.tv.movie.ui.activity.SponsorActivity;
+import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
+import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import unnamed.BaseLoadSirActivity;
+
+/**
+ * The settings dialog, opened as the "my" page's settings cell opens it (StringDecoder.attachFragments
+ * with the page's fragment manager): its choices are read back by the screens that use them, and its
+ * rows open their screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDialogTest {
+
+    private static SettingsDialogFragment openSettings() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StringDecoder.attachFragments(host.getSupportFragmentManager());
+        idle();
+        return (SettingsDialogFragment) host.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void choose(RecyclerView options, int position) {
+        click(options.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** A click, then the main looper runs (the rows' listeners ignore a second click until it has). */
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void themeChosenInSettingsStylesTheScreensOpenedAfter() {
+        SettingsDialogFragment settings = openSettings();
+        choose(settings.mThemeOptionRv, 1);
+        click(settings.mShareLayout);
+        Intent intent = nextStarted();
+        BaseLoadSirActivity screen = (BaseLoadSirActivity) Robolectric.buildActivity(SponsorActivity.class, intent)
+                .setup().get();
+        assertEquals(R.style.lightTheme, (int) shadowOf(screen).callGetThemeResId());
+        assertTrue(openSettings().mThemeOptionRv.findViewHolderForAdapterPosition(1).itemView.isSelected());
+    }
+
+    @Test
+    public void homeLayoutChosenInSettingsIsOpenedBySplash() {
+        choose(openSettings().mMainOptionRv, SplashActivity.LAYOUT_DOUBAN);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(SplashActivity.OPTION_COUNTDOWN_SECONDS + 1));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void decoderAndBlackScreenFixChoicesAreKept() {
+        SettingsDialogFragment settings = openSettings();
+        choose(settings.mDecoderOptionRv, 2);
+        click(settings.mPlayerHeipingLayout);
+        SettingsDialogFragment again = openSettings();
+        assertTrue(again.mDecoderOptionRv.findViewHolderForAdapterPosition(2).itemView.isSelected());
+        assertTrue(again.mPlayerHeipingLayout.isSelected());
+    }
+
+    @Test
+    public void rowsOpenTheirScreens() {
+        SettingsDialogFragment settings = openSettings();
+        click(settings.mCheckUpgradeLayout);
+        assertEquals(CheckUpgradeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        click(settings.mShareLayout);
+        assertEquals(SponsorActivity.class.getName(), nextStarted().getComponent().getClassName());
+        click(settings.mThirdResManagerLayout.findViewById(R.id.fragment_settings_item_view));
+        assertEquals(ThirdResManagerActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
