@@ -104,5 +104,7 @@ public class SettingsDialogTest {
         assertEquals(SponsorActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(settings.mThirdResManagerLayout.findViewById(R.id.fragment_settings_item_view));
         assertEquals(ThirdResManagerActivity.class.getName(), nextStarted().getComponent().getClassName());
+        click(settings.mCleanCacheDataLayout);
+        assertEquals(null, nextStarted());
     }
 }
