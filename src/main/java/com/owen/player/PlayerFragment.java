@@ -4,23 +4,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.kk.taurus.playerbase.player.IPlayer;
+import com.kk.taurus.playerbase.receiver.ReceiverGroup;
+import com.kk.taurus.playerbase.widget.BaseVideoView;
+import com.owen.player.cover.ErrorCover;
+
 import unnamed.DetailListener;
 import unnamed.PlayerPanel;
 
 /**
- * The fragment that shows the video: a full-size video view inside the screen that hosts it. The
- * host screen, when it is a {@link PlayerPanel}, is the panel the player reports to.
+ * The fragment that shows the video: a full-size PlayerBase video view whose receiver group holds
+ * the player's covers (the error cover, with its retry). The host screen, when it is a
+ * {@link PlayerPanel}, is the panel the player reports to.
  */
 public class PlayerFragment extends Fragment {
 
-    private VideoView mVideoView;
+    private BaseVideoView mVideoView;
     private DetailListener mDetailListener;
     private int mVideoType;
 
@@ -28,11 +32,11 @@ public class PlayerFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        FrameLayout root = new FrameLayout(inflater.getContext());
-        mVideoView = new VideoView(inflater.getContext());
-        root.addView(mVideoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        return root;
+        mVideoView = new BaseVideoView(inflater.getContext());
+        ReceiverGroup group = new ReceiverGroup();
+        group.addReceiver("error_cover", new ErrorCover(inflater.getContext()));
+        mVideoView.setReceiverGroup(group);
+        return mVideoView;
     }
 
     /** The host screen as the player's panel, or null when it is not one. */
@@ -41,7 +45,7 @@ public class PlayerFragment extends Fragment {
     }
 
     public boolean isPlaying() {
-        return mVideoView != null && mVideoView.isPlaying();
+        return mVideoView != null && mVideoView.getState() == IPlayer.STATE_STARTED;
     }
 
     /** Sets the listener of the detail being played and the kind of video it is. */
@@ -53,7 +57,7 @@ public class PlayerFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoView != null && mVideoView.isPlaying()) {
+        if (isPlaying()) {
             mVideoView.pause();
         }
     }

@@ -127,7 +127,7 @@ public class CoverTextUtils {
     }
 
     public static int getSeed() {
-        return 0;
+        return -1;
     }
 
     public static int getState() {

@@ -25,6 +25,6 @@ public class _u6d6u6e4u6e0 {
     }
 
     public static String _ۢۜۧ() {
-        return "\u06e6\u06d8\u06d9";
+        return "\u06e7\u06e7\u06e3";
     }
 }

@@ -359,7 +359,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
                 long now = _u6d9u6dau6dbu6d8._ۘۛۨۘ۬ۢ۫();
                 short[] table = loadShortTable();
                 int keySeed = readInt(u6e5u6dfu6e1._۠ۡۧۘ());
-                int startSeed = readInt(u6e5u6dbu6e8.getProxyTag());
+                int startSeed = readInt(u6e5u6dbu6e8.getArchTag());
                 int lengthSeed = readInt(_u6e2u6d6u6eb._ۜۚۛۘ());
                 _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(tvTime,
                         _u6d8u6dbu6e8u6d8u6e7u6e8u6da._ۘۛۨۘۨۧۦ(decodeShorts(table,

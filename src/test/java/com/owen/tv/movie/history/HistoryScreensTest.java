@@ -112,6 +112,12 @@ public class HistoryScreensTest {
         assertEquals(List.of("First film", "Third film", "Second film"), shownTitles(screen.mRecyclerView));
         assertEquals(View.GONE, screen.mHintTv.getVisibility());
 
+        // Outside delete mode a row opens its detail again.
+        screen.mRecyclerView.getChildAt(1).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ThirdMovieDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(13, opened.getIntExtra(ThirdMovieDetailActivity.EXTRA_ID, 0));
+
         screen.mDeleteBtn.performClick();
         shownTitles(screen.mRecyclerView);
         screen.mRecyclerView.getChildAt(1).performClick();
@@ -156,6 +162,42 @@ public class HistoryScreensTest {
         assertEquals(List.of(), shownTitles(screen.mRecyclerView));
         assertTrue(LitePal.findAll(Collection.class).isEmpty());
         assertEquals(View.VISIBLE, screen.mHintTv.getVisibility());
+    }
+
+    @Test
+    public void historyRowKeepsTheDetailAndIsOnePerMovieAndSource() {
+        ThirdVideoDetail film = detail("31", "Film", 3);
+        PlayHistory first = PlayHistory.get(film);
+        first.itemTitle = "not stored";
+        assertTrue(first.saveOrUpdate("movieId = ? and sourceId = ?", first.movieId, String.valueOf(first.sourceId)));
+        PlayHistory otherSource = PlayHistory.get(detail("31", "Film elsewhere", 4));
+        otherSource.saveOrUpdate("movieId = ? and sourceId = ?", otherSource.movieId, String.valueOf(otherSource.sourceId));
+        film.name = "Film, renamed";
+        PlayHistory again = PlayHistory.get(film);
+        again.saveOrUpdate("movieId = ? and sourceId = ?", again.movieId, String.valueOf(again.sourceId));
+
+        List<PlayHistory> rows = LitePal.where("sourceId = ?", "3").find(PlayHistory.class);
+        assertEquals(1, rows.size());
+        PlayHistory row = rows.get(0);
+        assertEquals("31", row.movieId);
+        assertEquals("Film, renamed", row.title);
+        assertEquals(film.pic, row.cover);
+        assertEquals("HD", row.subTitle);
+        assertEquals("About Film", row.summary);
+        assertEquals("Source 3", row.sourceTitle);
+        assertEquals(null, row.itemTitle);
+        assertEquals(2, LitePal.findAll(PlayHistory.class).size());
+
+        assertEquals(1, row.delete());
+        assertEquals(List.of("Film elsewhere"), titles(LitePal.findAll(PlayHistory.class)));
+    }
+
+    static List<String> titles(List<PlayHistory> rows) {
+        List<String> titles = new ArrayList<>();
+        for (PlayHistory row : rows) {
+            titles.add(row.title);
+        }
+        return titles;
     }
 
     static List<String> movieIds(List<PlayHistory> rows) {

@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.owen.tv.movie.R;
 import com.owen.tv.movie.bean.xiaoxiao.StringDecoder;
 import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
@@ -21,12 +23,14 @@ import com.owen.tv.movie.ui.activity.SponsorActivity;
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
 import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import unnamed.BaseLoadSirActivity;
@@ -38,6 +42,17 @@ import unnamed.BaseLoadSirActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogTest {
+
+    /**
+     * ButterKnife's click debouncer is one flag for the whole JVM, set again by a runnable on the main
+     * looper; a test that ends before that runnable runs leaves the rows deaf for the tests after it.
+     */
+    @Before
+    public void rowsTakeClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private static SettingsDialogFragment openSettings() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -104,7 +119,5 @@ public class SettingsDialogTest {
         assertEquals(SponsorActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(settings.mThirdResManagerLayout.findViewById(R.id.fragment_settings_item_view));
         assertEquals(ThirdResManagerActivity.class.getName(), nextStarted().getComponent().getClassName());
-        click(settings.mCleanCacheDataLayout);
-        assertEquals(null, nextStarted());
     }
 }

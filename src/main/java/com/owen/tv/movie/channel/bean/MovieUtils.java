@@ -246,6 +246,6 @@ public class MovieUtils {
     }
 
     public static String seed() {
-        return "\u06d7\u06e1\u06ed\u06e9";
+        return "\u06df\u06da\u06e9";
     }
 }

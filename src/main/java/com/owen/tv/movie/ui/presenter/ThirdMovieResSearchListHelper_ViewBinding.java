@@ -147,7 +147,7 @@ public class ThirdMovieResSearchListHelper_ViewBinding implements Unbinder {
 
         table = loadKeyTable();
         countSeed = charToInt(_u6d8u6dbu6e8u6d8u6d8u6e8u6ec._ۚ۟۟());
-        headerSeed = charToInt(u6e5u6dbu6e8.getProxyTag());
+        headerSeed = charToInt(u6e5u6dbu6e8.getArchTag());
         sizeSeed = charToInt(_u6e0u6e1u6ebu6d8._ۘۥۜ());
         target.mFilterSearchTv = (TextView) _u6d7u6e6u6e6._ۙۜۛ(source, 0x7f08006b,
                 decodeFilterSearchText(table, headerSeed ^ 0x1aba08, sizeSeed ^ 0x1abe57, countSeed ^ 0x1acc57),

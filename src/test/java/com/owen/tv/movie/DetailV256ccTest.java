@@ -1,0 +1,85 @@
+package com.owen.tv.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.owen.tv.movie.v256cc.DetailActivity_V256CC;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+
+/**
+ * The home's movie detail: a poster of a channel row opens DetailActivity_V256CC, which reads the
+ * movie page with the channel list's detail rule (stand-in data in src/test/resources/homedetail).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailV256ccTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/homedetail"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
+
+    /** The first laid-out poster row of the home, or null. */
+    private static RecyclerView posterRow(View view) {
+        if (view.getId() == R.id.item_channel_group_v256cc_movies_rv && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = posterRow(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void posterOpensDetailFilledFromTheMoviePage() throws Exception {
+        Activity home = AppStartTest.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
+        RecyclerView row = posterRow(home.getWindow().getDecorView());
+        assertNotNull(AppStartTest.describe(home), row);
+
+        row.getChildAt(0).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the poster starts the detail screen", intent);
+        assertEquals(DetailActivity_V256CC.class.getName(), intent.getComponent().getClassName());
+
+        DetailActivity_V256CC detail = Robolectric.buildActivity(DetailActivity_V256CC.class, intent).setup().get();
+        for (int i = 0; i < 100 && !"Lantern Harbour".contentEquals(detail.mTitleTv.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        String screen = AppStartTest.describe(detail);
+        assertEquals(screen, "Lantern Harbour", detail.mTitleTv.getText().toString());
+        assertTrue(screen, screen.contains("Drama / Harbour town"));
+    }
+}
