@@ -198,7 +198,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // movieUrl is assigned before super.readIntentExtras() runs. If decodeA yields null, the
         // lookup is made with a null key.
         Intent i = _u6d8u6dbu6e8u6d8u6dcu6d6u6e1._ۘۛۨۘۙۦۙ(this);
@@ -208,7 +208,7 @@ public class DetailActivity_V256CC extends DetailBaseActivity {
         int length = toInt(_u6d8u6dbu6e8u6d8u6ebu6dcu6e4._۠ۦ۠());
         // The length mask here is 0xdc59, unlike the other masks in this class.
         movieUrl = _u6ebu6dbu6df._۫ۥ(i, decodeA(table, start ^ 0x1abebf, length ^ 0xdc59, key ^ 0x1aad06));
-        super.initData();
+        super.initView();
     }
 
     @Override
