@@ -14,7 +14,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6ebu6e1 {
     }
 
     public static String _ۘۛۨۘۧۦۤ(Object detail) {
-        return ((MovieDetail_V256CC) detail).title;
+        return ((MovieDetail_V256CC) detail).rate;
     }
 
     public static String _ۘۛۨۘ۬ۥۨ() {

@@ -15,7 +15,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6d8u6d7 {
     }
 
     public static String _ۚۚ۠ۘ(Object detail) {
-        return ((MovieDetail_V256CC) detail).info;
+        return ((MovieDetail_V256CC) detail).title;
     }
 
     public static String _ۜۜ۠(Object detail, List list) {

@@ -74,12 +74,15 @@ public class DetailV256ccTest {
         assertEquals(DetailActivity_V256CC.class.getName(), intent.getComponent().getClassName());
 
         DetailActivity_V256CC detail = Robolectric.buildActivity(DetailActivity_V256CC.class, intent).setup().get();
-        for (int i = 0; i < 100 && !"Lantern Harbour".contentEquals(detail.mTitleTv.getText()); i++) {
+        for (int i = 0; i < 100 && detail.mInfo1Tv.getText().length() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
         String screen = AppStartTest.describe(detail);
-        assertEquals(screen, "Lantern Harbour", detail.mTitleTv.getText().toString());
-        assertTrue(screen, screen.contains("Drama / Harbour town"));
+        // The title goes between a decoded prefix and suffix (no working decoder here: "null").
+        assertTrue(screen, detail.mTitleTv.getText().toString().contains("Lantern Harbour"));
+        assertEquals(screen, "8.1", detail.mScoreTv.getText().toString());
+        assertEquals(screen, "Drama / Harbour town", detail.mInfo1Tv.getText().toString());
+        assertEquals(screen, "A keeper relights the old harbour lantern.", detail.mInfo3Tv.getText().toString());
     }
 }

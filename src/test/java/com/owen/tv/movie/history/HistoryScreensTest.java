@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,15 +78,35 @@ public class HistoryScreensTest {
     }
 
     /** Opens the detail screen of a movie; the detail arrives as the presenter hands it on. */
-    static ThirdMovieDetailActivity openDetail(ThirdVideoDetail detail) {
+    static ThirdMovieDetailActivity openDetail(ThirdVideoDetail detail) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdMovieDetailActivity.class)
                 .putExtra(ThirdMovieDetailActivity.EXTRA_TYPE, "src")
                 .putExtra(ThirdMovieDetailActivity.EXTRA_ID, Integer.parseInt(detail.id));
         ThirdMovieDetailActivity screen = Robolectric.buildActivity(ThirdMovieDetailActivity.class, intent).setup().get();
-        idle();
+        // Its own load fails first (the stand-in has no movie), so it can't undo the detail below.
+        String error = screen.getString(R.string.page_error);
+        for (int i = 0; i < 200 && !showsText(screen.getWindow().getDecorView(), error); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(showsText(screen.getWindow().getDecorView(), error));
         screen.showDetail(detail);
         idle();
         return screen;
+    }
+
+    static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static List<String> shownTitles(RecyclerView list) {
@@ -101,7 +122,7 @@ public class HistoryScreensTest {
     }
 
     @Test
-    public void detailWritesHistoryThatTheHistoryScreenListsDeletesAndClears() {
+    public void detailWritesHistoryThatTheHistoryScreenListsDeletesAndClears() throws Exception {
         openDetail(detail("11", "First film", 3));
         openDetail(detail("12", "Second film", 3));
         openDetail(detail("13", "Third film", 3));
@@ -131,7 +152,7 @@ public class HistoryScreensTest {
     }
 
     @Test
-    public void favouritesScreenListsDeletesAndClearsAndTheDetailRemovesOne() {
+    public void favouritesScreenListsDeletesAndClearsAndTheDetailRemovesOne() throws Exception {
         String[][] rows = {{"21", "Kept film", "2024-01-01 10:00:00"}, {"22", "Removed film", "2024-01-02 10:00:00"},
                 {"23", "Unstarred film", "2024-01-03 10:00:00"}, {"24", "Late film", "2024-01-04 10:00:00"}};
         for (String[] row : rows) {
