@@ -14,21 +14,13 @@ public final class PlayerConfig {
     public static final int DEFAULT_PLAN_ID = 0;
 
     private static final SparseArray<DecoderPlan> PLANS = new SparseArray<>();
-    private static int defaultPlanId = DEFAULT_PLAN_ID;
+    private static final int defaultPlanId = DEFAULT_PLAN_ID;
 
     static {
-        PLANS.put(DEFAULT_PLAN_ID, new DecoderPlan(DEFAULT_PLAN_ID, SysMediaPlayer.class.getName(), "MediaPlayer"));
+        PLANS.put(DEFAULT_PLAN_ID, new DecoderPlan(SysMediaPlayer.class.getName()));
     }
 
     private PlayerConfig() {
-    }
-
-    public static synchronized void addDecoderPlan(DecoderPlan plan) {
-        PLANS.put(plan.getIdNumber(), plan);
-    }
-
-    public static synchronized void setDefaultPlanId(int planId) {
-        defaultPlanId = planId;
     }
 
     public static synchronized int getDefaultPlanId() {

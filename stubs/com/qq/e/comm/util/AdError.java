@@ -9,23 +9,13 @@ public class AdError {
     /** The code the stand-ins answer with: there is no ad to fill the request. */
     public static final int NO_AD = 5004;
 
-    private final int errorCode;
-    private final String errorMsg;
+    public final int errorCode;
 
-    public AdError(int errorCode, String errorMsg) {
+    public AdError(int errorCode) {
         this.errorCode = errorCode;
-        this.errorMsg = errorMsg;
     }
 
     public static AdError noAd() {
-        return new AdError(NO_AD, "no ad");
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
+        return new AdError(NO_AD);
     }
 }
