@@ -64,6 +64,7 @@ public class AppStartTest {
         assertEquals(2, main.mTabLayout.getTabCount());
         String screen = describe(home);
         assertTrue(screen, screen.contains("Films") && screen.contains("Series"));
+        assertTrue(screen, screen.contains("First of films") && screen.contains("Sunny 21C"));
     }
 
     /** Launches the manifest's launcher activity and follows the activities it starts until one fits. */
