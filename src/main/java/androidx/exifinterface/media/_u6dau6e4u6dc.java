@@ -10,7 +10,7 @@ public class _u6dau6e4u6dc {
     }
 
     public static StringBuilder _ۘۛۨۘۨۦۚ(String text) {
-        return new StringBuilder(text);
+        return new StringBuilder().append(text);
     }
 
     public static String _۬ۨۡ(short[] table, int offset, int length, int key) {

@@ -11,7 +11,7 @@ public class _u6e7u6e7u6e8u6d8 {
     }
 
     public static String _ۨۚۘ() {
-        return "\u06e3\u06d6\u06de";
+        return "\u06e3\u06e8\u06e9";
     }
 
     public static String ۦ۬ۜ() {

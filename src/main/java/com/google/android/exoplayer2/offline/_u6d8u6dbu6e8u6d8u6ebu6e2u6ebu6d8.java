@@ -17,6 +17,6 @@ public class _u6d8u6dbu6e8u6d8u6ebu6e2u6ebu6d8 {
     }
 
     public static String _۫ۨۙ() {
-        return "\u06ed\u06eb";
+        return "\u06e6\u06ed";
     }
 }

@@ -114,7 +114,12 @@ public class SettingsDialogTest {
     public void rowsOpenTheirScreens() {
         SettingsDialogFragment settings = openSettings();
         click(settings.mCheckUpgradeLayout);
-        assertEquals(CheckUpgradeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent disclaimer = nextStarted();
+        assertEquals(CheckUpgradeActivity.class.getName(), disclaimer.getComponent().getClassName());
+        // The disclaimer screen starts, and its confirm button closes it.
+        CheckUpgradeActivity screen = Robolectric.buildActivity(CheckUpgradeActivity.class, disclaimer).setup().get();
+        click(screen.findViewById(R.id.activity_upgrade_confirm_btn));
+        assertTrue(screen.isFinishing());
         click(settings.mShareLayout);
         assertEquals(SponsorActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(settings.mThirdResManagerLayout.findViewById(R.id.fragment_settings_item_view));
