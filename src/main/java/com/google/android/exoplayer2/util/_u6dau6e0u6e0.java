@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6dau6e0u6e0 {
 
     public static String _ۘۛۨۘۥۤۙۘ() {
-        return "\u06e7\u06e5\u06d7";
+        return "\u06e6\u06e4\u06e1";
     }
 
     public static String _ۚ۫ۡ() {

@@ -21,7 +21,7 @@ public class _u6d9u6dau6e8u6d8 {
     }
 
     public static String _ۚۦۦ() {
-        return "\u06e1\u06ed\u06ec";
+        return "\u06e2\u06e3\u06e1";
     }
 
     public static String _۫ۧۜ(String hex) {

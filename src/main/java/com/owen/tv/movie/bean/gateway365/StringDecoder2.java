@@ -40,7 +40,7 @@ public class StringDecoder2 {
     }
 
     public static String token() {
-        return "\u06e1\u06e7\u06e2";
+        return "\u06e0\u06e3\u06e8";
     }
 
     public static String getActor(Object info) {

@@ -3,7 +3,7 @@ package com.tencent.smtt.export.external.interfaces;
 public class _u6ecu6e8u6d9 {
 
     public static String _۟۠ۜ() {
-        return "\u06e6\u06e4\u06d8";
+        return "\u06e6\u06df\u06e5";
     }
 
     public static String _ۖۡۤ(Object detail) {

@@ -1,0 +1,58 @@
+package com.owen.tv.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.owen.tv.movie.ui.activity.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+
+/**
+ * The douban-layout home: MainPresenter loads each grid's tag list (stand-in data in
+ * src/test/resources/douban) and the grids show the movies' titles.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainDoubanTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/douban"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
+
+    @Test
+    public void gridsFillFromTheTagLists() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && home.mTvGridLayout5.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        String screen = AppStartTest.describe(home);
+        assertTrue(screen, home.loaded);
+        assertEquals(screen, View.GONE, home.mProgressBar.getVisibility());
+        assertEquals(screen, 2, home.mTvGridLayout1.getChildCount());
+        TextView title = home.mTvGridLayout1.getChildAt(0).findViewById(R.id.item_main_movie_title_tv);
+        assertEquals(screen, "Paper Kites Over Dunmore", title.getText().toString());
+    }
+}
