@@ -1,4 +1,61 @@
 package unnamed;
 
-public class MovieLayoutManager {
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The adapter of the classify screen's types row. It keeps the selected position: the screen
+ * selects it on start, a click from position 2 on moves it (isValidIndex says whether it moved, and
+ * the movies reload), and the request names the selected type (getName). Positions 0 and 1 are the
+ * search and filter entries (see ClassifyFilterActivity.initListeners).
+ */
+public class MovieLayoutManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+        implements NameProvider, IndexChecker {
+    private final List<String> names = new ArrayList<>();
+    private int selectedPosition = 2;
+
+    public int getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    @Override
+    public boolean isValidIndex(int position) {
+        if (position == selectedPosition) {
+            return false;
+        }
+        selectedPosition = position;
+        notifyDataSetChanged();
+        return true;
+    }
+
+    @Override
+    public String getName() {
+        return selectedPosition < names.size() ? names.get(selectedPosition) : null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return names.size();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        TextView view = new TextView(parent.getContext());
+        view.setFocusable(true);
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText(names.get(position));
+        holder.itemView.setSelected(position == selectedPosition);
+    }
 }

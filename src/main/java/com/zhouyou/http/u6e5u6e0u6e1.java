@@ -26,7 +26,7 @@ public class u6e5u6e0u6e1 {
         ((TextView) view).setSingleLine(singleLine);
     }
 
-    public static void ۥۧۜ(Object view, Object layoutManager) {
-        ((RecyclerView) view).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+    public static void ۥۧۜ(Object view, Object adapter) {
+        ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
     }
 }

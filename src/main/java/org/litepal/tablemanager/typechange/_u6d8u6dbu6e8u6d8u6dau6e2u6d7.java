@@ -1,6 +1,6 @@
 package org.litepal.tablemanager.typechange;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import unnamed.MovieLayoutManager;
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
@@ -25,7 +25,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
         return "\u06e8\u06e7\u06d8";
     }
 
-    public static int _ۘۛۨۘۗ۟(Object layoutManager) {
-        return ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+    public static int _ۘۛۨۘۗ۟(Object adapter) {
+        return ((MovieLayoutManager) adapter).getSelectedPosition();
     }
 }
