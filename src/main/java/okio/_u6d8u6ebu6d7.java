@@ -1,5 +1,7 @@
 package okio;
 
+import unnamed.OuterRef;
+
 import android.widget.TextView;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment;
@@ -25,13 +27,7 @@ public class _u6d8u6ebu6d7 {
     }
 
     public static SettingsDialogFragment _۬۠۬(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((SettingsDialogFragment_ViewBinding) outer.get(listener)).target;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((SettingsDialogFragment_ViewBinding) OuterRef.of(listener)).target;
     }
 
     public static RewardVideoAdHintDialogFragment _ۢۤۢ(Object manager) {

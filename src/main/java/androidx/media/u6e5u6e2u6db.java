@@ -1,5 +1,7 @@
 package androidx.media;
 
+import unnamed.OuterRef;
+
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 import com.owen.tv.movie.bean.QQActorDetail;
@@ -28,12 +30,6 @@ public class u6e5u6e2u6db {
     }
 
     public static ClassifyFilterActivity _ۘۛۨۘ۬ۧ۠ۘ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (ClassifyFilterActivity) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ClassifyFilterActivity) OuterRef.of(listener);
     }
 }

@@ -1,5 +1,7 @@
 package android.didikee.donate;
 
+import unnamed.OuterRef;
+
 import unnamed.PlayUrlRequest;
 
 import com.zhouyou.http.model.HttpHeaders;
@@ -34,13 +36,7 @@ public class _u6dbu6e4u6d9u6d8 {
     }
 
     public static PagerAdapter ۥۙۚ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((MainActivity_V256CC_old) outer.get(listener)).mViewPager.getAdapter();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((MainActivity_V256CC_old) OuterRef.of(listener)).mViewPager.getAdapter();
     }
 
     public static void _ۘۛۙ(Object request, Object headers, Object callback) {

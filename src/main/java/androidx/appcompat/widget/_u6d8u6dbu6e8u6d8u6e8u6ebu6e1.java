@@ -1,5 +1,7 @@
 package androidx.appcompat.widget;
 
+import unnamed.OuterRef;
+
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import unnamed.Entity;
 import com.owen.tv.movie.ui.activity.ErrorActivity;
@@ -30,23 +32,11 @@ public class _u6d8u6dbu6e8u6d8u6e8u6ebu6e1 {
     }
 
     public static ErrorActivity _ۘۛۨۘۦۨۧۘ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (ErrorActivity) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ErrorActivity) OuterRef.of(listener);
     }
 
     public static UpgradeActivity _ۡ۫ۨۘ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((UpgradeActivity_ViewBinding) outer.get(listener)).target;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((UpgradeActivity_ViewBinding) OuterRef.of(listener)).target;
     }
 
     public static Entity _ۘۡۤ() {

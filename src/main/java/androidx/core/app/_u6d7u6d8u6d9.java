@@ -1,5 +1,7 @@
 package androidx.core.app;
 
+import unnamed.OuterRef;
+
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment_ViewBinding;
 import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment;
@@ -18,12 +20,6 @@ public class _u6d7u6d8u6d9 {
     }
 
     public static RewardVideoAdHintDialogFragment ۦۨ۟(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((RewardVideoAdHintDialogFragment_ViewBinding) outer.get(listener)).target;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((RewardVideoAdHintDialogFragment_ViewBinding) OuterRef.of(listener)).target;
     }
 }

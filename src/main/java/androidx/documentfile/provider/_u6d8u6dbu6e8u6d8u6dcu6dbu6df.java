@@ -1,5 +1,7 @@
 package androidx.documentfile.provider;
 
+import unnamed.OuterRef;
+
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.v256cc.DetailActivity_V256CC;
 import com.owen.tv.movie.bean.zzzfun.ZFUNDetails;
@@ -22,12 +24,6 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dbu6df {
     }
 
     public static DetailActivity_V256CC _ۘۛۨۘۛۙۗ(Object callback) {
-        try {
-            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (DetailActivity_V256CC) outer.get(callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (DetailActivity_V256CC) OuterRef.of(callback);
     }
 }

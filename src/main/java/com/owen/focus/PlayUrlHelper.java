@@ -1,5 +1,7 @@
 package com.owen.focus;
 
+import unnamed.OuterRef;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.stream._u6dau6e2u6e2;
@@ -95,13 +97,7 @@ public class PlayUrlHelper {
       if (_u6e8u6d7u6e0._ۗۦۛۘ() <= 0) {
          // this$0 is the enclosing SelectOptionsDialogFragment of this anonymous callback; Java
          // source cannot name that synthetic field, so it is read reflectively.
-         try {
-            java.lang.reflect.Field outer = source.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (SelectOptionsDialogFragment)outer.get(source);
-         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-         }
+         return (SelectOptionsDialogFragment)OuterRef.of(source);
       } else {
          return null;
       }

@@ -1,5 +1,7 @@
 package com.tencent.bugly;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8 {
@@ -21,12 +23,6 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6dbu6d8 {
     }
 
     public static com.owen.tv.movie.v256cc.MainActivity_V256CC_old _ۘۛۨۘۧۡۦ(Object runnable) {
-        try {
-            java.lang.reflect.Field outer = runnable.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.v256cc.MainActivity_V256CC_old) outer.get(runnable);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.v256cc.MainActivity_V256CC_old) OuterRef.of(runnable);
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.app;
 
+import unnamed.OuterRef;
+
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
 import com.owen.tv.movie.bean.QQHotSearch;
@@ -42,12 +44,6 @@ public class _u6d8u6dbu6e8u6d8u6e7u6e1u6e6 {
     }
 
     public static MyFragment_V256CC _ۙۚ۬(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (MyFragment_V256CC) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (MyFragment_V256CC) OuterRef.of(listener);
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.os;
 
+import unnamed.OuterRef;
+
 import com.owen.tv.movie.bean.playback1080.K1080MovieDetail;
 import com.owen.tv.movie.ui.presenter.ActorDetailQQPresenter;
 
@@ -13,12 +15,6 @@ public class _u6d8u6dbu6e8u6d8u6d9u6d8u6e1 {
     }
 
     public static ActorDetailQQPresenter _ۤ۠۟(Object callback) {
-        try {
-            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (ActorDetailQQPresenter) outer.get(callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ActorDetailQQPresenter) OuterRef.of(callback);
     }
 }

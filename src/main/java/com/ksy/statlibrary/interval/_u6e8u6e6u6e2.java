@@ -1,5 +1,7 @@
 package com.ksy.statlibrary.interval;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.activity.DetailQQActivity;
 
@@ -14,12 +16,6 @@ public class _u6e8u6e6u6e2 {
     }
 
     public static DetailQQActivity _ۘۛۨۘۘ۠ۙۘ(Object callback) {
-        try {
-            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (DetailQQActivity) outer.get(callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (DetailQQActivity) OuterRef.of(callback);
     }
 }

@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.debug;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d6u6ebu6d9u6d8 {
@@ -33,13 +35,7 @@ public class _u6d6u6ebu6d9u6d8 {
     }
 
     public static com.owen.tv.movie.ui.activity.HistoryActivity _ۤۧۡ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((com.owen.tv.movie.ui.activity.HistoryActivity_ViewBinding) outer.get(listener)).target;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((com.owen.tv.movie.ui.activity.HistoryActivity_ViewBinding) OuterRef.of(listener)).target;
     }
 
     public static unnamed.ByteTextCodec _ۘۛۨۘ۠۠(Object decoder) {

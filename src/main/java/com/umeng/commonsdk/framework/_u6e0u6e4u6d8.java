@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.framework;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6e0u6e4u6d8 {
@@ -17,12 +19,6 @@ public class _u6e0u6e4u6d8 {
     }
 
     public static com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment _۠ۛۡ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment) outer.get(listener);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment) OuterRef.of(listener);
     }
 }

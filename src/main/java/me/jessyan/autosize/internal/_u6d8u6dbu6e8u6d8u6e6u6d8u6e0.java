@@ -1,5 +1,7 @@
 package me.jessyan.autosize.internal;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.activity.CollectionActivity;
 import com.owen.tv.movie.ui.activity.CollectionActivity_ViewBinding;
@@ -35,12 +37,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e0 {
     }
 
     public static CollectionActivity _ۡۗۘۘ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((CollectionActivity_ViewBinding) outer.get(listener)).activity;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((CollectionActivity_ViewBinding) OuterRef.of(listener)).activity;
     }
 }

@@ -1,5 +1,7 @@
 package com.alibaba.android.vlayout.extend;
 
+import unnamed.OuterRef;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.activity.DetailBaseActivity;
@@ -24,12 +26,6 @@ public class u6e6u6e8 {
     }
 
     public static DetailBaseActivity ۦۚۜ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((DetailBaseActivity_ViewBinding) outer.get(listener)).target;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((DetailBaseActivity_ViewBinding) OuterRef.of(listener)).target;
     }
 }

@@ -1,5 +1,7 @@
 package com.ksyun.media.player.detector;
 
+import unnamed.OuterRef;
+
 import android.content.Intent;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.ui.presenter.ClassifyFilterPresenter;
@@ -35,12 +37,6 @@ public class _u6ebu6e4u6dc {
     }
 
     public static ClassifyFilterPresenter _ۘۛۨۘۙۛۘ(Object callback) {
-        try {
-            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (ClassifyFilterPresenter) outer.get(callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (ClassifyFilterPresenter) OuterRef.of(callback);
     }
 }

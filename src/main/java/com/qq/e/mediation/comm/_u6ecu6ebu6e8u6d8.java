@@ -1,5 +1,7 @@
 package com.qq.e.mediation.comm;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6ecu6ebu6e8u6d8 {
@@ -17,12 +19,6 @@ public class _u6ecu6ebu6e8u6d8 {
     }
 
     public static com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity _ۤۦۙ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding) outer.get(listener)).target;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding) OuterRef.of(listener)).target;
     }
 }

@@ -1,5 +1,7 @@
 package com.tencent.bugly.beta.global;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6e0u6e0u6e7 {
@@ -29,12 +31,6 @@ public class _u6e0u6e0u6e7 {
     }
 
     public static com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity _ۤ۬ۥ(Object listener) {
-        try {
-            java.lang.reflect.Field outer = listener.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return ((com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding) outer.get(listener)).target;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity_ViewBinding) OuterRef.of(listener)).target;
     }
 }

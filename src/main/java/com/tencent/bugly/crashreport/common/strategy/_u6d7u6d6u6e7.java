@@ -1,5 +1,7 @@
 package com.tencent.bugly.crashreport.common.strategy;
 
+import unnamed.OuterRef;
+
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d7u6d6u6e7 {
@@ -17,12 +19,6 @@ public class _u6d7u6d6u6e7 {
     }
 
     public static com.owen.tv.movie.v256cc.MainActivity_V256CC_old _ۘۛۨۘۚۗ۫(Object callback) {
-        try {
-            java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            return (com.owen.tv.movie.v256cc.MainActivity_V256CC_old) outer.get(callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.owen.tv.movie.v256cc.MainActivity_V256CC_old) OuterRef.of(callback);
     }
 }
