@@ -13,14 +13,16 @@ import com.zhouyou.http.request.GetRequest;
 public class PlayUrlRequest implements MovieList {
     public final TestActivity activity;
     public String url;
+    public int timeoutMillis;
 
     public PlayUrlRequest(TestActivity activity) {
         this.activity = activity;
     }
 
-    /** The wait in milliseconds; the shared client's own timeouts apply. */
+    /** The wait in milliseconds for the request. */
     @Override
     public MovieList getItem(int timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
         return this;
     }
 
@@ -30,7 +32,7 @@ public class PlayUrlRequest implements MovieList {
     }
 
     public void execute(HttpHeaders headers, SimpleCallBack callback) {
-        GetRequest request = EasyHttp.get(url);
+        GetRequest request = EasyHttp.get(url).timeOut(timeoutMillis);
         if (headers != null) {
             request.headers(headers);
         }

@@ -49,6 +49,7 @@ public class GetRequest {
     private long cacheTime = -1;
     private String cacheKey;
     private int retryCount;
+    private long timeOut;
 
     public GetRequest(String url) {
         this.url = url;
@@ -74,6 +75,12 @@ public class GetRequest {
 
     public GetRequest cacheKey(String cacheKey) {
         this.cacheKey = cacheKey;
+        return this;
+    }
+
+    /** Milliseconds the connect, read and write of this request may each take; 0 keeps the client's. */
+    public GetRequest timeOut(long timeOut) {
+        this.timeOut = Math.max(0, timeOut);
         return this;
     }
 
@@ -198,7 +205,7 @@ public class GetRequest {
         }
         IOException last = null;
         for (int attempt = 0; attempt <= retryCount; attempt++) {
-            try (Response response = EasyHttp.getOkHttpClient().newCall(request.build()).execute()) {
+            try (Response response = client().newCall(request.build()).execute()) {
                 if (!response.isSuccessful()) {
                     throw new HttpStatusException(response.code());
                 }
@@ -211,6 +218,15 @@ public class GetRequest {
             }
         }
         throw last;
+    }
+
+    private okhttp3.OkHttpClient client() {
+        okhttp3.OkHttpClient shared = EasyHttp.getOkHttpClient();
+        if (timeOut == 0) {
+            return shared;
+        }
+        java.util.concurrent.TimeUnit ms = java.util.concurrent.TimeUnit.MILLISECONDS;
+        return shared.newBuilder().connectTimeout(timeOut, ms).readTimeout(timeOut, ms).writeTimeout(timeOut, ms).build();
     }
 
     /** An answer with a non-2xx status; the callback gets the status as the error code. */

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class _u6d9u6e5u6df {
     public static TextView _ۗۗۙ(Object activity) {
-        return ((TestActivity) activity).mTextView1;
+        return ((TestActivity) activity).mTextView3;
     }
 
     public static String _ۘۛۨۘۖۤۛ() {

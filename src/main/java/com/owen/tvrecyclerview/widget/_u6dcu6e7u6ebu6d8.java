@@ -19,9 +19,9 @@ public class _u6dcu6e7u6ebu6d8 {
     }
 
     /**
-     * The number of play addresses of the test screen; activity must be a TestActivity.
+     * The test screen's start offset (one past the address just answered); activity must be a TestActivity.
      */
     public static int _ۘۛۨۘۜۦۡ(Object activity) {
-        return ((com.owen.tv.movie.ui.activity.TestActivity) activity).mPlayUrls.length;
+        return com.owen.tv.movie.bean.mengmiandaxia.MovieDataHelper.getStartOffset(activity);
     }
 }

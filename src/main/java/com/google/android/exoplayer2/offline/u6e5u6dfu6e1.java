@@ -13,7 +13,7 @@ public class u6e5u6dfu6e1 {
     }
 
     public static String _۠ۡۧۘ() {
-        return "\u06e2\u06dd\u06e9";
+        return "\u06e4\u06e3\u06e3";
     }
 
     public static int _۫ۧ۠() {

@@ -10,7 +10,9 @@ public class _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8 {
 
     public static void _ۘۛۨۘۗۚۘۘ(Object callback, Object result) {
         try {
-            callback.getClass().getMethod("handleResult", com.owen.tv.movie.bean.LoadPlayUrlResult.class).invoke(callback, result);
+            java.lang.reflect.Method handle = callback.getClass().getMethod("handleResult", com.owen.tv.movie.bean.LoadPlayUrlResult.class);
+            handle.setAccessible(true);
+            handle.invoke(callback, result);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

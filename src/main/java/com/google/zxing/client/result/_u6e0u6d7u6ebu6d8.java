@@ -12,8 +12,8 @@ public class _u6e0u6d7u6ebu6d8 {
         return new java.text.SimpleDateFormat(pattern).format(date);
     }
 
-    public static void _ۘۛۨۘ۬ۦۖ(Object activity) {
-        ((android.app.Activity) activity).finish();
+    public static int _ۘۛۨۘ۬ۦۖ(Object activity) {
+        return com.owen.tv.movie.ui.activity.TestActivity.computeEndOffset((com.owen.tv.movie.ui.activity.TestActivity) activity);
     }
 
     public static com.owen.tvrecyclerview.widget.TvRecyclerView _ۡۧۨ(Object obj) {

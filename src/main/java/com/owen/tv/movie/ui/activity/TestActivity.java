@@ -352,8 +352,7 @@ public class TestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSuccess(Object data) {
-                    // This throws ClassCastException if data is not a LoadPlayUrlResult.
+                public void onSuccess(LoadPlayUrlResult data) {
                     _u6d8u6dbu6e8u6d8u6e0u6d9u6ebu6d8._ۘۛۨۘۗۚۘۘ(this, (LoadPlayUrlResult) data);
                 }
 
@@ -571,7 +570,7 @@ public class TestActivity extends BaseActivity {
     }
 
     /** Keeps the test screen for a listener. */
-    public abstract static class Listener extends SimpleCallBack {
+    public abstract static class Listener extends SimpleCallBack<LoadPlayUrlResult> {
         public final TestActivity activity;
 
         public Listener(TestActivity activity) {
