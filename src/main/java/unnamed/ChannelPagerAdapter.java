@@ -10,13 +10,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.owen.tv.movie.channel.bean.TabChannelRes;
 import com.owen.tv.movie.v256cc.fragment.BaseChannelFragment_V256CC;
+import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Pages of the live home: one BaseChannelFragment_V256CC per channel rule, titled with the
- * channel's name (the tab layout takes its tab texts from the titles).
+ * channel's name (the tab layout takes its tab texts from the titles), then the "my" page.
  */
 public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
     private final List<TabChannelRes.ChannelRulesBean> channels = new ArrayList<>();
@@ -44,17 +45,20 @@ public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
+        if (position == channels.size()) {
+            return new MyFragment_V256CC();
+        }
         return BaseChannelFragment_V256CC.newInstance(channels.get(position));
     }
 
     @Override
     public int getCount() {
-        return channels.size();
+        return channels.size() + 1;
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return channels.get(position).channel;
+        return position == channels.size() ? "My" : channels.get(position).channel;
     }
 
     @NonNull

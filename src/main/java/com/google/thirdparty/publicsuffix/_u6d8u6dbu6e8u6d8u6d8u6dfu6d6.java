@@ -12,8 +12,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6dfu6d6 {
         return ((com.owen.tv.movie.bean.FakeUserAgents) obj).safari;
     }
 
-    public static android.content.Context _ۤۨۢ(Object context) {
-        return (android.content.Context) context;
+    public static android.content.Context _ۤۨۢ(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getContext();
     }
 
     public static int _ۘۛۨۘۨ۟ۢ() {

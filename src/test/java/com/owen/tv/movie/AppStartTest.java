@@ -61,66 +61,17 @@ public class AppStartTest {
         System.out.println(describe(home));
         assertTrue(home instanceof MainActivity_V256CC);
         MainActivity_V256CC main = (MainActivity_V256CC) home;
-        assertEquals(2, main.mTabLayout.getTabCount());
+        assertEquals(3, main.mTabLayout.getTabCount());
         String screen = describe(home);
-        assertTrue(screen, screen.contains("Films") && screen.contains("Series"));
+        assertTrue(screen, screen.contains("Films") && screen.contains("Series") && screen.contains("\"My\""));
         assertTrue(screen, screen.contains("First of films") && screen.contains("Sunny 21C"));
     }
 
-    /** Launches the manifest's launcher activity and follows the activities it starts until one fits. */
     static Activity startFromLauncher(Predicate<Activity> reached) throws Exception {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(intent, 0);
-        assertEquals(1, launchers.size());
-        intent.setClassName(RuntimeEnvironment.getApplication(), launchers.get(0).activityInfo.name);
-        Activity current = null;
-        for (int step = 0; step < 600; step++) {
-            if (intent != null) {
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                        .asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, intent).setup().get();
-                intent = null;
-            }
-            if (reached.test(current)) {
-                return current;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(20);
-            intent = shadowOf(current).getNextStartedActivity();
-        }
-        assertNotNull(current);
-        return current;
+        return Launcher.startFromLauncher(reached);
     }
 
-    /** The activity and its visible views, each with its id and text. */
     static String describe(Activity activity) {
-        List<String> lines = new ArrayList<>();
-        lines.add("activity: " + activity.getClass().getName());
-        describe(activity.getWindow().getDecorView(), "", lines);
-        return String.join("\n", lines);
-    }
-
-    private static void describe(View view, String indent, List<String> lines) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        String id = "";
-        if (view.getId() != View.NO_ID) {
-            try {
-                id = " #" + view.getResources().getResourceEntryName(view.getId());
-            } catch (Resources.NotFoundException e) {
-                id = " #" + view.getId();
-            }
-        }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        lines.add(indent + view.getClass().getSimpleName() + id + text);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                describe(group.getChildAt(i), indent + "  ", lines);
-            }
-        }
+        return Launcher.describe(activity);
     }
 }

@@ -1,0 +1,121 @@
+package com.owen.tv.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.owen.tv.movie.v256cc.MainActivity_V256CC;
+import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
+import com.owen.tvgridlayout.TvGridLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * Test paths from the launcher, as a user goes: the home with its tabs, and the "my" tab's cells.
+ * Tests that use it start their own StandInServer and set the proxy and easyhttp.baseUrl settings
+ * (see AppStartTest).
+ */
+public class Launcher {
+
+    /** Launches the manifest's launcher activity and follows the activities it starts until one fits. */
+    public static Activity startFromLauncher(Predicate<Activity> reached) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(intent, 0);
+        assertEquals(1, launchers.size());
+        intent.setClassName(RuntimeEnvironment.getApplication(), launchers.get(0).activityInfo.name);
+        Activity current = null;
+        for (int step = 0; step < 600; step++) {
+            if (intent != null) {
+                current = build(intent);
+                intent = null;
+            }
+            if (reached.test(current)) {
+                return current;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(20);
+            intent = shadowOf(current).getNextStartedActivity();
+        }
+        assertNotNull(current);
+        return current;
+    }
+
+    /** From the launcher to the live home with its tabs. */
+    public static MainActivity_V256CC home() throws Exception {
+        return (MainActivity_V256CC) startFromLauncher(a -> a instanceof MainActivity_V256CC
+                && ((MainActivity_V256CC) a).mTabLayout.getTabCount() > 0);
+    }
+
+    /**
+     * From the launcher: selects the home's last tab ("my"), focuses cell index and presses ENTER.
+     * Returns the activity that the click started, or the home when the cell shows a dialog.
+     */
+    public static Activity openMyCell(int index) throws Exception {
+        MainActivity_V256CC home = home();
+        int last = home.mTabLayout.getTabCount() - 1;
+        ((View) home.mTabLayout.getTabAt(last).getCustomView().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyFragment_V256CC my = (MyFragment_V256CC) home.pagerAdapter.getFragment(last);
+        TvGridLayout grid = my.mTopGridLayout.getTvGridLayout();
+        grid.getChildAt(index).requestFocus();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        return started == null ? home : build(started);
+    }
+
+    private static Activity build(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The activity and its visible views, each with its id and text. */
+    public static String describe(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        lines.add("activity: " + activity.getClass().getName());
+        describe(activity.getWindow().getDecorView(), "", lines);
+        return String.join("\n", lines);
+    }
+
+    private static void describe(View view, String indent, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = " #" + view.getResources().getResourceEntryName(view.getId());
+            } catch (Resources.NotFoundException e) {
+                id = " #" + view.getId();
+            }
+        }
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        lines.add(indent + view.getClass().getSimpleName() + id + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), indent + "  ", lines);
+            }
+        }
+    }
+}
