@@ -9,21 +9,25 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.owen.tv.movie.Launcher;
 import com.owen.tv.movie.R;
-import com.owen.tv.movie.bean.xiaoxiao.StringDecoder;
+import com.owen.tv.movie.StandInServer;
 import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
 import com.owen.tv.movie.ui.activity.MainActivity;
 import com.owen.tv.movie.ui.activity.SplashActivity;
 import com.owen.tv.movie.ui.activity.SponsorActivity;
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
 import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
 import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +35,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import unnamed.BaseLoadSirActivity;
 
 /**
- * The settings dialog, opened as the "my" page's settings cell opens it (StringDecoder.attachFragments
- * with the page's fragment manager): its choices are read back by the screens that use them, and its
+ * The settings dialog, opened from the launcher through the "my" page's settings cell: its choices are read back by the screens that use them, and its
  * rows open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/standin"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
 
     /**
      * ButterKnife's click debouncer is one flag for the whole JVM, set again by a runnable on the main
@@ -54,11 +72,15 @@ public class SettingsDialogTest {
         enabled.setBoolean(null, true);
     }
 
+    /** From the launcher: the "my" tab's settings cell. */
     private static SettingsDialogFragment openSettings() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StringDecoder.attachFragments(host.getSupportFragmentManager());
-        idle();
-        return (SettingsDialogFragment) host.getSupportFragmentManager().getFragments().get(0);
+        try {
+            MainActivity_V256CC home = (MainActivity_V256CC) Launcher.openMyCell(7);
+            Fragment my = home.pagerAdapter.getFragment(home.mTabLayout.getTabCount() - 1);
+            return (SettingsDialogFragment) my.getChildFragmentManager().getFragments().get(0);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void idle() {

@@ -3,27 +3,42 @@ package com.owen.tv.movie.settings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.owen.tv.movie.Launcher;
+import com.owen.tv.movie.StandInServer;
 import com.owen.tv.movie.ui.activity.SponsorActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The sponsor screen, started with the intent its callers build: the hint shows once the images are in. */
+import java.nio.file.Paths;
+
+/** The sponsor screen, opened from the launcher through the "my" page's sponsor cell: the hint shows once the images are in. */
 @RunWith(RobolectricTestRunner.class)
 public class SponsorActivityTest {
 
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/standin"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
+
     @Test
     public void hintShowsOnceSponsorImagesAreLoaded() throws Exception {
-        SponsorActivity.start(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        SponsorActivity sponsor = Robolectric.buildActivity(SponsorActivity.class, intent).setup().get();
+        SponsorActivity sponsor = (SponsorActivity) Launcher.openMyCell(6);
         for (int i = 0; i < 100 && sponsor.mHintTv.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
