@@ -75,6 +75,7 @@ public class AppStartTest {
                 .queryIntentActivities(intent, 0);
         assertEquals(1, launchers.size());
         intent.setClassName(RuntimeEnvironment.getApplication(), launchers.get(0).activityInfo.name);
+        StandInServer.appStarting();
         Activity current = null;
         for (int step = 0; step < 600; step++) {
             if (intent != null) {

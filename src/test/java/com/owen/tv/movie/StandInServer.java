@@ -22,6 +22,9 @@ import java.nio.file.Path;
  */
 public final class StandInServer implements Closeable {
 
+    /** Set at a start of the app: its next request for the root is its config request. */
+    private static volatile boolean configNext;
+
     private final HttpServer server;
     private final Path dir;
     private final Path defaultFile;
@@ -53,11 +56,26 @@ public final class StandInServer implements Closeable {
         System.setProperty("http.nonProxyHosts", "");
     }
 
+    /**
+     * Marks a start of the app. Its config request has no address of its own, so it comes to the root
+     * (the base URL) like the channel list, and before it: the next request for the root gets the
+     * folder's config.json, when it holds one.
+     */
+    public static void appStarting() {
+        configNext = true;
+    }
+
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Path file = path == null ? defaultFile : dir.resolve(path.replaceFirst("^/+", "")).normalize();
         if (!file.startsWith(dir) || !Files.isRegularFile(file)) {
             file = defaultFile;
+        }
+        if ("/".equals(path) && configNext) {
+            configNext = false;
+            if (Files.isRegularFile(dir.resolve("config.json"))) {
+                file = dir.resolve("config.json");
+            }
         }
         byte[] body = Files.readString(file, StandardCharsets.UTF_8).replace("${standin}", baseUrl())
                 .getBytes(StandardCharsets.UTF_8);

@@ -17,7 +17,7 @@ public class _u6ebu6e4u6dc {
     }
 
     public static String _ۘۛۨۘۨۙۘ() {
-        return "\u06e2\u06da\u06e3";
+        return "\u06e3\u06e1\u06de";
     }
 
     public static String _۫ۗ۠() {

@@ -8,20 +8,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.device._u6d8u6dbu6e8u6d8u6e6u6ecu6e7;
 import com.owen.tv.movie.R;
+import com.owen.tv.movie.bean.Config;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 import com.owen.tv.movie.views.CountDownTextView;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 
 import java.util.List;
 import java.util.Random;
 
+import unnamed.ArrayTask;
 import unnamed.BaseLoadSirActivity;
+import unnamed.ConfigHolder;
 
 /**
- * The launcher screen. It shows an init text, asks the ad SDK for a splash ad (with no ad it goes
+ * The launcher screen. It shows an init text, loads the remote config, asks the ad SDK for a splash ad (with no ad it goes
  * straight on), then offers the two home layouts with a countdown; when the countdown runs out the
  * stored layout opens: the live home {@link MainActivity_V256CC} unless the douban layout was
  * chosen.
@@ -104,7 +110,17 @@ public class SplashActivity extends BaseLoadSirActivity {
         mMainOptionLayout.setVisibility(View.GONE);
         hintTexts = getResources().getStringArray(R.array.splash_hint_texts);
         showInitText();
+        loadConfig();
         fetchSplashAd();
+    }
+
+    /** Asks for the remote config; its answer becomes the config that the screens read. */
+    private void loadConfig() {
+        ArrayTask task = new ArrayTask();
+        task.callback = new SplashCallback(this);
+        // The config's address is not in the sources (the code that held it is missing): the empty
+        // address, which is taken relative to the base URL like every request without its own.
+        _u6d8u6dbu6e8u6d8u6e6u6ecu6e7._ۘۛۨۘۜۤ۠(task, "");
     }
 
     public void showHints(List list) {
@@ -205,12 +221,22 @@ public class SplashActivity extends BaseLoadSirActivity {
         super.onDestroy();
     }
 
-    /** A listener made by the splash that keeps a link to it. */
-    public static class SplashCallback {
+    /** The config's callback, made by the splash that keeps a link to it: the config read. */
+    public static class SplashCallback extends SimpleCallBack<Config> {
         public final SplashActivity outer;
 
         public SplashCallback(SplashActivity outer) {
             this.outer = outer;
+        }
+
+        @Override
+        public void onSuccess(Config config) {
+            ConfigHolder.config = config;
+        }
+
+        @Override
+        public void onError(ApiException e) {
+            // Without an answer the screens keep the config they have.
         }
     }
 }
