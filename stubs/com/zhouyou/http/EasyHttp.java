@@ -63,6 +63,16 @@ public final class EasyHttp {
         return System.getProperty("easyhttp.baseUrl");
     }
 
+    /** Empties the response cache (the cached bodies in the app's cache folder). */
+    public static void clearCache() {
+        java.io.File[] files = new java.io.File(getContext().getCacheDir(), "easyhttp-cache").listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                file.delete();
+            }
+        }
+    }
+
     public static GetRequest get(String url) {
         return new GetRequest(url);
     }

@@ -77,9 +77,19 @@ public final class StandInServer implements Closeable {
                 file = dir.resolve("config.json");
             }
         }
+        String name = file.getFileName().toString();
+        if (name.endsWith(".png")) {
+            // An image is served as its bytes.
+            byte[] image = Files.readAllBytes(file);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         byte[] body = Files.readString(file, StandardCharsets.UTF_8).replace("${standin}", baseUrl())
                 .getBytes(StandardCharsets.UTF_8);
-        String name = file.getFileName().toString();
         exchange.getResponseHeaders().set("Content-Type",
                 (name.endsWith(".json") ? "application/json" : "text/html") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,10 +24,14 @@ import com.owen.tv.movie.StandInServer;
 import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
 import com.owen.tv.movie.ui.activity.MainActivity;
 import com.owen.tv.movie.ui.activity.SplashActivity;
-import com.owen.tv.movie.ui.activity.SponsorActivity;
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
 import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.junit.AfterClass;
@@ -33,12 +41,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 
 import unnamed.BaseLoadSirActivity;
+import unnamed.ConfigHolder;
 
 /**
  * The settings dialog, opened from the launcher through the "my" page's settings cell: its choices are read back by the screens that use them, and its
@@ -51,7 +64,7 @@ public class SettingsDialogTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/standin"), "default.json");
+        server = StandInServer.start(Paths.get("src/test/resources/settings/run"), "default.json");
         server.becomeProxy();
         System.setProperty("easyhttp.baseUrl", server.baseUrl());
     }
@@ -105,9 +118,9 @@ public class SettingsDialogTest {
     public void themeChosenInSettingsStylesTheScreensOpenedAfter() {
         SettingsDialogFragment settings = openSettings();
         choose(settings.mThemeOptionRv, 1);
-        click(settings.mShareLayout);
+        click(settings.mThirdResManagerLayout.findViewById(R.id.fragment_settings_item_view));
         Intent intent = nextStarted();
-        BaseLoadSirActivity screen = (BaseLoadSirActivity) Robolectric.buildActivity(SponsorActivity.class, intent)
+        BaseLoadSirActivity screen = (BaseLoadSirActivity) Robolectric.buildActivity(ThirdResManagerActivity.class, intent)
                 .setup().get();
         assertEquals(R.style.lightTheme, (int) shadowOf(screen).callGetThemeResId());
         assertTrue(openSettings().mThemeOptionRv.findViewHolderForAdapterPosition(1).itemView.isSelected());
@@ -142,9 +155,49 @@ public class SettingsDialogTest {
         CheckUpgradeActivity screen = Robolectric.buildActivity(CheckUpgradeActivity.class, disclaimer).setup().get();
         click(screen.findViewById(R.id.activity_upgrade_confirm_btn));
         assertTrue(screen.isFinishing());
-        click(settings.mShareLayout);
-        assertEquals(SponsorActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(settings.mThirdResManagerLayout.findViewById(R.id.fragment_settings_item_view));
         assertEquals(ThirdResManagerActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Share shows the config's download address (served by the run) as a QR code that zxing reads back. */
+    @Test
+    public void shareShowsTheDownloadAddressAsAQrCode() throws Exception {
+        SettingsDialogFragment settings = openSettings();
+        click(settings.mShareLayout);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        ImageView image = (ImageView) shadowOf(dialog).getView();
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertEquals(server.baseUrl() + "/app/tv-movie.apk", read);
+        assertEquals(server.baseUrl() + "/app/tv-movie.apk", ConfigHolder.getConfig().download);
+    }
+
+    /** Clean cache empties the image cache and the HTTP response cache. */
+    @Test
+    public void cleanCacheEmptiesTheImageAndHttpCaches() throws Exception {
+        SettingsDialogFragment settings = openSettings();
+        File cacheDir = RuntimeEnvironment.getApplication().getCacheDir();
+        File images = new File(cacheDir, "image_manager_disk_cache");
+        File answers = new File(cacheDir, "easyhttp-cache");
+        images.mkdirs();
+        answers.mkdirs();
+        Files.write(new File(images, "kept-image.0").toPath(), new byte[]{1, 2, 3});
+        Files.write(new File(answers, "kept-answer").toPath(), new byte[]{4, 5});
+        click(settings.mCleanCacheDataLayout);
+        for (int i = 0; i < 200 && (count(images) > 0 || count(answers) > 0); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(0, count(images));
+        assertEquals(0, count(answers));
+    }
+
+    private static int count(File dir) {
+        String[] names = dir.list();
+        return names == null ? 0 : names.length;
     }
 }

@@ -2,9 +2,14 @@ package com.owen.tv.movie.ui.fragment;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,18 +21,28 @@ import butterknife.Unbinder;
 import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.common.math._u6e0u6dau6ebu6d8;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.owen.tv.movie.R;
 import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
 import com.owen.tv.movie.ui.activity.SplashActivity;
-import com.owen.tv.movie.ui.activity.SponsorActivity;
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
 
+import com.zhouyou.http.EasyHttp;
+
+import retrofit2.adapter.rxjava2.AdConfigStrings;
+
 import unnamed.BaseDialogFragment;
+import unnamed.ConfigHolder;
 import unnamed.MovieBridge;
 
 /**
  * The settings dialog: three option lists (home layout, player decoder, theme) and the rows for
- * the black-screen fix, upgrade check, sharing, the source manager and cache cleaning.
+ * the black-screen fix, upgrade check, sharing (a QR code of the download address), the source
+ * manager and cache cleaning.
  */
 public class SettingsDialogFragment extends BaseDialogFragment {
     public static final String PREFS = "settings";
@@ -35,6 +50,8 @@ public class SettingsDialogFragment extends BaseDialogFragment {
     /** Read by BaseLoadSirActivity from SPUtils' default store: 0 dark, any other value light. */
     public static final String KEY_THEME = "sp_key_switch_theme";
     public static final String KEY_PLAYER_HEIPING = "player_heiping";
+    /** Side, in pixels, of the share QR code. */
+    public static final int QR_SIZE = 360;
 
     // Bound by SettingsDialogFragment_ViewBinding.
     public RecyclerView mMainOptionRv;
@@ -90,6 +107,7 @@ public class SettingsDialogFragment extends BaseDialogFragment {
         Context context = view.getContext();
         enabled = prefs().getBoolean(KEY_PLAYER_HEIPING, false);
         mPlayerHeipingLayout.setSelected(enabled);
+        mCleanCacheDataLayout.setOnClickListener(this::onViewClick);
         setupOptions(mMainOptionRv, R.array.settings_main_options, SplashActivity.getMainLayout(context),
                 (position, text) -> SplashActivity.setMainLayout(getContext(), position));
         setupOptions(mDecoderOptionRv, R.array.settings_decoder_options, prefs().getInt(KEY_DECODER, 0),
@@ -116,12 +134,40 @@ public class SettingsDialogFragment extends BaseDialogFragment {
         } else if (view == mCheckUpgradeLayout) {
             CheckUpgradeActivity.start(context);
         } else if (view == mShareLayout) {
-            SponsorActivity.start(context);
+            showShareCode(context);
         } else if (view.getId() == R.id.fragment_settings_item_view) {
             ThirdResManagerActivity.start(context);
         } else if (view == mCleanCacheDataLayout) {
             Glide.get(context).clearMemory();
-            new Thread(() -> Glide.get(context).clearDiskCache()).start();
+            new Thread(() -> {
+                Glide.get(context).clearDiskCache();
+                EasyHttp.clearCache();
+            }).start();
+        }
+    }
+
+    /** The config's download address as a QR code that zxing builds, shown in a dialog. */
+    private void showShareCode(Context context) {
+        String address = ConfigHolder.getConfig().download;
+        if (TextUtils.isEmpty(address)) {
+            return;
+        }
+        int size = QR_SIZE;
+        try {
+            BitMatrix matrix = _u6e0u6dau6ebu6d8.encode(new QRCodeWriter(), address, BarcodeFormat.QR_CODE, size, size, null);
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    pixels[y * size + x] = _u6e0u6dau6ebu6d8.getBit(matrix, x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            AdConfigStrings.setBitmapPixels(bitmap, pixels, 0, size, 0, 0, size, size);
+            ImageView image = new ImageView(context);
+            image.setImageBitmap(bitmap);
+            new AlertDialog.Builder(context).setView(image).show();
+        } catch (WriterException e) {
+            // An address zxing can't hold gives no code.
         }
     }
 
