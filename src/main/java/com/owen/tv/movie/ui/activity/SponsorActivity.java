@@ -16,11 +16,16 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.owen.tv.movie.R;
 
+import com.owen.tv.movie.bean.Config;
+
+import tv.danmaku.ijk.media.player.pragma._u6d9u6dcu6d8;
+
 import unnamed.BaseLoadSirActivity;
+import unnamed.ConfigHolder;
 
 /**
- * The sponsor (and share) screen: a hint and two sponsor images; the hint shows once the images
- * are loaded.
+ * The sponsor screen: a hint and the config's two QR images (the bundled placeholders while they
+ * load or when they fail); the hint shows once an image is loaded.
  */
 public class SponsorActivity extends BaseLoadSirActivity {
 
@@ -37,8 +42,11 @@ public class SponsorActivity extends BaseLoadSirActivity {
 
     public static void loadImagesOn(SponsorActivity activity) {
         Callback callback = new Callback(activity);
-        Glide.with(activity).load(R.drawable.sponsor_image_1).listener(callback).into(activity.mImageView1);
-        Glide.with(activity).load(R.drawable.sponsor_image_2).listener(callback).into(activity.mImageView2);
+        Config config = ConfigHolder.getConfig();
+        Glide.with(activity).load(config.zfbqr).placeholder(R.drawable.sponsor_image_1).error(R.drawable.sponsor_image_1)
+                .listener(callback).into(activity.mImageView1);
+        Glide.with(activity).load(_u6d9u6dcu6d8._ۘۛۨۘۛۛۜ(config)).placeholder(R.drawable.sponsor_image_2)
+                .error(R.drawable.sponsor_image_2).listener(callback).into(activity.mImageView2);
     }
 
     /** Shows the hint line. */
