@@ -7,6 +7,9 @@ import android.os.Process;
 import com.blankj.utilcode.util.Utils;
 import com.kingja.loadsir.core.LoadSir;
 import com.owen.tv.movie.ui.activity.ErrorActivity;
+import com.owen.tv.movie.ui.activity.UpgradeActivity;
+import com.tencent.bugly.Bugly;
+import com.tencent.bugly.beta.Beta;
 import com.zhouyou.http.EasyHttp;
 
 import org.litepal.LitePal;
@@ -18,12 +21,16 @@ import unnamed.LoadingCallback;
 /**
  * The application (named in the manifest). It keeps the one instance for the code that needs a
  * context outside a screen, sets up the libraries the screens use (utilcode, the LitePal tables,
- * RxEasyHttp, LoadSir with its loading/empty/error pages) and sends an uncaught crash to the error screen.
+ * RxEasyHttp, LoadSir with its loading/empty/error pages, Bugly's upgrade check) and sends an uncaught
+ * crash to the error screen.
  */
 public class App extends Application {
 
     /** Width, in dp, that the screens are laid out for; AutoSize scales the density to it. */
     public static float designWidth = 960;
+
+    /** Bugly's app id: hidden in the first commit (see README), so Bugly stops its own set-up. */
+    private static final String BUGLY_APP_ID = null;
 
     private static App instance;
 
@@ -50,6 +57,18 @@ public class App extends Application {
                 .addCallback(new ErrorCallback())
                 .commit();
         setCrashHandler();
+        setUpBugly();
+    }
+
+    /** Bugly's upgrade check: an upgrade it finds opens the upgrade screen with its info. */
+    private void setUpBugly() {
+        Beta.upgradeListener = (ret, info, isManual, isSilence) -> {
+            if (info != null) {
+                UpgradeActivity.upgradeInfo = info;
+                UpgradeActivity.start(App.this);
+            }
+        };
+        Bugly.init(this, BUGLY_APP_ID, false);
     }
 
     /**

@@ -28,6 +28,9 @@ public class UpgradeActivity extends BaseLoadSirActivity {
     public ProgressBar mProgressBar;
     public TextView mConfirmBtn;
 
+    /** The upgrade that Bugly's upgrade listener handed on (App). */
+    public static UpgradeInfo upgradeInfo;
+
     public final DownloadListener downloadListener = new DownloadListener() {
         @Override
         public void onReceive(DownloadTask task) {
@@ -58,7 +61,7 @@ public class UpgradeActivity extends BaseLoadSirActivity {
 
     @Override
     public void initView() {
-        UpgradeInfo info = Beta.getUpgradeInfo();
+        UpgradeInfo info = upgradeInfo != null ? upgradeInfo : Beta.getUpgradeInfo();
         if (info == null) {
             finish();
             return;
