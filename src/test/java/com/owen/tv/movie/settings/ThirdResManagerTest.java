@@ -1,33 +1,43 @@
 package com.owen.tv.movie.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.owen.tv.movie.Launcher;
+import com.owen.tv.movie.R;
 import com.owen.tv.movie.StandInServer;
-import com.owen.tv.movie.bean.ThirdSource;
+import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
-
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
- * The source manager, opened from the launcher through the "my" page's source manager cell. No code of the app loads the
- * sources into it (its loader is not in the first commit), so the test hands them in.
+ * The source manager, opened from the launcher through the "my" page's source manager cell: it lists
+ * the run's sources (src/test/resources/settings/run/thirdres) by level, the test switch shows the test
+ * source, a click moves a source to the self-selected list, and those choices decide which sources the
+ * cross-source search (started as the search screen starts it) asks. An empty source list leaves both
+ * lists empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdResManagerTest {
@@ -36,7 +46,7 @@ public class ThirdResManagerTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/standin"), "default.json");
+        server = StandInServer.start(Paths.get("src/test/resources/settings/run"), "default.json");
         server.becomeProxy();
         System.setProperty("easyhttp.baseUrl", server.baseUrl());
     }
@@ -46,19 +56,70 @@ public class ThirdResManagerTest {
         server.close();
     }
 
-    private static ThirdSource source(int id, String title, boolean test) {
-        ThirdSource source = new ThirdSource();
-        source.id = id;
-        source.title = title;
-        source.isTest = test;
-        return source;
-    }
-
     private static ThirdResManagerActivity open() throws Exception {
         ThirdResManagerActivity manager = (ThirdResManagerActivity) Launcher.openMyCell(4);
-        manager.setSources(Arrays.asList(source(1, "Alpha", false), source(2, "Beta", false), source(3, "Gamma", true)));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !manager.resList.isEmpty());
         return manager;
+    }
+
+    @Test
+    public void runSourcesAreListedAndTheChoicesDecideWhatTheSearchAsks() throws Exception {
+        ThirdResManagerActivity manager = open();
+        assertEquals(Arrays.asList("Stand-in Source B", "Stand-in Source A"), titles(manager.mOnlineRv));
+        assertEquals(Arrays.asList("Stand-in Source B", "Stand-in Source A"), sourcesAsked("Harbor"));
+
+        // The test switch shows the test source, and the search asks it too.
+        click(manager.mOpenTestLl);
+        assertEquals(Arrays.asList("Stand-in Source B", "Stand-in Source A", "Stand-in Test Source"), titles(manager.mOnlineRv));
+        assertEquals(Arrays.asList("Stand-in Source B", "Stand-in Source A", "Stand-in Test Source"), sourcesAsked("Harbor"));
+
+        // A source clicked online becomes self-selected; then only the self-selected sources are asked.
+        click(manager.mOnlineRv.getChildAt(1));
+        assertEquals(Arrays.asList("Stand-in Source B", "Stand-in Test Source"), titles(manager.mOnlineRv));
+        assertEquals(Collections.singletonList("Stand-in Source A"), titles(manager.mSelfSelectRv));
+        assertEquals(Collections.singletonList("Stand-in Source A"), sourcesAsked("Harbor"));
+
+        // The choice is kept for the next visit.
+        ThirdResManagerActivity again = open();
+        assertEquals(Collections.singletonList("Stand-in Source A"), titles(again.mSelfSelectRv));
+    }
+
+    @Test
+    public void anEmptySourceListLeavesBothListsEmpty() throws Exception {
+        StandInServer none = StandInServer.start(Paths.get("src/test/resources/settings/nosources"), "default.json");
+        try {
+            none.becomeProxy();
+            System.setProperty("easyhttp.baseUrl", none.baseUrl());
+            ThirdResManagerActivity manager = (ThirdResManagerActivity) Launcher.openMyCell(4);
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, manager.mOnlineRv.getAdapter().getItemCount());
+            assertEquals(0, manager.mSelfSelectRv.getAdapter().getItemCount());
+            assertEquals(View.GONE, manager.mSelfSelectTitleTv.getVisibility());
+        } finally {
+            none.close();
+            server.becomeProxy();
+            System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        }
+    }
+
+    /** The sources of the cross-source search's results for keyword, in the order shown. */
+    private static List<String> sourcesAsked(String keyword) throws Exception {
+        DirectSearchActivity.start(RuntimeEnvironment.getApplication(), keyword);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DirectSearchActivity search = Robolectric.buildActivity(DirectSearchActivity.class, intent).setup().get();
+        waitFor(() -> search.mThirdResSearchHintTv.getVisibility() == View.GONE);
+        RecyclerView list = search.mRecyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1920, 1080);
+        List<String> sources = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            sources.add(((TextView) list.getChildAt(i).findViewById(R.id.item_third_movie_res_source_tv)).getText().toString());
+        }
+        return sources;
     }
 
     private static List<String> titles(RecyclerView list) {
@@ -69,19 +130,16 @@ public class ThirdResManagerTest {
         return titles;
     }
 
-    @Test
-    public void sourceClickedOnlineMovesToSelfSelectedAndStaysThere() throws Exception {
-        ThirdResManagerActivity manager = open();
-        assertEquals(Arrays.asList("Alpha", "Beta"), titles(manager.mOnlineRv));
-        manager.mOnlineRv.getChildAt(1).performClick();
+    private static void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("Alpha"), titles(manager.mOnlineRv));
-        assertEquals(Arrays.asList("Beta"), titles(manager.mSelfSelectRv));
+    }
 
-        ThirdResManagerActivity again = open();
-        assertEquals(Arrays.asList("Beta"), titles(again.mSelfSelectRv));
-        again.mOpenTestLl.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("Alpha", "Gamma"), titles(again.mOnlineRv));
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

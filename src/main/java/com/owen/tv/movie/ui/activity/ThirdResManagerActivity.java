@@ -18,10 +18,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.owen.tv.movie.R;
+import androidx.core.database.sqlite._u6e0u6e0u6e2;
+
 import com.owen.tv.movie.bean.ThirdSource;
+import com.owen.tv.movie.bean.ThirdSourceList;
+import com.owen.tv.movie.bean.wl88.PlaybackUtils;
+import com.qq.e.comm.adevent._u6e0u6e1u6da;
+import com.tencent.tbs.video.interfaces._u6dcu6e6u6dbu6d8;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.BaseLoadSirActivity;
@@ -37,6 +48,8 @@ public class ThirdResManagerActivity extends BaseLoadSirActivity {
     public static final String KEY_SELECTED = "selected";
     public static final String KEY_ORDER = "order";
     public static final String KEY_OPEN_TEST = "open_test";
+    /** Where the source list is asked, relative to the base URL (its own address is not in the sources). */
+    public static final String SOURCES_PATH = "thirdres";
 
     /** The titles of the search orders of the spinner. */
     public static String[] resStrings;
@@ -135,12 +148,55 @@ public class ThirdResManagerActivity extends BaseLoadSirActivity {
             refresh();
         });
         refresh();
+        loadSources(new SimpleCallBack<ThirdSourceList>() {
+            @Override
+            public void onError(ApiException e) {
+                setSources(new ArrayList<>());
+            }
+
+            @Override
+            public void onSuccess(ThirdSourceList list) {
+                List<ThirdSource> sources = _u6dcu6e6u6dbu6d8.getResList(list);
+                setSources(sources == null ? new ArrayList<>() : sources);
+            }
+        });
+    }
+
+    /** Asks for the source list. */
+    public static void loadSources(SimpleCallBack<ThirdSourceList> callback) {
+        EasyHttp.get(SOURCES_PATH).execute(callback);
+    }
+
+    /**
+     * The sources a search asks, in order: the self-selected ones (by their self-select level) when
+     * the user chose any, else the online ones by level, test sources only with the test switch on.
+     */
+    public static List<ThirdSource> searchSources(Context context, List<ThirdSource> all) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, MODE_PRIVATE);
+        List<String> selectedIds = Arrays.asList(prefs.getString(KEY_SELECTED, "").split(","));
+        boolean test = prefs.getBoolean(KEY_OPEN_TEST, false);
+        List<ThirdSource> selected = new ArrayList<>();
+        List<ThirdSource> online = new ArrayList<>();
+        for (ThirdSource source : all) {
+            if (selectedIds.contains(String.valueOf(source.id))) {
+                selected.add(source);
+            } else if (test || !_u6e0u6e1u6da._۫ۨۛۘ(source)) {
+                online.add(source);
+            }
+        }
+        if (!selected.isEmpty()) {
+            Collections.sort(selected, (a, b) -> Integer.compare(_u6e0u6e0u6e2._ۘۛۨۘۚ۫ۚ(a), _u6e0u6e0u6e2._ۘۛۨۘۚ۫ۚ(b)));
+            return selected;
+        }
+        Collections.sort(online, (a, b) -> Integer.compare(PlaybackUtils.getLevel(a), PlaybackUtils.getLevel(b)));
+        return online;
     }
 
     /** Sets the sources to manage. */
     public void setSources(List<ThirdSource> sources) {
         resList.clear();
         resList.addAll(sources);
+        Collections.sort(resList);
         j.clear();
         List<String> selected = new ArrayList<>();
         for (String id : prefs().getString(KEY_SELECTED, "").split(",")) {
@@ -151,6 +207,7 @@ public class ThirdResManagerActivity extends BaseLoadSirActivity {
                 j.add(source);
             }
         }
+        Collections.sort(j, (a, b) -> Integer.compare(_u6e0u6e0u6e2._ۘۛۨۘۚ۫ۚ(a), _u6e0u6e0u6e2._ۘۛۨۘۚ۫ۚ(b)));
         refresh();
     }
 
@@ -176,7 +233,7 @@ public class ThirdResManagerActivity extends BaseLoadSirActivity {
     private List<ThirdSource> online() {
         List<ThirdSource> list = new ArrayList<>();
         for (ThirdSource source : resList) {
-            if (!j.contains(source) && (enabled || !source.isTest)) {
+            if (!j.contains(source) && (enabled || !_u6e0u6e1u6da._۫ۨۛۘ(source))) {
                 list.add(source);
             }
         }
