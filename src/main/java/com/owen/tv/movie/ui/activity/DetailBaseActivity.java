@@ -284,6 +284,8 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
                     _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(geHuaTextTv, StringBuilderUtil.asString(builder));
                 }
             }
+            // The shown title is searched across the sources, as onRetry does.
+            _u6d8u6dbu6e8u6d8u6d6u6d9u6e1._ۗۦ۫(_u6e4u6dbu6dc._ۢ۟۟(this), geHua);
         }
 
         // The branch that hides two views does not make them visible again later. A repeated call

@@ -1,0 +1,118 @@
+package com.owen.tv.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
+import com.owen.tv.movie.v256cc.DetailActivity_V256CC;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The cross-source list of a detail screen: a home poster opens DetailActivity_V256CC, which,
+ * once the movie page shows its title, searches that title across the sources and lists the
+ * results; a result opens the source's detail. A page without a title searches nothing.
+ * Stand-in data in src/test/resources/detailsearch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrossSourceListTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/detailsearch"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
+
+    /** The first laid-out poster row of the home, or null. */
+    private static RecyclerView posterRow(View view) {
+        if (view.getId() == R.id.item_channel_group_v256cc_movies_rv && ((RecyclerView) view).getChildCount() > 1) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = posterRow(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private static DetailActivity_V256CC openPoster(Activity home, int position) throws Exception {
+        posterRow(home.getWindow().getDecorView()).getChildAt(position).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(DetailActivity_V256CC.class.getName(), intent.getComponent().getClassName());
+        DetailActivity_V256CC detail = Robolectric.buildActivity(DetailActivity_V256CC.class, intent).setup().get();
+        waitFor(() -> detail.mInfo1Tv.getText().length() > 0);
+        return detail;
+    }
+
+    @Test
+    public void shownDetailListsTheSourcesResultsAndOneOpensItsDetail() throws Exception {
+        Activity home = AppStartTest.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
+        assertNotNull(AppStartTest.describe(home), posterRow(home.getWindow().getDecorView()));
+
+        DetailActivity_V256CC detail = openPoster(home, 0);
+        RecyclerView list = detail.searchHelper.mThirdMovieResRv;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
+                && detail.searchHelper.mThirdResSearchHintTv.getVisibility() == View.GONE);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1920, 400);
+        String screen = AppStartTest.describe(detail);
+        assertEquals(screen, "Copper Valley", detail.searchHelper.text);
+        assertEquals(screen, 2, list.getAdapter().getItemCount());
+        assertEquals(screen, View.GONE, detail.searchHelper.mThirdResEmptyHintTv.getVisibility());
+        assertTrue(screen, screen.contains("Copper Valley") && screen.contains("Stand-in Source C"));
+        assertEquals(screen, "Stand-in Source D", detail.searchHelper.adapter.getItem(1).source.title);
+
+        list.getChildAt(0).performClick();
+        Intent source = shadowOf(detail).getNextStartedActivity();
+        assertNotNull(screen, source);
+        assertEquals(ThirdMovieDetailActivity.class.getName(), source.getComponent().getClassName());
+        assertEquals(311, source.getIntExtra(ThirdMovieDetailActivity.EXTRA_ID, 0));
+        assertEquals("Western", source.getStringExtra(ThirdMovieDetailActivity.EXTRA_TYPE));
+
+        // a page without a title: the detail shows, nothing is searched
+        DetailActivity_V256CC untitled = openPoster(home, 1);
+        assertEquals(AppStartTest.describe(untitled), "Documentary", untitled.mInfo1Tv.getText().toString());
+        assertEquals(null, untitled.searchHelper.text);
+        assertEquals(null, untitled.searchHelper.mThirdMovieResRv.getAdapter());
+    }
+}
