@@ -22,6 +22,11 @@ public class BaseLoader {
         Object parse(String source, String content);
     }
 
+    /** A parser whose page is read by its parseDetail. */
+    public interface HtmlParser extends ResponseParser {
+        Object parseDetail(String source, String content);
+    }
+
     /** The requests in flight. */
     private final CompositeDisposable requests = new CompositeDisposable();
 

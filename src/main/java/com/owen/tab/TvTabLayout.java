@@ -106,7 +106,13 @@ public class TvTabLayout extends HorizontalScrollView {
         }
     }
 
+    /** Told of each tab selected. */
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+    }
+
     private final LinearLayout mStrip;
+    private OnTabSelectedListener mListener;
     private final List<Tab> mTabs = new ArrayList<>();
     private int mSelected = -1;
     private ViewPager mViewPager;
@@ -169,6 +175,10 @@ public class TvTabLayout extends HorizontalScrollView {
         mSelected = -1;
     }
 
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        mListener = listener;
+    }
+
     public int getTabCount() {
         return mTabs.size();
     }
@@ -227,6 +237,9 @@ public class TvTabLayout extends HorizontalScrollView {
         smoothScrollTo(Math.max(0, scrollX), 0);
         if (mViewPager != null && mViewPager.getCurrentItem() != position) {
             mViewPager.setCurrentItem(position);
+        }
+        if (mListener != null) {
+            mListener.onTabSelected(tab);
         }
     }
 

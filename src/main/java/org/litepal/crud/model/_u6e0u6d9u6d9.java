@@ -2,6 +2,8 @@ package org.litepal.crud.model;
 
 import com.google.gson.stream._u6dau6e2u6e2;
 
+import unnamed.BaseLoader;
+
 public class _u6e0u6d9u6d9 {
 
     public static String _ۖۙۧۘ() {
@@ -21,11 +23,7 @@ public class _u6e0u6d9u6d9 {
     }
 
     public static Object _ۛۛ۠(Object parser, String url, String html) {
-        try {
-            return parser.getClass().getMethod("parseDetail", String.class, String.class).invoke(parser, url, html);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((BaseLoader.HtmlParser) parser).parseDetail(url, html);
     }
 
     public static StringBuffer _ۨ۠ۙ(StringBuffer buffer, int value) {

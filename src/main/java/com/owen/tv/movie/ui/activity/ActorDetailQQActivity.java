@@ -17,9 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.owen.tab.TvTabLayout;
 import com.owen.tv.movie.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.owen.tv.movie.bean.QQActorDetail;
+import com.owen.tv.movie.bean.QQActorRelatedMovieList;
 import com.owen.tv.movie.ui.presenter.ActorDetailQQPresenter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
+import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 
 import java.util.ArrayList;
@@ -31,8 +35,8 @@ import unnamed.ListHelper;
 import unnamed.LoadingCallback;
 
 /**
- * An actor's page: poster, name, profession, alias and description, and the related actors (a
- * click opens that actor's page).
+ * An actor's page: poster, name, profession, alias and description, the related actors (a
+ * click opens that actor's page), and the actor's works by type in tabs.
  */
 public class ActorDetailQQActivity extends BaseLoadSirActivity<ActorDetailQQPresenter, ActorDetailQQActivity> {
     public static final String EXTRA_ID = "id";
@@ -59,6 +63,8 @@ public class ActorDetailQQActivity extends BaseLoadSirActivity<ActorDetailQQPres
     public String[] actorNames = new String[0];
     public String[] stringArray = new String[0];
     public ListHelper listHelper;
+    /** The works of the tab shown. */
+    public final List<QQActorRelatedMovieList.RelatedMovie> works = new ArrayList<>();
     /** Number of related actors, and the tab shown. */
     public int count;
     public int value;
@@ -104,10 +110,53 @@ public class ActorDetailQQActivity extends BaseLoadSirActivity<ActorDetailQQPres
         actorId = getIntent().getStringExtra(EXTRA_ID);
         mRelatedActorsRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mRelatedActorsRv.setAdapter(new RelatedAdapter());
-        mTvTabLayout.setVisibility(View.GONE);
-        mMoviesRv.setVisibility(View.GONE);
         mMoviesLoadMoreProgressBar.setVisibility(View.GONE);
         mMoviesEmptyHintView.setVisibility(View.GONE);
+        // The works tabs: one per type; a selected tab loads that type's page of works.
+        mMoviesRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mMoviesRv.setAdapter(new WorksAdapter());
+        stringArray = getResources().getStringArray(R.array.actor_works_types);
+        mTvTabLayout.addOnTabSelectedListener(tab -> loadWorks(tab.getPosition()));
+        for (String type : stringArray) {
+            mTvTabLayout.z(mTvTabLayout.newTab().B(type), false);
+        }
+    }
+
+    /** Loads the works of the given type (the tab's position) for the actor. */
+    public void loadWorks(int type) {
+        applyState(this, true, type);
+        mMoviesEmptyHintView.setVisibility(View.GONE);
+        actorPresenter.requestPage(type, 0, null, actorId, null, new SimpleCallBack<String>() {
+            @Override
+            public void onError(ApiException e) {
+                showWorks(type, null);
+            }
+
+            @Override
+            public void onSuccess(String page) {
+                QQActorRelatedMovieList list;
+                try {
+                    list = new Gson().fromJson(page, QQActorRelatedMovieList.class);
+                } catch (JsonParseException e) {
+                    list = null;
+                }
+                showWorks(type, list);
+            }
+        });
+    }
+
+    /** Shows the loaded works of a type, if its tab is still the one shown. */
+    public void showWorks(int type, QQActorRelatedMovieList list) {
+        if (type != value) {
+            return;
+        }
+        applyState(this, false, type);
+        works.clear();
+        if (list != null && list.posterList != null) {
+            works.addAll(list.posterList);
+        }
+        mMoviesRv.getAdapter().notifyDataSetChanged();
+        mMoviesEmptyHintView.setVisibility(works.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -170,6 +219,29 @@ public class ActorDetailQQActivity extends BaseLoadSirActivity<ActorDetailQQPres
         @Override
         public int getItemCount() {
             return count;
+        }
+    }
+
+    /** The works of the tab shown. */
+    public class WorksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_movie, parent, false);
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            QQActorRelatedMovieList.RelatedMovie movie = works.get(position);
+            ((TextView) holder.itemView.findViewById(R.id.item_history_movie_title_tv)).setText(movie.title);
+            Glide.with(holder.itemView).load(movie.pic).into((ImageView) holder.itemView.findViewById(R.id.item_history_movie_cover_iv));
+        }
+
+        @Override
+        public int getItemCount() {
+            return works.size();
         }
     }
 

@@ -324,7 +324,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
         };
         // Turns the fetched page into a QQActorDetail. Every selector and string it uses is
         // decoded from SELECTOR_DATA.
-        BaseLoader.ResponseParser parser = new BaseLoader.ResponseParser() {
+        BaseLoader.HtmlParser parser = new BaseLoader.HtmlParser() {
             // Shared by every decode method below. Each call reads its own slice, and the offset,
             // length and key computed at the call site pick that slice.
             private static final short[] SELECTOR_DATA = {

@@ -1,0 +1,108 @@
+package com.owen.tv.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.owen.base.views.ShortCharDecoderSearch;
+import com.owen.tv.movie.ui.activity.ActorDetailQQActivity;
+import com.owen.tv.movie.ui.activity.SearchActivity;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The actor page: from the home, the search (opened as the "my" tab's search cell does) finds an
+ * actor; his result opens his page, whose works tabs each load that type's works from the stand-in
+ * (src/test/resources/actor). An empty keyword searches nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActorPageTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/actor"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1920, 1080);
+    }
+
+    @Test
+    public void actorResultOpensHisPageWithItsWorksTabs() throws Exception {
+        Activity home = AppStartTest.startFromLauncher(a -> a instanceof MainActivity_V256CC);
+        // the "my" tab's search cell
+        ShortCharDecoderSearch.openSearch(home);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertNotNull(AppStartTest.describe(home), intent);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        // an empty keyword shows nothing
+        search.mEditText.setText("");
+        waitFor(() -> false);
+        assertEquals(View.GONE, search.mSearchResultLayout.getVisibility());
+        search.mEditText.setText("Quill");
+        RecyclerView results = search.mRecyclerView;
+        waitFor(() -> results.getAdapter().getItemCount() == 2);
+        layOut(results);
+        results.getChildAt(0).performClick();
+        intent = shadowOf(search).getNextStartedActivity();
+        assertNotNull(AppStartTest.describe(search), intent);
+        assertEquals(ActorDetailQQActivity.class.getName(), intent.getComponent().getClassName());
+
+        ActorDetailQQActivity actor = Robolectric.buildActivity(ActorDetailQQActivity.class, intent).setup().get();
+        waitFor(() -> actor.works.size() == 2);
+        String screen = AppStartTest.describe(actor);
+        // The page's own parse stops at a hidden selector (README, known limits): no detail.
+        assertNull(screen, actor.actorDetail);
+        assertEquals(screen, server.baseUrl() + "/actor/7", actor.actorId);
+        assertEquals(screen, 3, actor.mTvTabLayout.getTabCount());
+        assertEquals(screen, 0, actor.mTvTabLayout.getSelectedTabPosition());
+        assertEquals(screen, "Copper Valley", actor.works.get(0).title);
+        assertEquals(screen, "Salt Road", actor.works.get(1).title);
+        assertEquals(screen, 2, actor.mMoviesRv.getAdapter().getItemCount());
+        assertEquals(screen, View.GONE, actor.mMoviesProgressBar.getVisibility());
+
+        // another tab loads its own page
+        actor.works.clear();
+        actor.mTvTabLayout.getTabAt(2).select();
+        assertEquals(View.VISIBLE, actor.mMoviesProgressBar.getVisibility());
+        waitFor(() -> actor.works.size() == 2);
+        assertEquals(2, actor.value);
+        assertEquals(View.GONE, actor.mMoviesProgressBar.getVisibility());
+    }
+}
