@@ -5,17 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.owen.base.views.ShortCharDecoderSearch;
 import com.owen.tv.movie.ui.activity.ActorDetailQQActivity;
 import com.owen.tv.movie.ui.activity.SearchActivity;
-import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +26,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * The actor page: from the home, the search (opened as the "my" tab's search cell does) finds an
+ * The actor page: from the home, the "my" tab's search cell opens the search, which finds an
  * actor; his result opens his page, whose works tabs each load that type's works from the stand-in
  * (src/test/resources/actor). An empty keyword searches nothing.
  */
@@ -65,12 +62,8 @@ public class ActorPageTest {
 
     @Test
     public void actorResultOpensHisPageWithItsWorksTabs() throws Exception {
-        Activity home = AppStartTest.startFromLauncher(a -> a instanceof MainActivity_V256CC);
         // the "my" tab's search cell
-        ShortCharDecoderSearch.openSearch(home);
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertNotNull(AppStartTest.describe(home), intent);
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity search = (SearchActivity) Launcher.openMyCell(0);
         // an empty keyword shows nothing
         search.mEditText.setText("");
         waitFor(() -> false);
@@ -80,13 +73,13 @@ public class ActorPageTest {
         waitFor(() -> results.getAdapter().getItemCount() == 2);
         layOut(results);
         results.getChildAt(0).performClick();
-        intent = shadowOf(search).getNextStartedActivity();
-        assertNotNull(AppStartTest.describe(search), intent);
+        Intent intent = shadowOf(search).getNextStartedActivity();
+        assertNotNull(Launcher.describe(search), intent);
         assertEquals(ActorDetailQQActivity.class.getName(), intent.getComponent().getClassName());
 
         ActorDetailQQActivity actor = Robolectric.buildActivity(ActorDetailQQActivity.class, intent).setup().get();
         waitFor(() -> actor.works.size() == 2);
-        String screen = AppStartTest.describe(actor);
+        String screen = Launcher.describe(actor);
         // The page's own parse stops at a hidden selector (README, known limits): no detail.
         assertNull(screen, actor.actorDetail);
         assertEquals(screen, server.baseUrl() + "/actor/7", actor.actorId);

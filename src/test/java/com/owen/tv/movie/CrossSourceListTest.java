@@ -85,8 +85,8 @@ public class CrossSourceListTest {
 
     @Test
     public void shownDetailListsTheSourcesResultsAndOneOpensItsDetail() throws Exception {
-        Activity home = AppStartTest.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
-        assertNotNull(AppStartTest.describe(home), posterRow(home.getWindow().getDecorView()));
+        Activity home = Launcher.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
+        assertNotNull(Launcher.describe(home), posterRow(home.getWindow().getDecorView()));
 
         DetailActivity_V256CC detail = openPoster(home, 0);
         RecyclerView list = detail.searchHelper.mThirdMovieResRv;
@@ -95,7 +95,7 @@ public class CrossSourceListTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1920, 400);
-        String screen = AppStartTest.describe(detail);
+        String screen = Launcher.describe(detail);
         assertEquals(screen, "Copper Valley", detail.searchHelper.text);
         assertEquals(screen, 2, list.getAdapter().getItemCount());
         assertEquals(screen, View.GONE, detail.searchHelper.mThirdResEmptyHintTv.getVisibility());
@@ -111,7 +111,7 @@ public class CrossSourceListTest {
 
         // a page without a title: the detail shows, nothing is searched
         DetailActivity_V256CC untitled = openPoster(home, 1);
-        assertEquals(AppStartTest.describe(untitled), "Documentary", untitled.mInfo1Tv.getText().toString());
+        assertEquals(Launcher.describe(untitled), "Documentary", untitled.mInfo1Tv.getText().toString());
         assertEquals(null, untitled.searchHelper.text);
         assertEquals(null, untitled.searchHelper.mThirdMovieResRv.getAdapter());
     }
