@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -17,7 +18,11 @@ import java.util.List;
  */
 public class MovieLayoutManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements NameProvider, IndexChecker {
-    private final List<String> names = new ArrayList<>();
+    /**
+     * The entries the code holds: 0 the search, 1 the filter. Their names and the types' entries
+     * are in no file of the project (README, Known limits).
+     */
+    private final List<String> names = new ArrayList<>(Arrays.asList(null, null));
     private int selectedPosition = 2;
 
     public int getSelectedPosition() {

@@ -1,9 +1,10 @@
 package androidx.lifecycle.viewmodel;
 
-import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
 public class DataCodec {
 
     public static Object getTag(Object view) {
-        return ((View) view).getTag();
+        return ((RecyclerView) view).getAdapter();
     }
 }

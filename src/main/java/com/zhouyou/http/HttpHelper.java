@@ -1,10 +1,10 @@
 package com.zhouyou.http;
 
-import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class HttpHelper {
 
-    public static void setTag(Object view, Object tag) {
-        ((View) view).setTag(tag);
+    public static void setTag(Object view, Object adapter) {
+        ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
     }
 }

@@ -5,11 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.owen.tv.movie.bean.AbsMovie;
 import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
+import com.owen.tv.movie.ui.activity.DetailActivity;
+import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,14 +24,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import unnamed.SelectionState;
 
 /**
- * The classify screen: it starts with its types row adapter set and selected, and the filter
- * request's movie list (stand-in data in src/test/resources/classify) fills its movie grid.
+ * The category screen, reached from the launcher through the home's category cell call: the grid
+ * fills from the filter request (stand-in data in src/test/resources/classify), load more asks
+ * page 2 and page 3 and stops on the empty page 3, MENU opens the filter dialog with a
+ * SelectionState adapter on each list, and a movie click opens the detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFilterTest {
@@ -43,20 +56,70 @@ public class ClassifyFilterTest {
     }
 
     @Test
-    public void moviesFillFromTheFilterRequest() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyFilterActivity.class);
-        ClassifyFilterActivity screen = Robolectric.buildActivity(ClassifyFilterActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && screen.movieAdapter == null; i++) {
+    public void categoryCellPagesFiltersAndOpensAMovie() throws Exception {
+        Activity home = AppStartTest.startFromLauncher(a -> a instanceof MainActivity_V256CC);
+        // the "my" tab's cell 9 makes this call (MyFragment_V256CC: ClassifyFilterActivity.start(ctx, i - 8))
+        ClassifyFilterActivity.start(home, 9 - 8);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(ClassifyFilterActivity.class.getName(), started.getComponent().getClassName());
+        ClassifyFilterActivity screen = Robolectric.buildActivity(ClassifyFilterActivity.class, started).setup().get();
+        idleUntil(() -> filterRequests().size() >= 3);
+        idleUntil(() -> false);
+        String described = AppStartTest.describe(screen);
+
+        // page 1 (start 0), page 2 (start 3), the empty page 3 (start 6), and nothing after it
+        List<String> pages = filterRequests();
+        assertEquals(described + "\n" + pages, 3, pages.size());
+        assertTrue(pages.get(1), pages.get(1).contains("start=3"));
+        assertTrue(pages.get(2), pages.get(2).contains("start=6"));
+        assertEquals(described, 6, screen.movieAdapter.getItemCount());
+        assertEquals(described, "Salt Road Letters",
+                ((AbsMovie) screen.movieAdapter.getData().get(4)).getTitle());
+        // the types row holds its search and filter entries
+        assertEquals(described, screen.movieLayoutManager, screen.mTypesListRv.getAdapter());
+        assertEquals(described, 2, screen.movieLayoutManager.getItemCount());
+
+        // MENU opens the filter dialog: each list's adapter is its group's SelectionState
+        screen.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        idleUntil(() -> dialogOf(screen) != null);
+        FilterDialogFragment dialog = dialogOf(screen);
+        assertNotNull(described, dialog);
+        for (int i = 0; i < 4; i++) {
+            RecyclerView.Adapter<?> adapter = dialog.mOptionRvs.get(i).getAdapter();
+            assertTrue(String.valueOf(adapter), adapter instanceof SelectionState);
+            assertEquals(i + 2, ((SelectionState) adapter).group);
+            assertTrue(((SelectionState) adapter).isSelected(screen.filterIndexes[i]));
+        }
+        dialog.dismiss();
+        idleUntil(() -> false);
+
+        // a movie click opens its detail screen
+        RecyclerView.ViewHolder second = screen.mRecyclerView.findViewHolderForAdapterPosition(1);
+        assertNotNull(described, second);
+        second.itemView.performClick();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(described, detail);
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(DetailActivity.class, detail).setup().get();
+        assertTrue(opened instanceof DetailActivity);
+        assertTrue(detail.getExtras().keySet().toString(), detail.getExtras().size() > 0);
+    }
+
+    private static List<String> filterRequests() {
+        return server.requests().stream().filter(r -> r.contains("movies/filter")).collect(Collectors.toList());
+    }
+
+    private static FilterDialogFragment dialogOf(ClassifyFilterActivity screen) {
+        return screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FilterDialogFragment).map(f -> (FilterDialogFragment) f)
+                .findFirst().orElse(null);
+    }
+
+    /** Runs the main looper (the network answers come on other threads) until done, or for 3 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        String described = AppStartTest.describe(screen);
-        assertEquals(described, screen.movieLayoutManager, screen.mTypesListRv.getAdapter());
-        assertNotNull(described, screen.movieAdapter);
-        assertEquals(described, screen.movieAdapter, screen.mRecyclerView.getAdapter());
-        // the first page; with the grid laid out, the end of the list asks for the next page too
-        assertTrue(described, screen.movieAdapter.getItemCount() >= 3);
-        assertEquals(described, "The Quiet Orchard",
-                ((AbsMovie) screen.movieAdapter.getData().get(1)).getTitle());
     }
 }

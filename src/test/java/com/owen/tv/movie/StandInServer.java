@@ -11,6 +11,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Local stand-in for the remote servers (channel config, channel pages, weather, search) that a run
@@ -18,13 +20,15 @@ import java.nio.file.Path;
  * any other request with the default file. In the files, {@code ${standin}} stands for this server's
  * address, so a channel list can hold the addresses of its channel pages here. It works as an HTTP
  * proxy too: with http.proxyHost/http.proxyPort set to it, every plain-HTTP request of the app comes
- * here, whatever address the code computed.
+ * here, whatever address the code computed. A file named after a path, "@" and one key=value pair
+ * of the query (movies/filter@start=3) answers requests of that path with that pair.
  */
 public final class StandInServer implements Closeable {
 
     private final HttpServer server;
     private final Path dir;
     private final Path defaultFile;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private StandInServer(Path dir, String defaultFile) throws IOException {
         this.dir = dir.toAbsolutePath().normalize();
@@ -36,6 +40,11 @@ public final class StandInServer implements Closeable {
 
     public static StandInServer start(Path dir, String defaultFile) throws IOException {
         return new StandInServer(dir, defaultFile);
+    }
+
+    /** The addresses (path and query) asked for so far, in order. */
+    public List<String> requests() {
+        return requests;
     }
 
     public String baseUrl() {
@@ -55,7 +64,17 @@ public final class StandInServer implements Closeable {
 
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestURI().toString());
         Path file = path == null ? defaultFile : dir.resolve(path.replaceFirst("^/+", "")).normalize();
+        // A file named after the path, "@" and one key=value pair of the query answers that query.
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null || path == null ? new String[0] : query.split("&")) {
+            Path queried = file.resolveSibling(file.getFileName() + "@" + pair).normalize();
+            if (queried.startsWith(dir) && Files.isRegularFile(queried)) {
+                file = queried;
+                break;
+            }
+        }
         if (!file.startsWith(dir) || !Files.isRegularFile(file)) {
             file = defaultFile;
         }

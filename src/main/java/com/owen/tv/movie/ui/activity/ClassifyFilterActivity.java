@@ -549,7 +549,8 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
 
     /**
      * The first call has no adapter and takes the setup path, then returns. Later calls add to the
-     * existing adapter, and a null list is skipped there.
+     * existing adapter, and a null list is skipped there; after a page is added the list may ask for
+     * the next one.
      */
     public void showMovies(List<? extends AbsMovie> movies) {
         MovieAdapter adapter = _u6d8u6dbu6e8u6d8u6e8u6d9u6d7._ۘۛۨۘۤۢۘۘ(this);
@@ -559,6 +560,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         }
         if (movies != null) {
             _u6dbu6e0u6db._ۘۛۨۘۖۜ۟(adapter, movies);
+            _u6dbu6e0u6db._۫ۧۘۘ(_u6e0u6d7u6ebu6d8._ۡۧۨ(this), true);
         }
     }
 

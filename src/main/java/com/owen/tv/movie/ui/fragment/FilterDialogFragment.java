@@ -119,7 +119,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
 
                 @Override
                 public void onItemClick(TvRecyclerView parent, View itemView, int position) {
-                    // The state is read back from the view tag set above; a list without a tag
+                    // The state is read back from the list's adapter set above; a list without one
                     // ignores clicks.
                     SelectionState optionState = (SelectionState) DataCodec.getTag(parent);
                     if (optionState == null) return;
