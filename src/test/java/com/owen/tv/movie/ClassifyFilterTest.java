@@ -16,7 +16,6 @@ import com.owen.tv.movie.bean.AbsMovie;
 import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 import com.owen.tv.movie.ui.activity.DetailActivity;
 import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
-import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +33,7 @@ import java.util.stream.Collectors;
 import unnamed.SelectionState;
 
 /**
- * The category screen, reached from the launcher through the home's category cell call: the grid
+ * The category screen, reached from the launcher through the "my" tab's first category cell: the grid
  * fills from the filter request (stand-in data in src/test/resources/classify), load more asks
  * page 2 and page 3 and stops on the empty page 3, MENU opens the filter dialog with a
  * SelectionState adapter on each list, and a movie click opens the detail screen.
@@ -57,15 +56,13 @@ public class ClassifyFilterTest {
 
     @Test
     public void categoryCellPagesFiltersAndOpensAMovie() throws Exception {
-        Activity home = AppStartTest.startFromLauncher(a -> a instanceof MainActivity_V256CC);
-        // the "my" tab's cell 9 makes this call (MyFragment_V256CC: ClassifyFilterActivity.start(ctx, i - 8))
-        ClassifyFilterActivity.start(home, 9 - 8);
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(ClassifyFilterActivity.class.getName(), started.getComponent().getClassName());
-        ClassifyFilterActivity screen = Robolectric.buildActivity(ClassifyFilterActivity.class, started).setup().get();
+        // the "my" tab's first category cell (9) starts the screen with type 1
+        Activity opened = Launcher.openMyCell(9);
+        assertTrue(Launcher.describe(opened), opened instanceof ClassifyFilterActivity);
+        ClassifyFilterActivity screen = (ClassifyFilterActivity) opened;
         idleUntil(() -> filterRequests().size() >= 3);
         idleUntil(() -> false);
-        String described = AppStartTest.describe(screen);
+        String described = Launcher.describe(screen);
 
         // page 1 (start 0), page 2 (start 3), the empty page 3 (start 6), and nothing after it
         List<String> pages = filterRequests();
@@ -100,8 +97,7 @@ public class ClassifyFilterTest {
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertNotNull(described, detail);
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
-        Activity opened = Robolectric.buildActivity(DetailActivity.class, detail).setup().get();
-        assertTrue(opened instanceof DetailActivity);
+        assertTrue(Robolectric.buildActivity(DetailActivity.class, detail).setup().get() instanceof DetailActivity);
         assertTrue(detail.getExtras().keySet().toString(), detail.getExtras().size() > 0);
     }
 
