@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.owen.tv.movie.bean.Config;
+import com.owen.tv.movie.bean.LoadPlayUrlResult;
 import com.owen.tv.movie.bean.ThirdSource;
 import com.owen.tv.movie.bean.ThirdVideo;
 import com.owen.tv.movie.bean.ThirdVideoDetail;
@@ -102,15 +106,33 @@ public class ByteTextCodec extends BaseLoader {
     }
 
     /**
-     * The play addresses of detail: the resolvers of the third-party sources are not in the
-     * sources, so the callback gets an error; the listener is told the video's name.
+     * The play address of the episode that listener names (its address, getValue), after the
+     * config's jx rules: an address holding a jx filter entry is refused, and one holding a jx
+     * delay's content is handed on after that delay. The listener is told the video's name.
      */
     public void showDetail(Context context, ThirdVideoDetail detail, DetailListener listener, SimpleCallBack callback) {
         if (listener != null && detail != null) {
             listener.setTitle(detail.name);
         }
-        callback.onError(new ApiException(new UnsupportedOperationException("no play address resolver for this source"),
-                ApiException.UNKNOWN));
+        String url = listener == null ? null : listener.getValue();
+        Config config = ConfigHolder.config;
+        for (String filter : config.getJxFilters()) {
+            if (url != null && !filter.isEmpty() && url.contains(filter)) {
+                url = null;
+            }
+        }
+        if (url == null || url.isEmpty()) {
+            callback.onError(new ApiException(new IllegalArgumentException("no play address"), ApiException.UNKNOWN));
+            return;
+        }
+        LoadPlayUrlResult result = LoadPlayUrlResult.get(url);
+        long delay = 0;
+        for (Config.JxDelay jxDelay : config.getJxDelays()) {
+            if (jxDelay.contains_content != null && url.contains(jxDelay.contains_content)) {
+                delay = Math.max(delay, jxDelay.delay_millis);
+            }
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.onSuccess(result), delay);
     }
 
     // ---- the sources and items ----

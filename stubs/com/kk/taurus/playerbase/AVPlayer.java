@@ -1,7 +1,7 @@
 /*
  * Small working replacement for PlayerBase's com.kk.taurus.playerbase.AVPlayer: a player that
  * runs the decoder of a decoder plan (PlayerConfig) and can switch to another plan. The decoders
- * themselves are stand-ins (NoDecoderPlayer).
+ * are SysMediaPlayer (the platform player) and stand-ins (NoDecoderPlayer).
  */
 package com.kk.taurus.playerbase;
 

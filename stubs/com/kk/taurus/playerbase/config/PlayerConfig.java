@@ -1,6 +1,7 @@
 /*
  * Small working replacement for PlayerBase's com.kk.taurus.playerbase.config.PlayerConfig: the
- * decoder plans by number and the default one. Plan 0 is the system player (SysMediaPlayer).
+ * decoder plans by number and the default one. Plan 0 is the system player (SysMediaPlayer), 1 IJK,
+ * 2 KSY and 3 EXO (the numbers of the error cover's decoder buttons and of the settings' choice).
  */
 package com.kk.taurus.playerbase.config;
 
@@ -18,6 +19,9 @@ public final class PlayerConfig {
 
     static {
         PLANS.put(DEFAULT_PLAN_ID, new DecoderPlan(SysMediaPlayer.class.getName()));
+        PLANS.put(1, new DecoderPlan("com.kk.taurus.ijkplayer.IjkPlayer"));
+        PLANS.put(2, new DecoderPlan("com.ksyun.media.player.KSYMediaPlayer"));
+        PLANS.put(3, new DecoderPlan("com.kk.taurus.exoplayer.ExoMediaPlayer"));
     }
 
     private PlayerConfig() {

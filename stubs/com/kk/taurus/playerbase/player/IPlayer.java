@@ -14,6 +14,7 @@ public interface IPlayer {
     int STATE_ERROR = -1;
     int STATE_IDLE = 0;
     int STATE_INITIALIZED = 1;
+    int STATE_PREPARED = 2;
     int STATE_STARTED = 3;
     int STATE_PAUSED = 4;
 

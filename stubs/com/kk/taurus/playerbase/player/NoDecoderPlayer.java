@@ -1,5 +1,5 @@
 /*
- * Stand-in for the PlayerBase decoder players (system, IJK, EXO): no media is decoded. A data
+ * Stand-in for the native PlayerBase decoder players (IJK, KSY, EXO): no media is decoded. A data
  * source is taken (PLAYER_EVENT_ON_DATA_SOURCE_SET); starting it reports ERROR_EVENT_COMMON with
  * "causeMessage" and leaves the player in STATE_ERROR; pause, resume and destroy only change the state.
  */

@@ -1,7 +1,7 @@
 /*
  * Small working replacement for PlayerBase's com.kk.taurus.playerbase.widget.BaseVideoView: a
  * view that plays a DataSource with an AVPlayer and shows the covers of its ReceiverGroup over
- * the (empty, the decoders being stand-ins) render area, higher levels on top. Player and error
+ * the (empty: no surface is handed to the decoders) render area, higher levels on top. Player and error
  * events go to every receiver of the group, then to the listeners set here; covers' requests
  * (pause, resume, retry, replay) are carried out on the player.
  */
@@ -190,6 +190,10 @@ public class BaseVideoView extends FrameLayout {
 
     public void start() {
         player.start();
+    }
+
+    public void start(int msc) {
+        player.start(msc);
     }
 
     public void pause() {

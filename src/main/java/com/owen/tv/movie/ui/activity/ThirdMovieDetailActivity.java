@@ -2,14 +2,12 @@ package com.owen.tv.movie.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,7 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.source.dash._u6d8u6dbu6e8u6d8u6ebu6e7u6da;
 import com.owen.base.frame.MvpBasePresenter;
+import com.owen.player.PlayerFragment;
 import com.owen.tab.TvTabLayout;
 import com.owen.tv.movie.R;
 import com.owen.tv.movie.bean.LoadPlayUrlResult;
@@ -39,17 +39,20 @@ import java.util.List;
 
 import unnamed.BaseLoadSirActivity;
 import unnamed.DetailComponent;
+import unnamed.DetailListener;
 import unnamed.DetailResult;
 import unnamed.ErrorCallback;
 import unnamed.FlagHolder;
 import unnamed.LoadingCallback;
 import unnamed.MovieDetailRequest;
+import unnamed.PlayerPanel;
 
 /**
  * Detail of a movie from a third-party source: poster, title and infos, the play sources (lines)
- * with their episodes, a small player, favourite toggling, and the play history entry.
+ * with their episodes, a small player (PlayerFragment), favourite toggling, and the play history entry.
  */
-public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDetailPresenter, ThirdMovieDetailActivity> {
+public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDetailPresenter, ThirdMovieDetailActivity>
+        implements PlayerPanel {
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_ID = "id";
 
@@ -96,7 +99,8 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
     public final DetailState detailState = new DetailState(this);
     public final DetailHelper detailHelper = new DetailHelper(this);
     public final FlagHolder flagHolder = null;
-    public VideoView videoView;
+    public PlayerFragment playerFragment;
+    public final EpisodeListener episodeListener = new EpisodeListener();
     public final List<String> episodes = new ArrayList<>();
 
     public static void start(Context context, String type, int id) {
@@ -181,8 +185,9 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
         mResTitleRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         width = mVideoViewLayout.getLayoutParams().width;
-        videoView = new VideoView(this);
-        mVideoViewLayout.addView(videoView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        playerFragment = new PlayerFragment();
+        getSupportFragmentManager().beginTransaction().replace(mVideoViewLayout.getId(), playerFragment).commitNow();
+        _u6d8u6dbu6e8u6d8u6ebu6e7u6da._ۛۚۥ(playerFragment, episodeListener, type);
     }
 
     @Override
@@ -255,7 +260,7 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
 
     private void play(int episode) {
         value = episode;
-        detailPresenter.loadPlayUrl(videoDetail, null, new SimpleCallBack<LoadPlayUrlResult>() {
+        detailPresenter.loadPlayUrl(videoDetail, episodeListener, new SimpleCallBack<LoadPlayUrlResult>() {
             @Override
             public void onError(ApiException e) {
                 detailState.playUrlResult = null;
@@ -299,12 +304,36 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
         refreshDetail();
     }
 
-    @Override
-    public void onDestroy() {
-        if (videoView != null) {
-            videoView.stopPlayback();
+    /** The episode chosen on the shown line, as the play address loader asks for it. */
+    public class EpisodeListener implements DetailListener {
+        /** Plays the chosen episode again. */
+        @Override
+        public void dispatch() {
+            play(value);
         }
-        super.onDestroy();
+
+        @Override
+        public int getIndex() {
+            return value;
+        }
+
+        @Override
+        public void setTitle(String title) {
+            ThirdMovieDetailActivity.this.setTitle(title);
+        }
+
+        /** The chosen episode's address. */
+        @Override
+        public String getValue() {
+            PlaySourceList line = videoDetail.playSourceList.get(currentIndex);
+            return value < line.playSources.size() ? line.playSources.get(value).url : null;
+        }
+
+        /** The shown line's title. */
+        @Override
+        public String detail() {
+            return videoDetail.playSourceList.get(currentIndex).title;
+        }
     }
 
     /** The line titles. */
@@ -378,8 +407,7 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
             public void onPlayUrlLoaded(LoadPlayUrlResult result) {
                 activity.detailState.playUrlResult = result;
                 if (result != null && result.playUrl != null) {
-                    activity.videoView.setVideoURI(Uri.parse(result.playUrl));
-                    activity.videoView.start();
+                    activity.playerFragment.play(result.playUrl);
                 }
             }
         }

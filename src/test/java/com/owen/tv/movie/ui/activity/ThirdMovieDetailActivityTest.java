@@ -2,7 +2,7 @@ package com.owen.tv.movie.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -109,8 +109,7 @@ public class ThirdMovieDetailActivityTest {
         activity.mRecyclerView.getChildAt(1).performClick();
         waitFor(() -> false);
         assertEquals(1, activity.value);
-        // No play-address resolver of a third-party source is in the sources: nothing plays.
-        assertNull(activity.detailState.playUrlResult);
-        assertFalse(activity.videoView.isPlaying());
+        // The chosen episode's address (Line A, episode 2) goes to the player.
+        assertTrue(activity.detailState.playUrlResult.playUrl.endsWith("/video/7-2.m3u8"));
     }
 }
