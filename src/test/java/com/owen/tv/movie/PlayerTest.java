@@ -1,0 +1,176 @@
+package com.owen.tv.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.owen.tv.movie.ui.activity.DirectSearchActivity;
+import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
+import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
+import com.owen.tv.movie.v256cc.DetailActivity_V256CC;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Playing an episode, from the launcher: home poster -> detail -> "more" -> direct search -> a
+ * result -> source detail -> episode, played by PlayerFragment on the system decoder (the platform
+ * MediaPlayer, Robolectric's shadow). An address made to fail shows the error cover, whose retry
+ * plays it again and whose decoder buttons switch the decoder; the decoder chosen in the settings
+ * is the one used. Stand-in data: src/test/resources/play.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/play"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    /** ButterKnife's click debouncer is one JVM-wide flag (see SettingsDialogTest). */
+    @Before
+    public void viewsTakeClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first laid-out poster row of the home, or null. */
+    private static RecyclerView posterRow(View view) {
+        if (view.getId() == R.id.item_channel_group_v256cc_movies_rv && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = posterRow(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(AppStartTest.describe(from), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1920, 1080);
+    }
+
+    @Test
+    public void episodePlaysAndAFailedAddressShowsTheErrorCover() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        String video = server.baseUrl() + "/video/";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video + "7-1.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(video + "7-2.mp4"), new IOException("unreachable"));
+
+        Activity home = AppStartTest.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
+        posterRow(home.getWindow().getDecorView()).getChildAt(0).performClick();
+        DetailActivity_V256CC detail = next(home, DetailActivity_V256CC.class);
+        detail.searchHelper.mMoreSearchTv.performClick();
+        DirectSearchActivity search = next(detail, DirectSearchActivity.class);
+        // An empty keyword searches nothing.
+        search.mEditText.setText("");
+        search.mSearchBtn.performClick();
+        assertTrue(search.searchList.isEmpty());
+        search.mEditText.setText("Harbor");
+        search.mSearchBtn.performClick();
+        waitFor(() -> search.mRecyclerView.getAdapter().getItemCount() == 2);
+        layOut(search.mRecyclerView);
+        search.mRecyclerView.getChildAt(0).performClick();
+        ThirdMovieDetailActivity screen = next(search, ThirdMovieDetailActivity.class);
+        waitFor(() -> screen.mRecyclerView.getChildCount() == 2);
+        View player = screen.mVideoViewLayout.getChildAt(0);
+        assertTrue(player == screen.playerFragment.getView());
+
+        screen.mRecyclerView.getChildAt(0).performClick();
+        waitFor(() -> screen.playerFragment.isPlaying());
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
+        assertEquals(DataSource.toDataSource(video + "7-1.mp4"), shadowOf(players.get(0)).getDataSource());
+
+        TextView retry = screen.findViewById(com.owen.player.R.id.tv_retry);
+        screen.mRecyclerView.getChildAt(1).performClick();
+        waitFor(() -> retry.isShown());
+        assertEquals(2, players.size());
+        assertFalse(screen.playerFragment.isPlaying());
+        assertTrue(screen.findViewById(com.owen.player.R.id.layout_retry_other).isShown());
+
+        retry.performClick();
+        assertFalse(retry.isShown());
+        waitFor(() -> retry.isShown());
+        assertEquals("retry played the address again on the system decoder", 3, players.size());
+
+        // The IJK decoder (a stand-in) is tried: no platform player, the cover shows again.
+        TextView ijk = screen.findViewById(com.owen.player.R.id.tv_retry_other1);
+        assertEquals(1, ijk.getTag());
+        ijk.performClick();
+        assertFalse(retry.isShown());
+        waitFor(() -> retry.isShown());
+        assertEquals(3, players.size());
+        assertEquals("the other decoders, not IJK", 0, screen.<TextView>findViewById(com.owen.player.R.id.tv_retry_other1).getTag());
+
+        // The decoder chosen in the settings plays the next episode.
+        screen.getSharedPreferences(SettingsDialogFragment.PREFS, Context.MODE_PRIVATE).edit()
+                .putInt(SettingsDialogFragment.KEY_DECODER, 2).commit();
+        screen.mRecyclerView.getChildAt(0).performClick();
+        waitFor(() -> retry.isShown());
+        assertEquals("KSY, a stand-in, was used", 3, players.size());
+        assertEquals(3, screen.<TextView>findViewById(com.owen.player.R.id.tv_retry_other3).getTag());
+    }
+}
