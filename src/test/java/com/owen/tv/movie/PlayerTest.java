@@ -3,6 +3,7 @@ package com.owen.tv.movie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.google.gson.Gson;
+import com.owen.tv.movie.bean.Config;
 import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
@@ -33,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import unnamed.ConfigHolder;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -111,11 +116,13 @@ public class PlayerTest {
         view.layout(0, 0, 1920, 1080);
     }
 
-    @Test
-    public void episodePlaysAndAFailedAddressShowsTheErrorCover() throws Exception {
-        List<MediaPlayer> players = new ArrayList<>();
+    private final List<MediaPlayer> players = new ArrayList<>();
+    private String video;
+
+    /** From the launcher to the source detail of the first search result, its episodes shown. */
+    private ThirdMovieDetailActivity openSourceDetail() throws Exception {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        String video = server.baseUrl() + "/video/";
+        video = server.baseUrl() + "/video/";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video + "7-1.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.addException(DataSource.toDataSource(video + "7-2.mp4"), new IOException("unreachable"));
 
@@ -135,6 +142,12 @@ public class PlayerTest {
         search.mRecyclerView.getChildAt(0).performClick();
         ThirdMovieDetailActivity screen = next(search, ThirdMovieDetailActivity.class);
         waitFor(() -> screen.mRecyclerView.getChildCount() == 2);
+        return screen;
+    }
+
+    @Test
+    public void episodePlaysAndAFailedAddressShowsTheErrorCover() throws Exception {
+        ThirdMovieDetailActivity screen = openSourceDetail();
         View player = screen.mVideoViewLayout.getChildAt(0);
         assertTrue(player == screen.playerFragment.getView());
 
@@ -172,5 +185,28 @@ public class PlayerTest {
         waitFor(() -> retry.isShown());
         assertEquals("KSY, a stand-in, was used", 3, players.size());
         assertEquals(3, screen.<TextView>findViewById(com.owen.player.R.id.tv_retry_other3).getTag());
+    }
+
+    /** The config's jx rules: an address holding a filter entry is refused, one holding a delay's content waits. */
+    @Test
+    public void configJxFiltersRefuseAndDelaysHoldTheAddress() throws Exception {
+        ThirdMovieDetailActivity screen = openSourceDetail();
+        Config config = new Gson().fromJson("{\"jx_filters\": [\"7-2.mp4\"],"
+                + " \"jx_delays\": [{\"contains_content\": \"/7-1\", \"delay_millis\": 4000}]}", Config.class);
+        ConfigHolder.config = config;
+        try {
+            screen.mRecyclerView.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(players.isEmpty());
+            waitFor(() -> screen.playerFragment.isPlaying());
+            assertEquals(1, players.size());
+
+            screen.mRecyclerView.getChildAt(1).performClick();
+            waitFor(() -> false);
+            assertNull(screen.detailState.playUrlResult);
+            assertEquals(1, players.size());
+        } finally {
+            ConfigHolder.config = new Config();
+        }
     }
 }
