@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -16,16 +15,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.google.gson.Gson;
-import com.owen.tv.movie.bean.Config;
 import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
 import com.owen.tv.movie.v256cc.DetailActivity_V256CC;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -36,8 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-
-import unnamed.ConfigHolder;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -52,7 +49,7 @@ import java.util.function.BooleanSupplier;
  * result -> source detail -> episode, played by PlayerFragment on the system decoder (the platform
  * MediaPlayer, Robolectric's shadow). An address made to fail shows the error cover, whose retry
  * plays it again and whose decoder buttons switch the decoder; the decoder chosen in the settings
- * is the one used. Stand-in data: src/test/resources/play.
+ * is the one used, and the config's jx rules apply. Stand-in data: src/test/resources/play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -105,7 +102,7 @@ public class PlayerTest {
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(AppStartTest.describe(from), intent);
+        assertNotNull(Launcher.describe(from), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -119,14 +116,14 @@ public class PlayerTest {
     private final List<MediaPlayer> players = new ArrayList<>();
     private String video;
 
-    /** From the launcher to the source detail of the first search result, its episodes shown. */
-    private ThirdMovieDetailActivity openSourceDetail() throws Exception {
+    /** From the home to the source detail of the first search result, its episodes shown. */
+    private ThirdMovieDetailActivity openSourceDetail(Activity home) throws Exception {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         video = server.baseUrl() + "/video/";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video + "7-1.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.addException(DataSource.toDataSource(video + "7-2.mp4"), new IOException("unreachable"));
 
-        Activity home = AppStartTest.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
+        waitFor(() -> posterRow(home.getWindow().getDecorView()) != null);
         posterRow(home.getWindow().getDecorView()).getChildAt(0).performClick();
         DetailActivity_V256CC detail = next(home, DetailActivity_V256CC.class);
         detail.searchHelper.mMoreSearchTv.performClick();
@@ -147,7 +144,7 @@ public class PlayerTest {
 
     @Test
     public void episodePlaysAndAFailedAddressShowsTheErrorCover() throws Exception {
-        ThirdMovieDetailActivity screen = openSourceDetail();
+        ThirdMovieDetailActivity screen = openSourceDetail(Launcher.home());
         View player = screen.mVideoViewLayout.getChildAt(0);
         assertTrue(player == screen.playerFragment.getView());
 
@@ -177,36 +174,35 @@ public class PlayerTest {
         waitFor(() -> retry.isShown());
         assertEquals(3, players.size());
         assertEquals("the other decoders, not IJK", 0, screen.<TextView>findViewById(com.owen.player.R.id.tv_retry_other1).getTag());
-
-        // The decoder chosen in the settings plays the next episode.
-        screen.getSharedPreferences(SettingsDialogFragment.PREFS, Context.MODE_PRIVATE).edit()
-                .putInt(SettingsDialogFragment.KEY_DECODER, 2).commit();
-        screen.mRecyclerView.getChildAt(0).performClick();
-        waitFor(() -> retry.isShown());
-        assertEquals("KSY, a stand-in, was used", 3, players.size());
-        assertEquals(3, screen.<TextView>findViewById(com.owen.player.R.id.tv_retry_other3).getTag());
     }
 
-    /** The config's jx rules: an address holding a filter entry is refused, one holding a delay's content waits. */
+    /**
+     * The decoder chosen in the settings plays; the config's jx rules (src/test/resources/play/config.json):
+     * an address holding a filter entry is refused, one holding a delay's content waits.
+     */
     @Test
-    public void configJxFiltersRefuseAndDelaysHoldTheAddress() throws Exception {
-        ThirdMovieDetailActivity screen = openSourceDetail();
-        Config config = new Gson().fromJson("{\"jx_filters\": [\"7-2.mp4\"],"
-                + " \"jx_delays\": [{\"contains_content\": \"/7-1\", \"delay_millis\": 4000}]}", Config.class);
-        ConfigHolder.config = config;
-        try {
-            screen.mRecyclerView.getChildAt(0).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(players.isEmpty());
-            waitFor(() -> screen.playerFragment.isPlaying());
-            assertEquals(1, players.size());
+    public void settingsDecoderPlaysAndConfigJxRulesApply() throws Exception {
+        MainActivity_V256CC home = (MainActivity_V256CC) Launcher.openMyCell(7);
+        Fragment my = home.pagerAdapter.getFragment(home.mTabLayout.getTabCount() - 1);
+        SettingsDialogFragment settings = (SettingsDialogFragment) my.getChildFragmentManager().getFragments().get(0);
+        settings.mDecoderOptionRv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settings.dismiss();
+        ThirdMovieDetailActivity screen = openSourceDetail(home);
+        screen.mChangeLineBtn.performClick();
+        waitFor(() -> screen.mRecyclerView.getChildCount() == 2
+                && "Full".equals(((TextView) screen.mRecyclerView.getChildAt(0)).getText().toString()));
+        TextView retry = screen.findViewById(com.owen.player.R.id.tv_retry);
 
-            screen.mRecyclerView.getChildAt(1).performClick();
-            waitFor(() -> false);
-            assertNull(screen.detailState.playUrlResult);
-            assertEquals(1, players.size());
-        } finally {
-            ConfigHolder.config = new Config();
-        }
+        screen.mRecyclerView.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull("held by the jx delay", screen.detailState.playUrlResult);
+        waitFor(() -> retry.isShown());
+        assertTrue(screen.detailState.playUrlResult.playUrl.endsWith("/video/7-b.mp4"));
+        assertTrue("KSY, a stand-in, was used: no platform player", players.isEmpty());
+        assertEquals("the other decoders, not KSY", 1, screen.<TextView>findViewById(com.owen.player.R.id.tv_retry_other2).getTag());
+
+        screen.mRecyclerView.getChildAt(1).performClick();
+        waitFor(() -> false);
+        assertNull("refused by the jx filter", screen.detailState.playUrlResult);
     }
 }
