@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.owen.tv.movie.bean.Movie;
 import com.owen.tv.movie.bean.MovieDetail;
+import com.owen.tv.movie.bean.QQHotSearch;
 import com.owen.tv.movie.bean.WeatherInfo;
 import com.zhouyou.http.callback.SimpleCallBack;
 
@@ -34,8 +35,17 @@ public class DetailPresenter extends BaseLoader {
      * List of that element type (of Movie when the callback gives none), or that class itself.
      */
     public void bind(String tag, SimpleCallBack callback) {
+        bind(tag, 0, 0, callback);
+    }
+
+    /** Page page (of size movies) of the movies of tag, read as bind reads them; page 0 asks no page. */
+    public void bind(String tag, int page, int size, SimpleCallBack callback) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("tag", tag);
+        if (page > 0) {
+            params.put("page", String.valueOf(page));
+            params.put("size", String.valueOf(size));
+        }
         Type declared = callback.getClass().getGenericSuperclass();
         Type type = declared instanceof ParameterizedType ? ((ParameterizedType) declared).getActualTypeArguments()[0] : List.class;
         load(false, false, 0, LIST_CACHE_SECONDS, "movies", params, callback, type instanceof Class && type != List.class
@@ -93,6 +103,11 @@ public class DetailPresenter extends BaseLoader {
                 return GSON.fromJson(content, MovieDetail.class);
             }
         });
+    }
+
+    /** The hot search words: a QQHotSearch. */
+    public void loadHotSearch(SimpleCallBack callback) {
+        load(false, false, 0, LIST_CACHE_SECONDS, "hot", null, callback, (source, content) -> GSON.fromJson(content, QQHotSearch.class));
     }
 
     /** The local weather: a WeatherInfo. */

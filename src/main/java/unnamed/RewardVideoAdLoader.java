@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * The AdManager of the app, through the GDT reward video ad: it passes the ad's events on to the
- * caller's listener. When there is no ad (the ad stand-in always answers so) nothing is told.
+ * caller's listener. When there is no ad (the ad stand-in always answers so) the caller is told as
+ * for a closed ad.
  * perform() (the reward dialog calls it when it goes away) drops the ad in hand and its listener.
  */
 public class RewardVideoAdLoader implements AdManager, DialogActions {
@@ -108,7 +109,8 @@ public class RewardVideoAdLoader implements AdManager, DialogActions {
 
             @Override
             public void onError(AdError error) {
-                // No ad: the caller goes on without one.
+                // No ad: the caller goes on as after a closed one.
+                onADClose();
             }
         });
         current = ad[0];

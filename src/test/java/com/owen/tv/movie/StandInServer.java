@@ -11,6 +11,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Local stand-in for the remote servers (channel config, channel pages, weather, search) that a run
@@ -25,6 +27,8 @@ public final class StandInServer implements Closeable {
     private final HttpServer server;
     private final Path dir;
     private final Path defaultFile;
+    /** The address (path and query) of each request answered, in order. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     private StandInServer(Path dir, String defaultFile) throws IOException {
         this.dir = dir.toAbsolutePath().normalize();
@@ -54,6 +58,7 @@ public final class StandInServer implements Closeable {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
+        requests.add(exchange.getRequestURI().toString());
         String path = exchange.getRequestURI().getPath();
         Path file = path == null ? defaultFile : dir.resolve(path.replaceFirst("^/+", "")).normalize();
         if (!file.startsWith(dir) || !Files.isRegularFile(file)) {

@@ -1,20 +1,28 @@
 package com.owen.tv.movie.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.owen.tv.movie.R;
+import com.owen.base.views.ShortCharDecoderSearch;
 import com.owen.tv.movie.StandInServer;
 import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.owen.tv.movie.ui.activity.SearchActivity;
+import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment;
+import com.owen.tvgridlayout.TvGridLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,31 +30,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 /**
- * The search: the keyboard search screen shows posters for the typed text, and the cross-source
- * search lists the sources' results for a keyword and keeps it in its history. The sources are the
- * stand-in over src/test/resources/search/ (found: two results, empty: none, posters: a poster list).
+ * The search: the keyboard search screen shows posters for the text typed on its keys, their classes
+ * and the hot words, and the cross-source search lists the sources' results for a keyword and keeps
+ * it in its history. The sources are the stand-in over src/test/resources/search/ (keyboard: results
+ * of two classes and hot words, empty: none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
-    private static StandInServer found;
     private static StandInServer empty;
-    private static StandInServer posters;
+    private static StandInServer keyboard;
     private static final String[] SETTINGS = {"http.proxyHost", "http.proxyPort", "easyhttp.baseUrl"};
     private static final Properties saved = new Properties();
 
     @BeforeClass
     public static void startStandIns() throws Exception {
-        found = StandInServer.start(Paths.get("src/test/resources/search/found"), "default.json");
         empty = StandInServer.start(Paths.get("src/test/resources/search/empty"), "default.json");
-        posters = StandInServer.start(Paths.get("src/test/resources/search/posters"), "default.json");
+        keyboard = StandInServer.start(Paths.get("src/test/resources/search/keyboard"), "default.json");
         // Each test names its stand-in with easyhttp.baseUrl; no proxy left by another class may
         // send the requests elsewhere.
         for (String name : SETTINGS) {
@@ -58,9 +67,8 @@ public class SearchTest {
 
     @AfterClass
     public static void stopStandIns() {
-        found.close();
         empty.close();
-        posters.close();
+        keyboard.close();
         for (String name : SETTINGS) {
             if (saved.getProperty(name) != null) {
                 System.setProperty(name, saved.getProperty(name));
@@ -71,23 +79,77 @@ public class SearchTest {
     }
 
     @Test
-    public void keywordEnteredListsSourceResultsAndIsKeptInHistory() {
-        System.setProperty("easyhttp.baseUrl", found.baseUrl());
-        DirectSearchActivity screen = Robolectric.buildActivity(DirectSearchActivity.class).setup().get();
+    public void keysTypeAndSearchClassesFilterAndAHotWordSearches() {
+        System.setProperty("easyhttp.baseUrl", keyboard.baseUrl());
+        SearchActivity screen = openSearch();
+        RecyclerView hot = screen.mHotRecyclerView;
+        waitFor(() -> hot.getAdapter().getItemCount() == 3);
+        assertEquals(List.of("Harbor", "Orchard", "Meadow"), screen.hotWords);
 
-        search(screen, "Harbor");
-
+        TvGridLayout keys = screen.mKeyboardLayout;
+        assertEquals(SearchActivity.KEYS.length() + 1, keys.getChildCount());
+        keys.getChildAt(SearchActivity.KEYS.indexOf('H')).performClick();
+        keys.getChildAt(SearchActivity.KEYS.indexOf('A')).performClick();
+        assertEquals("HA", screen.mEditText.getText().toString());
         RecyclerView list = screen.mRecyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        layOut(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, screen.mSearchResultLayout.getVisibility());
-        assertEquals(View.GONE, screen.mThirdResSearchHintTv.getVisibility());
-        assertEquals(View.GONE, screen.mThirdResEmptyHintTv.getVisibility());
+        RecyclerView classes = screen.mClassRecyclerView;
+        assertEquals(2, classes.getAdapter().getItemCount());
+        layOut(classes);
+        assertEquals("Comedy", ((TextView) classes.getChildAt(1)).getText().toString());
+        classes.getChildAt(1).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(screen.results.get(0).url.endsWith("/movie/303"));
+
+        // the delete key: to an empty keyword (no results), and once more on it, which changes nothing
+        View delete = keys.getChildAt(SearchActivity.KEYS.length());
+        delete.performClick();
+        delete.performClick();
+        delete.performClick();
+        assertEquals("", screen.mEditText.getText().toString());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, screen.mSearchResultLayout.getVisibility());
+
+        layOut(hot);
+        hot.getChildAt(0).performClick();
+        assertEquals("Harbor", screen.mEditText.getText().toString());
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, screen.mSearchResultLayout.getVisibility());
+    }
+
+    @Test
+    public void aMovieOpensDirectSearchWithItsAdAreaAndRewardDialog() {
+        System.setProperty("easyhttp.baseUrl", keyboard.baseUrl());
+        DirectSearchActivity screen = openDirectSearch();
+        RecyclerView list = screen.mRecyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        layOut(list);
         String sources = text(list.getChildAt(0), R.id.item_third_movie_res_source_tv) + "|"
-                + text(list.getChildAt(1), R.id.item_third_movie_res_source_tv);
+                + text(list.getChildAt(2), R.id.item_third_movie_res_source_tv);
         assertTrue(sources, sources.contains("Stand-in Source A") && sources.contains("Stand-in Source B"));
-        assertTrue(text(list.getChildAt(0), R.id.item_third_movie_res_title_tv).startsWith("Harbor Lights"));
         assertEquals("Harbor", screen.searchList.get(0));
+        assertTrue(keyboard.requests.toString(), keyboard.requests.stream()
+                .anyMatch(r -> r.startsWith("/movies?tag=Harbor&page=1&size=20")));
+        // an empty keyword asks nothing and keeps the history
+        int asked = keyboard.requests.size();
+        search(screen, "  ");
+        assertEquals(asked, keyboard.requests.size());
+        assertEquals(1, screen.searchList.size());
+
+        // the ad stand-in has no ad: the ad area goes
+        assertEquals(View.GONE, screen.mContainerView.getVisibility());
+        assertEquals(View.GONE, screen.mAdCloseView.getVisibility());
+        assertEquals(View.VISIBLE, screen.mRewardVideoAdBtn.getVisibility());
+        screen.mRewardVideoAdBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardVideoAdHintDialogFragment dialog = rewardDialog(screen);
+        assertNotNull(dialog);
+        assertTrue(dialog.getDialog().isShowing());
+        // its second button asks for a reward video; with no ad it goes on as its first button
+        dialog.mBtn2View.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(rewardDialog(screen));
     }
 
     /**
@@ -96,10 +158,9 @@ public class SearchTest {
      */
     @Test
     public void laterKeywordsAreAskedAnewAndNoAnswerShowsTheEmptyHint() throws Exception {
-        System.setProperty("easyhttp.baseUrl", found.baseUrl());
-        DirectSearchActivity screen = Robolectric.buildActivity(DirectSearchActivity.class).setup().get();
-        search(screen, "Harbor");
-        waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 2);
+        System.setProperty("easyhttp.baseUrl", keyboard.baseUrl());
+        DirectSearchActivity screen = openDirectSearch();
+        waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 3);
 
         System.setProperty("easyhttp.baseUrl", empty.baseUrl());
         search(screen, "Meadow");
@@ -115,22 +176,46 @@ public class SearchTest {
         assertEquals("Orchard", screen.searchList.get(0));
     }
 
-    @Test
-    public void typedTextShowsPostersAndAMovieOpensTheCrossSourceSearch() {
-        System.setProperty("easyhttp.baseUrl", posters.baseUrl());
-        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+    /** Opens the search screen with the call of the "my" tab's search cell. */
+    private static SearchActivity openSearch() {
+        ShortCharDecoderSearch.openSearch(RuntimeEnvironment.getApplication());
+        return (SearchActivity) follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 
-        screen.mEditText.setText("Harbor");
-
-        RecyclerView list = screen.mRecyclerView;
-        waitFor(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, screen.mSearchResultLayout.getVisibility());
-        layOut(list);
-        list.getChildAt(1).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(DirectSearchActivity.class.getName(), next.getComponent().getClassName());
+    /** Opens the search screen, searches a hot word and opens one of its movies. */
+    private static DirectSearchActivity openDirectSearch() {
+        SearchActivity search = openSearch();
+        waitFor(() -> search.mHotRecyclerView.getAdapter().getItemCount() > 0);
+        layOut(search.mHotRecyclerView);
+        search.mHotRecyclerView.getChildAt(0).performClick();
+        RecyclerView posters = search.mRecyclerView;
+        waitFor(() -> posters.getAdapter().getItemCount() == 3);
+        layOut(posters);
+        posters.getChildAt(1).performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals("Harbor", next.getStringExtra(DirectSearchActivity.EXTRA_KEYWORD));
+        DirectSearchActivity screen = (DirectSearchActivity) follow(next);
+        waitFor(() -> screen.mContainerView.getVisibility() == View.GONE);
+        return screen;
+    }
+
+    private static Activity follow(Intent intent) {
+        assertNotNull(intent);
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static RewardVideoAdHintDialogFragment rewardDialog(DirectSearchActivity screen) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RewardVideoAdHintDialogFragment) {
+                return (RewardVideoAdHintDialogFragment) fragment;
+            }
+        }
+        return null;
     }
 
     /** Types the keyword into the search box and presses the search button, as the user does. */

@@ -15,10 +15,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.text.span._u6dfu6d7u6e8u6d8;
 import com.owen.tv.movie.R;
 import com.owen.tv.movie.bean.ThirdVideo;
+import com.owen.tv.movie.bean.nangua.StringDecoder2;
 import com.owen.tv.movie.ui.presenter.DirectSearchPresenter;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
+import com.qq.e.ads.splash.SplashAD;
+import com.qq.e.ads.splash.SplashADListener;
+import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +34,9 @@ import unnamed.ThirdMovieAdapter;
 
 /**
  * Searches a keyword across the movie sources. The keywords searched before are listed (and can
- * be cleared); a result opens {@link ThirdMovieDetailActivity}.
+ * be cleared); a result opens {@link ThirdMovieDetailActivity}. An ad is asked for the ad area (its
+ * container and close view), which goes away when there is none or it closes; the reward button
+ * opens the reward video dialog.
  */
 public class DirectSearchActivity extends BaseLoadSirActivity<DirectSearchPresenter, DirectSearchActivity> {
     public static final String EXTRA_KEYWORD = "keyword";
@@ -103,9 +110,39 @@ public class DirectSearchActivity extends BaseLoadSirActivity<DirectSearchPresen
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
         mSearchHistoryListRv.setLayoutManager(new LinearLayoutManager(this));
         mSearchHistoryListRv.setAdapter(new HistoryAdapter());
-        mContainerView.setVisibility(View.GONE);
-        mAdCloseView.setVisibility(View.GONE);
-        mRewardVideoAdBtn.setVisibility(View.GONE);
+        StringDecoder2.getRewardVideoAdBtn(this).setOnClickListener(v -> _u6dfu6d7u6e8u6d8._ۘۛۨۘ۬۠۬(getSupportFragmentManager()));
+        mAdCloseView.setOnClickListener(v -> closeAd());
+        new SplashAD(this, mAdCloseView, getString(R.string.splash_ad_pos_id), new SplashADListener() {
+            @Override
+            public void onADDismissed() {
+                closeAd();
+            }
+
+            @Override
+            public void onNoAD(AdError error) {
+                closeAd();
+            }
+
+            @Override
+            public void onADPresent() {
+            }
+
+            @Override
+            public void onADClicked() {
+            }
+
+            @Override
+            public void onADTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onADExposure() {
+            }
+
+            @Override
+            public void onADLoaded(long expireTimestamp) {
+            }
+        }, 0).fetchAndShowIn(mContainerView);
         mSearchBtn.setOnClickListener(v -> search(mEditText.getText().toString()));
         mClearHistoryBtn.setOnClickListener(v -> {
             searchList.clear();
@@ -147,6 +184,12 @@ public class DirectSearchActivity extends BaseLoadSirActivity<DirectSearchPresen
         mThirdResEmptyHintTv.setVisibility(View.GONE);
         mThirdResSearchHintTv.setVisibility(View.VISIBLE);
         searchPresenter.search(keyword, index, PAGE_SIZE);
+    }
+
+    /** The ad area goes: no ad, or it was closed. */
+    private void closeAd() {
+        mContainerView.setVisibility(View.GONE);
+        mAdCloseView.setVisibility(View.GONE);
     }
 
     /** A page of results (null on error). */

@@ -222,7 +222,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_fragment_text_info;
+        return R.layout.dialog_fragment_reward_video_ad_hint;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class DirectSearchPresenter extends MvpBasePresenter<DirectSearchActivity
 
     public void search(String keyword, int page, int size) {
         ResultHandler handler = new ResultHandler(this);
-        searchRepository.bind(keyword, new SimpleCallBack<List<ThirdVideo>>() {
+        searchRepository.bind(keyword, page, size, new SimpleCallBack<List<ThirdVideo>>() {
             @Override
             public void onError(ApiException e) {
                 handler.updateResults(null);

@@ -1,6 +1,7 @@
 package com.owen.tv.movie.ui.presenter;
 
 import com.owen.base.frame.MvpBasePresenter;
+import com.owen.tv.movie.bean.QQHotSearch;
 import com.owen.tv.movie.bean.QQSearchMovieList;
 import com.owen.tv.movie.ui.activity.SearchActivity;
 import com.zhouyou.http.callback.SimpleCallBack;
@@ -55,6 +56,24 @@ public class SearchPresenter extends MvpBasePresenter<SearchActivity> {
                 SearchActivity activity = view == null ? null : view.get();
                 if (activity != null) {
                     activity.handleSearchResult(result);
+                }
+            }
+        });
+    }
+
+    /** Asks for the hot words and hands them to the screen (none on an error). */
+    public void loadHotWords() {
+        searchRepository.loadHotSearch(new SimpleCallBack<QQHotSearch>() {
+            @Override
+            public void onError(ApiException e) {
+                onSuccess(null);
+            }
+
+            @Override
+            public void onSuccess(QQHotSearch hot) {
+                SearchActivity activity = view == null ? null : view.get();
+                if (activity != null) {
+                    activity.showHotWords(hot);
                 }
             }
         });
