@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import unnamed.BaseLoadSirActivity;
 import org.litepal._u6e0u6e7u6d6;
 
+import unnamed.BaseLoadSirActivity;
 import unnamed.SearchResult;
 
 /**
