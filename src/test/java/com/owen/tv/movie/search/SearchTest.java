@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.owen.tv.movie.R;
-import com.owen.base.views.ShortCharDecoderSearch;
+import com.owen.tv.movie.Launcher;
 import com.owen.tv.movie.StandInServer;
 import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.owen.tv.movie.ui.activity.SearchActivity;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.nio.file.Paths;
@@ -39,25 +37,25 @@ import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 /**
- * The search: the keyboard search screen shows posters for the text typed on its keys, their classes
- * and the hot words, and the cross-source search lists the sources' results for a keyword and keeps
- * it in its history. The sources are the stand-in over src/test/resources/search/ (keyboard: results
- * of two classes and hot words, empty: none).
+ * The search, from the launcher through the "my" tab's search cell: the keyboard search screen shows
+ * posters for the text typed on its keys, their classes and the hot words (less the config's hot
+ * filters), and a movie opens the cross-source search, which lists the sources' results for a keyword
+ * and keeps it in its history. The sources are the stand-in over src/test/resources/search/
+ * (keyboard: a home, a config, results of two classes and hot words; empty: no result).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
     private static StandInServer empty;
     private static StandInServer keyboard;
-    private static final String[] SETTINGS = {"http.proxyHost", "http.proxyPort", "easyhttp.baseUrl"};
+    private static final String[] SETTINGS = {"http.proxyHost", "http.proxyPort", "http.nonProxyHosts", "easyhttp.baseUrl"};
     private static final Properties saved = new Properties();
 
     @BeforeClass
     public static void startStandIns() throws Exception {
         empty = StandInServer.start(Paths.get("src/test/resources/search/empty"), "default.json");
         keyboard = StandInServer.start(Paths.get("src/test/resources/search/keyboard"), "default.json");
-        // Each test names its stand-in with easyhttp.baseUrl; no proxy left by another class may
-        // send the requests elsewhere.
+        // Each test sets its own stand-in; the settings of other classes are kept for after.
         for (String name : SETTINGS) {
             if (System.getProperty(name) != null) {
                 saved.setProperty(name, System.clearProperty(name));
@@ -79,12 +77,12 @@ public class SearchTest {
     }
 
     @Test
-    public void keysTypeAndSearchClassesFilterAndAHotWordSearches() {
-        System.setProperty("easyhttp.baseUrl", keyboard.baseUrl());
+    public void keysTypeAndSearchClassesFilterAndAHotWordSearches() throws Exception {
         SearchActivity screen = openSearch();
         RecyclerView hot = screen.mHotRecyclerView;
-        waitFor(() -> hot.getAdapter().getItemCount() == 3);
-        assertEquals(List.of("Harbor", "Orchard", "Meadow"), screen.hotWords);
+        waitFor(() -> hot.getAdapter().getItemCount() == 2);
+        // the config's hot filter drops one of the three hot words
+        assertEquals(List.of("Harbor", "Meadow"), screen.hotWords);
 
         TvGridLayout keys = screen.mKeyboardLayout;
         assertEquals(SearchActivity.KEYS.length() + 1, keys.getChildCount());
@@ -119,8 +117,7 @@ public class SearchTest {
     }
 
     @Test
-    public void aMovieOpensDirectSearchWithItsAdAreaAndRewardDialog() {
-        System.setProperty("easyhttp.baseUrl", keyboard.baseUrl());
+    public void aMovieOpensDirectSearchWithItsAdAreaAndRewardDialog() throws Exception {
         DirectSearchActivity screen = openDirectSearch();
         RecyclerView list = screen.mRecyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 3);
@@ -130,7 +127,7 @@ public class SearchTest {
         assertTrue(sources, sources.contains("Stand-in Source A") && sources.contains("Stand-in Source B"));
         assertEquals("Harbor", screen.searchList.get(0));
         assertTrue(keyboard.requests.toString(), keyboard.requests.stream()
-                .anyMatch(r -> r.startsWith("/movies?tag=Harbor&page=1&size=20")));
+                .anyMatch(r -> r.contains("/movies?tag=Harbor&page=1&size=20")));
         // an empty keyword asks nothing and keeps the history
         int asked = keyboard.requests.size();
         search(screen, "  ");
@@ -158,10 +155,11 @@ public class SearchTest {
      */
     @Test
     public void laterKeywordsAreAskedAnewAndNoAnswerShowsTheEmptyHint() throws Exception {
-        System.setProperty("easyhttp.baseUrl", keyboard.baseUrl());
         DirectSearchActivity screen = openDirectSearch();
         waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 3);
 
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
         System.setProperty("easyhttp.baseUrl", empty.baseUrl());
         search(screen, "Meadow");
         waitFor(() -> screen.mThirdResSearchHintTv.getVisibility() == View.GONE);
@@ -176,14 +174,15 @@ public class SearchTest {
         assertEquals("Orchard", screen.searchList.get(0));
     }
 
-    /** Opens the search screen with the call of the "my" tab's search cell. */
-    private static SearchActivity openSearch() {
-        ShortCharDecoderSearch.openSearch(RuntimeEnvironment.getApplication());
-        return (SearchActivity) follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    /** From the launcher to the search screen through the "my" tab's search cell. */
+    private static SearchActivity openSearch() throws Exception {
+        keyboard.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", keyboard.baseUrl());
+        return (SearchActivity) Launcher.openMyCell(0);
     }
 
     /** Opens the search screen, searches a hot word and opens one of its movies. */
-    private static DirectSearchActivity openDirectSearch() {
+    private static DirectSearchActivity openDirectSearch() throws Exception {
         SearchActivity search = openSearch();
         waitFor(() -> search.mHotRecyclerView.getAdapter().getItemCount() > 0);
         layOut(search.mHotRecyclerView);
@@ -194,19 +193,9 @@ public class SearchTest {
         posters.getChildAt(1).performClick();
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals("Harbor", next.getStringExtra(DirectSearchActivity.EXTRA_KEYWORD));
-        DirectSearchActivity screen = (DirectSearchActivity) follow(next);
+        DirectSearchActivity screen = Robolectric.buildActivity(DirectSearchActivity.class, next).setup().get();
         waitFor(() -> screen.mContainerView.getVisibility() == View.GONE);
         return screen;
-    }
-
-    private static Activity follow(Intent intent) {
-        assertNotNull(intent);
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static RewardVideoAdHintDialogFragment rewardDialog(DirectSearchActivity screen) {
