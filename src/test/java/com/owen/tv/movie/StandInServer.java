@@ -20,7 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * any other request with the default file. In the files, {@code ${standin}} stands for this server's
  * address, so a channel list can hold the addresses of its channel pages here. It works as an HTTP
  * proxy too: with http.proxyHost/http.proxyPort set to it, every plain-HTTP request of the app comes
- * here, whatever address the code computed.
+ * here, whatever address the code computed. A file named after a path, "@" and one key=value pair
+ * of the query (movies/filter@start=3) answers requests of that path with that pair.
  */
 public final class StandInServer implements Closeable {
 
@@ -30,8 +31,7 @@ public final class StandInServer implements Closeable {
     private final HttpServer server;
     private final Path dir;
     private final Path defaultFile;
-    /** The address (path and query) of each request answered, in order. */
-    public final List<String> requests = new CopyOnWriteArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     private StandInServer(Path dir, String defaultFile) throws IOException {
         this.dir = dir.toAbsolutePath().normalize();
@@ -43,6 +43,11 @@ public final class StandInServer implements Closeable {
 
     public static StandInServer start(Path dir, String defaultFile) throws IOException {
         return new StandInServer(dir, defaultFile);
+    }
+
+    /** The addresses (path and query) asked for so far, in order. */
+    public List<String> requests() {
+        return requests;
     }
 
     public String baseUrl() {
@@ -70,9 +75,18 @@ public final class StandInServer implements Closeable {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
-        requests.add(exchange.getRequestURI().toString());
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestURI().toString());
         Path file = path == null ? defaultFile : dir.resolve(path.replaceFirst("^/+", "")).normalize();
+        // A file named after the path, "@" and one key=value pair of the query answers that query.
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null || path == null ? new String[0] : query.split("&")) {
+            Path queried = file.resolveSibling(file.getFileName() + "@" + pair).normalize();
+            if (queried.startsWith(dir) && Files.isRegularFile(queried)) {
+                file = queried;
+                break;
+            }
+        }
         if (!file.startsWith(dir) || !Files.isRegularFile(file)) {
             file = defaultFile;
         }

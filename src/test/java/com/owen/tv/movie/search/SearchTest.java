@@ -126,12 +126,12 @@ public class SearchTest {
                 + text(list.getChildAt(2), R.id.item_third_movie_res_source_tv);
         assertTrue(sources, sources.contains("Stand-in Source A") && sources.contains("Stand-in Source B"));
         assertEquals("Harbor", screen.searchList.get(0));
-        assertTrue(keyboard.requests.toString(), keyboard.requests.stream()
+        assertTrue(keyboard.requests().toString(), keyboard.requests().stream()
                 .anyMatch(r -> r.contains("/movies?tag=Harbor&page=1&size=20")));
         // an empty keyword asks nothing and keeps the history
-        int asked = keyboard.requests.size();
+        int asked = keyboard.requests().size();
         search(screen, "  ");
-        assertEquals(asked, keyboard.requests.size());
+        assertEquals(asked, keyboard.requests().size());
         assertEquals(1, screen.searchList.size());
 
         // the ad stand-in has no ad: the ad area goes
