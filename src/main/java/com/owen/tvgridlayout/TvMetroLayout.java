@@ -2,17 +2,14 @@ package com.owen.tvgridlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 import unnamed.MetroLayoutCallbacks;
 
 /**
- * The home screen's metro block layout: a frame of focusable tiles whose listener is set with
+ * The home screen's metro block layout: a grid of focusable tiles whose listener is set with
  * {@link #a}.
  */
-public class TvMetroLayout extends FrameLayout {
-
-    private MetroLayoutCallbacks.Listener mListener;
+public class TvMetroLayout extends TvGridLayout {
 
     public TvMetroLayout(Context context) {
         this(context, null);
@@ -25,6 +22,6 @@ public class TvMetroLayout extends FrameLayout {
 
     /** Sets the listener of the tiles. */
     public void a(MetroLayoutCallbacks.Listener listener) {
-        mListener = listener;
+        setOnItemListener(listener);
     }
 }

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
+import com.owen.tv.movie.ui.activity.HistoryActivity;
 import com.owen.tv.movie.ui.activity.MainActivity;
 
 import org.junit.AfterClass;
@@ -22,7 +24,8 @@ import java.time.Duration;
 
 /**
  * The douban-layout home: MainPresenter loads each grid's tag list (stand-in data in
- * src/test/resources/douban) and the grids show the movies' titles.
+ * src/test/resources/douban) and the grids show the movies' titles; the title shows the weather, and
+ * the top row and the metro tiles open the "my" entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainDoubanTest {
@@ -44,7 +47,7 @@ public class MainDoubanTest {
     @Test
     public void gridsFillFromTheTagLists() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100 && home.mTvGridLayout5.getChildCount() == 0; i++) {
+        for (int i = 0; i < 100 && (home.mTvGridLayout5.getChildCount() == 0 || home.mTitleWeatherTv.length() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
@@ -54,5 +57,11 @@ public class MainDoubanTest {
         assertEquals(screen, 2, home.mTvGridLayout1.getChildCount());
         TextView title = home.mTvGridLayout1.getChildAt(0).findViewById(R.id.item_main_movie_title_tv);
         assertEquals(screen, "Paper Kites Over Dunmore", title.getText().toString());
+        // the weather line, and the "my" entries: the top row's history cell, the second category tile
+        assertEquals(screen, "Rain 12C", home.mTitleWeatherTv.getText().toString());
+        home.mTopGridLayout.getTvGridLayout().getChildAt(1).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.mTvMetroLayout.getChildAt(1).performClick();
+        assertEquals(ClassifyFilterActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

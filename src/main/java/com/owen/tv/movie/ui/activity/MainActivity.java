@@ -9,20 +9,43 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.constraintlayout.solver.widgets.analyzer._u6dau6e0;
+import androidx.core.provider.u6e5u6dau6e7u6d8;
+import androidx.fragment.app.FragmentManager;
+import androidx.legacy.coreutils._u6ecu6dfu6df;
+import androidx.lifecycle.livedata.core._u6d8u6dbu6e8u6d8u6dau6dfu6e7;
+
+import android.support.v4.media.session._u6dbu6e6u6d8u6d8;
+
+import com.kk.taurus.playerbase.widget.ThirdMovieDetailUtils;
+import com.ksyun.media.player.b._u6ebu6e0u6d7;
+import com.owen.base.views.ShortCharDecoderSearch;
 import com.owen.tv.movie.R;
+import com.owen.tv.movie.bean.xiaoxiao.StringDecoder;
 import com.owen.tv.movie.bean.Movie;
 import com.owen.tv.movie.ui.presenter.MainPresenter;
 import com.owen.tvgridlayout.TvGridLayout;
 import com.owen.tvgridlayout.TvHorizontalScrollGridLayout;
 import com.owen.tvgridlayout.TvMetroLayout;
+import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.tencent.smtt.export.external.proxy._u6d8u6dbu6e8u6d8u6d8u6ecu6dc;
+import com.umeng.analytics.process._u6ebu6e8u6e5;
+import com.umeng.commonsdk.internal.utils._u6e4u6dfu6e1;
+import com.umeng.commonsdk.statistics.idtracking._u6d8u6dbu6e8u6d8u6ecu6e4u6da;
+import com.umeng.commonsdk.utils._u6d8u6dbu6e8u6d8u6ebu6d6u6d9;
 
 import java.util.List;
 
+import okio._u6d8u6ebu6d7;
+
 import unnamed.BaseLoadSirActivity;
+import unnamed.DetailPresenter;
+import unnamed.MetroLayoutCallbacks;
 
 /**
- * The douban-layout home: a clock and weather title, a row of entries on top, and five grids of
- * movies filled by {@link MainPresenter}. A movie opens its douban detail.
+ * The douban-layout home: a clock and weather title, the "my" page's entries (the categories as
+ * metro tiles, the others in the top row), and five grids of movies filled by {@link MainPresenter}.
+ * A movie opens its douban detail.
  */
 public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivity> {
 
@@ -43,6 +66,8 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
     public MovieGridAdapter movieAdapter3;
     public MovieGridAdapter movieAdapter4;
     public MovieGridAdapter movieAdapter5;
+
+    public DetailPresenter weatherPresenter = new DetailPresenter();
 
     /** Set once the presenter delivered the grids. */
     public boolean loaded;
@@ -106,12 +131,52 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
         mTvGridLayout4.setAdapter(movieAdapter4);
         mTvGridLayout5.setAdapter(movieAdapter5);
         mTitleTimeTv.post(refreshTask);
+        _u6d8u6dbu6e8u6d8u6d6u6dfu6d6._ۘۛۨۘۜۤۨ(_u6ecu6dfu6df._ۡ۬۟(mTopGridLayout), new ViewOwner(this));
+        _u6ebu6e0u6d7._ۧۖ۠(mTvMetroLayout, new MainCallback(this));
     }
 
     @Override
     public void initData() {
         mProgressBar.setVisibility(View.VISIBLE);
         mainPresenter.loadMovies(this);
+        u6e5u6dau6e7u6d8._ۘۛۨۘۗۢۚ(weatherPresenter, new MainActivity$Callback(this));
+    }
+
+    /** Opens entry i as the "my" page's cell i does: 0-8 a screen or dialog, 9 and up a category. */
+    public void openEntry(int i) {
+        FragmentManager manager = getSupportFragmentManager();
+        switch (i) {
+            case 0:
+                ShortCharDecoderSearch.openSearch(this);
+                break;
+            case 1:
+                _u6dau6e0._۫۠ۖ(this);
+                break;
+            case 2:
+                _u6e4u6dfu6e1._ۛ۟ۖ(this);
+                break;
+            case 3:
+                _u6dbu6e6u6d8u6d8._۠۬ۘۘ(manager, null);
+                break;
+            case 4:
+                _u6ebu6e8u6e5._ۘۛۨۘۗۧ۫(this);
+                break;
+            case 5:
+                _u6d8u6dbu6e8u6d8u6ecu6e4u6da._ۘۛۨۘ۬۫ۡ(this);
+                break;
+            case 6:
+                _u6d8u6dbu6e8u6d8u6ebu6d6u6d9._ۘۛۨۘ۬ۖۛ(this);
+                break;
+            case 7:
+                StringDecoder.attachFragments(manager);
+                break;
+            case 8:
+                _u6d8u6ebu6d7._ۢۤۢ(manager);
+                break;
+            default:
+                _u6d8u6dbu6e8u6d8u6dau6dfu6e7._ۘۛۨۘ۠ۥۛۘ(this, i - 8);
+                break;
+        }
     }
 
     /** Fills grid {@code index} (0 to 4) with the movies the presenter loaded. */
@@ -171,12 +236,25 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
         }
     }
 
-    /** Keeps the home for a listener. */
-    public static class ViewOwner {
+    /** Listener of the top row: a click opens the cell's entry. */
+    public static class ViewOwner implements TvGridLayout.g {
         public final MainActivity activity;
 
         public ViewOwner(MainActivity activity) {
             this.activity = activity;
+        }
+
+        @Override
+        public void a(TvGridLayout parent, View view, int position) {
+        }
+
+        @Override
+        public void b(TvGridLayout parent, View view, int position) {
+        }
+
+        @Override
+        public void c(TvGridLayout parent, View view, int position) {
+            _u6d8u6dbu6e8u6d8u6d8u6ecu6dc._ۤۜۖ(this).openEntry(position);
         }
     }
 
@@ -189,12 +267,25 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
         }
     }
 
-    /** Keeps the home for a callback. */
-    public static class MainCallback {
+    /** Listener of the metro tiles, the categories: a click opens the tile's category entry. */
+    public static class MainCallback implements MetroLayoutCallbacks.Listener {
         public final MainActivity outer;
 
         public MainCallback(MainActivity outer) {
             this.outer = outer;
+        }
+
+        @Override
+        public void a(TvGridLayout parent, View view, int position) {
+        }
+
+        @Override
+        public void b(TvGridLayout parent, View view, int position) {
+        }
+
+        @Override
+        public void c(TvGridLayout parent, View view, int position) {
+            ThirdMovieDetailUtils.getMainActivity(this).openEntry(position + 9);
         }
     }
 }
