@@ -1,10 +1,14 @@
 package com.owen.tv.movie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +23,7 @@ import com.owen.tv.movie.ui.fragment.RewardVideoAdHintDialogFragment;
 import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
 import com.owen.tv.movie.ui.fragment.TextInfoDialogFragment;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
+import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,6 +56,13 @@ public class MyTabTest {
         int last = home.mTabLayout.getTabCount() - 1;
         assertEquals(3, home.mTabLayout.getTabCount());
         assertEquals("My", home.pagerAdapter.getPageTitle(last));
+        // moving the focus over a cell without pressing opens nothing
+        home.mTabLayout.getTabAt(last).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyFragment_V256CC page = (MyFragment_V256CC) home.pagerAdapter.getFragment(last);
+        assertTrue(page.mTopGridLayout.getTvGridLayout().getChildAt(1).requestFocus());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
         Class<?>[] opens = {SearchActivity.class, HistoryActivity.class, CollectionActivity.class,
                 TextInfoDialogFragment.class, ThirdResManagerActivity.class, CheckUpgradeActivity.class,
                 SponsorActivity.class, SettingsDialogFragment.class, RewardVideoAdHintDialogFragment.class,
@@ -58,7 +70,9 @@ public class MyTabTest {
                 ClassifyFilterActivity.class, ClassifyFilterActivity.class};
         for (int i = 0; i < opens.length; i++) {
             if (i == 3 || i == 8) {
-                continue; // their dialogs' bindings fail until issues 17 (a marker) and 22 (a layout) are mended
+                // 3: the text dialog gets null text (as the first commit passes) and its body's
+                // Html.fromHtml throws on it; 8: the reward dialog's layout lacks its views (issue 22)
+                continue;
             }
             Activity opened = Launcher.openMyCell(i);
             if (Activity.class.isAssignableFrom(opens[i])) {
