@@ -1,20 +1,10 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.blankj.utilcode.util.SPUtils;
 
-import org.greenrobot.eventbus.EventBus;
-
-/** Posts a text event on the main thread after a delay. */
+/** Keeps a time under a key in the app's preferences. */
 public class DelayedDispatcher {
-    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-
-    public static void dispatch(final String value, long delay) {
-        HANDLER.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                EventBus.getDefault().post(value);
-            }
-        }, delay);
+    public static void dispatch(String key, long time) {
+        SPUtils.getInstance().put(String.valueOf(key), time);
     }
 }

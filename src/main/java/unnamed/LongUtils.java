@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Whether a time has passed. */
+import com.blankj.utilcode.util.TimeUtils;
+
+/** Whether a time falls in the current period: today. */
 public class LongUtils {
     public static boolean test(long time) {
-        return time <= System.currentTimeMillis();
+        return TimeUtils.isToday(time);
     }
 }

@@ -24,7 +24,7 @@ public class ResponseReader implements ListConverter, DetailProvider {
         this.document = document;
     }
 
-    /** The groups of a channel page, one per group rule (with their nested groups). */
+    /** The groups of a channel page, one per group rule that picks rows (with their nested groups). */
     @Override
     public List convert(List rules) {
         return groups(document, rules);
@@ -67,7 +67,9 @@ public class ResponseReader implements ListConverter, DetailProvider {
             if (rule.subGroupRules != null) {
                 group.subGroups = groups(page, rule.subGroupRules);
             }
-            groups.add(group);
+            if (!group.movies.isEmpty() || (group.subGroups != null && !group.subGroups.isEmpty())) {
+                groups.add(group);
+            }
         }
         return groups;
     }

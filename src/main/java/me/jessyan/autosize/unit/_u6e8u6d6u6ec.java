@@ -24,6 +24,6 @@ public class _u6e8u6d6u6ec {
     }
 
     public static String _ۘۛۨۘۚۘۖ(Object msg) {
-        return ((Config.Msg) msg).text;
+        return ((Config.Msg) msg).title;
     }
 }

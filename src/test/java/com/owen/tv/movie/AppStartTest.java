@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
 import org.junit.AfterClass;
@@ -65,6 +69,7 @@ public class AppStartTest {
         String screen = describe(home);
         assertTrue(screen, screen.contains("Films") && screen.contains("Series"));
         assertTrue(screen, screen.contains("First of films") && screen.contains("Sunny 21C"));
+        assertTrue(screen, screen.contains("dialog: ") && screen.contains("Notice"));
     }
 
     /** Launches the manifest's launcher activity and follows the activities it starts until one fits. */
@@ -100,6 +105,15 @@ public class AppStartTest {
         List<String> lines = new ArrayList<>();
         lines.add("activity: " + activity.getClass().getName());
         describe(activity.getWindow().getDecorView(), "", lines);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    lines.add("dialog: " + f.getClass().getName());
+                    describe(((DialogFragment) f).getDialog().getWindow().getDecorView(), "", lines);
+                }
+            }
+        }
         return String.join("\n", lines);
     }
 

@@ -22,7 +22,8 @@ public class u6e6u6e8 {
     }
 
     public static long _ۘۛۨۘ۫ۥ(String str, long defaultValue) {
-        return Long.getLong(str, defaultValue);
+        // A key that comes out null (hidden) is kept as its text, apart from other hidden keys' entries.
+        return SPUtils.getInstance().getLong(String.valueOf(str), defaultValue);
     }
 
     public static DetailBaseActivity ۦۚۜ(Object listener) {

@@ -17,6 +17,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e1u6db {
     }
 
     public static String _ۘۛۨۘۦۨۧ(Object info) {
-        return ((com.owen.tv.movie.bean.WeatherInfo) info).weather;
+        return ((com.owen.tv.movie.bean.WeatherInfo) info).city;
     }
 }

@@ -1,0 +1,147 @@
+package com.owen.tv.movie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.owen.tv.movie.ui.fragment.TextInfoDialogFragment;
+import com.owen.tv.movie.v256cc.MainActivity_V256CC;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Map;
+
+/**
+ * The remote config's announcement on the live home, from the launcher (stand-in data in
+ * src/test/resources/announce: mode 1, shown once a day, with the kill switch on), and a channel page
+ * that matches no rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementTest {
+
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        server = StandInServer.start(Paths.get("src/test/resources/announce"), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.close();
+    }
+
+    /** A fresh install: SPUtils keeps its store across tests. */
+    @Before
+    public void clearPreferences() {
+        SPUtils.getInstance().clear(true);
+    }
+
+    private static MainActivity_V256CC startHome() throws Exception {
+        return (MainActivity_V256CC) AppStartTest.startFromLauncher(a -> a instanceof MainActivity_V256CC
+                && ((MainActivity_V256CC) a).mTabLayout.getTabCount() > 0);
+    }
+
+    /** The announcement dialog showing over the home, or null. */
+    private static TextInfoDialogFragment announcement(Activity home) {
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof TextInfoDialogFragment && ((TextInfoDialogFragment) f).getDialog() != null
+                    && ((TextInfoDialogFragment) f).getDialog().isShowing()) {
+                return (TextInfoDialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void announcementOnceADayAndItsKillSwitchClosesTheHome() throws Exception {
+        MainActivity_V256CC home = startHome();
+        TextInfoDialogFragment dialog = announcement(home);
+        assertNotNull(AppStartTest.describe(home), dialog);
+        assertEquals("Notice", dialog.mTitleView.getText().toString());
+
+        // Closing the announcement: the kill switch closes the home. (The back key would close it, but
+        // the dialog's cancel flag is kept under a hidden key and reads false: README, known limits.)
+        dialog.dismiss();
+        idle();
+        assertTrue("isFinish closes the home", home.isFinishing());
+
+        // Shown today already: the next start has none.
+        home = startHome();
+        assertNull(announcement(home));
+
+        // A day later (the stored time moved back a day) it shows again.
+        SPUtils prefs = SPUtils.getInstance();
+        for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
+            if (e.getValue() instanceof Long) {
+                prefs.put(e.getKey(), (Long) e.getValue() - DAY);
+            }
+        }
+        home = startHome();
+        assertNotNull(AppStartTest.describe(home), announcement(home));
+    }
+
+    @Test
+    public void channelPageWithoutRowsShowsTheEmptyPage() throws Exception {
+        MainActivity_V256CC home = startHome();
+        click(find(home.mTabLayout, "Quiet"));
+        String screen = "";
+        for (int i = 0; i < 50 && !screen.contains("Nothing here yet"); i++) {
+            idle();
+            screen = AppStartTest.describe(home);
+        }
+        assertTrue(screen, screen.contains("Nothing here yet"));
+        assertTrue(screen, !screen.contains("Nothing airs today"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
