@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -59,11 +57,6 @@ public class AnnouncementTest {
         SPUtils.getInstance().clear(true);
     }
 
-    private static MainActivity_V256CC startHome() throws Exception {
-        return (MainActivity_V256CC) AppStartTest.startFromLauncher(a -> a instanceof MainActivity_V256CC
-                && ((MainActivity_V256CC) a).mTabLayout.getTabCount() > 0);
-    }
-
     /** The announcement dialog showing over the home, or null. */
     private static TextInfoDialogFragment announcement(Activity home) {
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
@@ -84,9 +77,9 @@ public class AnnouncementTest {
 
     @Test
     public void announcementOnceADayAndItsKillSwitchClosesTheHome() throws Exception {
-        MainActivity_V256CC home = startHome();
+        MainActivity_V256CC home = Launcher.home();
         TextInfoDialogFragment dialog = announcement(home);
-        assertNotNull(AppStartTest.describe(home), dialog);
+        assertNotNull(Launcher.describe(home), dialog);
         assertEquals("Notice", dialog.mTitleView.getText().toString());
 
         // Closing the announcement: the kill switch closes the home. (The back key would close it, but
@@ -96,7 +89,7 @@ public class AnnouncementTest {
         assertTrue("isFinish closes the home", home.isFinishing());
 
         // Shown today already: the next start has none.
-        home = startHome();
+        home = Launcher.home();
         assertNull(announcement(home));
 
         // A day later (the stored time moved back a day) it shows again.
@@ -106,42 +99,20 @@ public class AnnouncementTest {
                 prefs.put(e.getKey(), (Long) e.getValue() - DAY);
             }
         }
-        home = startHome();
-        assertNotNull(AppStartTest.describe(home), announcement(home));
+        home = Launcher.home();
+        assertNotNull(Launcher.describe(home), announcement(home));
     }
 
     @Test
     public void channelPageWithoutRowsShowsTheEmptyPage() throws Exception {
-        MainActivity_V256CC home = startHome();
-        click(find(home.mTabLayout, "Quiet"));
+        MainActivity_V256CC home = Launcher.home();
+        ((View) home.mTabLayout.getTabAt(1).getCustomView().getParent()).performClick();
         String screen = "";
         for (int i = 0; i < 50 && !screen.contains("Nothing here yet"); i++) {
             idle();
-            screen = AppStartTest.describe(home);
+            screen = Launcher.describe(home);
         }
         assertTrue(screen, screen.contains("Nothing here yet"));
         assertTrue(screen, !screen.contains("Nothing airs today"));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }
