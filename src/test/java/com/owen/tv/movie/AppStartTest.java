@@ -65,6 +65,7 @@ public class AppStartTest {
         String screen = describe(home);
         assertTrue(screen, screen.contains("Films") && screen.contains("Series") && screen.contains("\"My\""));
         assertTrue(screen, screen.contains("First of films") && screen.contains("Sunny 21C"));
+        assertTrue(screen, screen.contains("dialog: ") && screen.contains("Notice"));
     }
 
     static Activity startFromLauncher(Predicate<Activity> reached) throws Exception {

@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
 import com.owen.tvgridlayout.TvGridLayout;
@@ -90,11 +94,20 @@ public class Launcher {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The activity and its visible views, each with its id and text. */
+    /** The activity and its visible views, each with its id and text, then its showing dialogs. */
     public static String describe(Activity activity) {
         List<String> lines = new ArrayList<>();
         lines.add("activity: " + activity.getClass().getName());
         describe(activity.getWindow().getDecorView(), "", lines);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    lines.add("dialog: " + f.getClass().getName());
+                    describe(((DialogFragment) f).getDialog().getWindow().getDecorView(), "", lines);
+                }
+            }
+        }
         return String.join("\n", lines);
     }
 
