@@ -47,7 +47,7 @@ public class DirectSearchPresenter extends MvpBasePresenter<DirectSearchActivity
     /** Asks the sources for keyword: those given (in their order), or every source when null. */
     private void ask(String keyword, List<ThirdSource> sources) {
         ResultHandler handler = new ResultHandler(this);
-        searchRepository.bind(keyword, new SimpleCallBack<List<ThirdVideo>>() {
+        searchRepository.bind(keyword, page, size, new SimpleCallBack<List<ThirdVideo>>() {
             @Override
             public void onError(ApiException e) {
                 handler.updateResults(null);
