@@ -28,6 +28,7 @@ import com.owen.tv.movie.ui.activity.ThirdResManagerActivity;
 import com.owen.tv.movie.ui.fragment.SettingsDialogFragment;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
+import com.bumptech.glide.Glide;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -179,6 +180,8 @@ public class SettingsDialogTest {
     /** Clean cache empties the image cache and the HTTP response cache. */
     @Test
     public void cleanCacheEmptiesTheImageAndHttpCaches() throws Exception {
+        // Glide is one instance per JVM, kept from the tests before with their cache folder: start it anew.
+        Glide.tearDown();
         SettingsDialogFragment settings = openSettings();
         File cacheDir = RuntimeEnvironment.getApplication().getCacheDir();
         File images = new File(cacheDir, "image_manager_disk_cache");

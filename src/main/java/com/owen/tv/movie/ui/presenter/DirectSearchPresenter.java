@@ -32,20 +32,20 @@ public class DirectSearchPresenter extends MvpBasePresenter<DirectSearchActivity
         ThirdResManagerActivity.loadSources(new SimpleCallBack<ThirdSourceList>() {
             @Override
             public void onError(ApiException e) {
-                ask(keyword, null);
+                ask(keyword, page, size, null);
             }
 
             @Override
             public void onSuccess(ThirdSourceList list) {
                 DirectSearchActivity activity = view == null ? null : view.get();
                 List<ThirdSource> all = _u6dcu6e6u6dbu6d8.getResList(list);
-                ask(keyword, activity == null || all == null ? null : ThirdResManagerActivity.searchSources(activity, all));
+                ask(keyword, page, size, activity == null || all == null ? null : ThirdResManagerActivity.searchSources(activity, all));
             }
         });
     }
 
     /** Asks the sources for keyword: those given (in their order), or every source when null. */
-    private void ask(String keyword, List<ThirdSource> sources) {
+    private void ask(String keyword, int page, int size, List<ThirdSource> sources) {
         ResultHandler handler = new ResultHandler(this);
         searchRepository.bind(keyword, page, size, new SimpleCallBack<List<ThirdVideo>>() {
             @Override
