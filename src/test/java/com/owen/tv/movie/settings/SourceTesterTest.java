@@ -34,7 +34,9 @@ public class SourceTesterTest {
 
     @After
     public void stop() {
-        System.clearProperty("easyhttp.baseUrl");
+        for (String setting : new String[]{"easyhttp.baseUrl", "http.proxyHost", "http.proxyPort"}) {
+            System.clearProperty(setting);
+        }
         if (server != null) {
             server.close();
         }
@@ -48,6 +50,7 @@ public class SourceTesterTest {
     @Test
     public void eachAddressIsAskedToTheEndAndItsAnswerNoted() throws Exception {
         server = StandInServer.start(Paths.get("src/test/resources/settings/tester"), "default.json");
+        server.becomeProxy();
         System.setProperty("easyhttp.baseUrl", server.baseUrl());
         TestActivity tester = open();
         int addresses = tester.mPlayUrls.length;
@@ -63,6 +66,8 @@ public class SourceTesterTest {
     public void aSourceThatNeverAnswersIsCutOffAndTheRunGoesOn() throws Exception {
         try (ServerSocket silent = new ServerSocket(0)) {
             System.setProperty("easyhttp.baseUrl", "http://127.0.0.1:" + silent.getLocalPort());
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
             TestActivity tester = open();
             int addresses = tester.mPlayUrls.length;
             tester.mButton1.performClick();
