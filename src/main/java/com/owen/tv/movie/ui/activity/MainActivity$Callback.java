@@ -2,7 +2,7 @@ package com.owen.tv.movie.ui.activity;
 
 import androidx.lifecycle.livedata.core.u6e5u6e2u6df;
 
-import com.tencent.smtt.export.external.extension.proxy._u6d8u6dbu6e8u6d8u6e6u6e1u6db;
+import com.owen.tv.movie.bean.donggua2.MovieHelper;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 
@@ -22,6 +22,6 @@ public class MainActivity$Callback extends SimpleCallBack {
 
     @Override
     public void onSuccess(Object weatherInfo) {
-        u6e5u6e2u6df._ۘۛۨۘۧ۫۫(this).showWeather(_u6d8u6dbu6e8u6d8u6e6u6e1u6db._ۘۛۨۘۦۨۧ(weatherInfo));
+        u6e5u6e2u6df._ۘۛۨۘۧ۫۫(this).showWeather(MovieHelper.getWeather(weatherInfo));
     }
 }
