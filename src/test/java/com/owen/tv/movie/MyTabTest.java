@@ -10,6 +10,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
@@ -69,9 +70,9 @@ public class MyTabTest {
                 ClassifyFilterActivity.class, ClassifyFilterActivity.class, ClassifyFilterActivity.class,
                 ClassifyFilterActivity.class, ClassifyFilterActivity.class};
         for (int i = 0; i < opens.length; i++) {
-            if (i == 3 || i == 8) {
-                // 3: the text dialog gets null text (as the first commit passes) and its body's
-                // Html.fromHtml throws on it; 8: the reward dialog's layout lacks its views (issue 22)
+            if (i == 3) {
+                // the text dialog gets null text (as the first commit passes) and its body's
+                // Html.fromHtml throws on it
                 continue;
             }
             Activity opened = Launcher.openMyCell(i);
@@ -85,6 +86,7 @@ public class MyTabTest {
                     shown = find(main.getSupportFragmentManager().getFragments(), opens[i]);
                 }
                 assertNotNull("cell " + i, shown);
+                assertTrue("cell " + i, ((DialogFragment) shown).getDialog().isShowing());
             }
         }
     }
