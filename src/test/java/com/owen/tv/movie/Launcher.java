@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
@@ -39,6 +40,11 @@ public class Launcher {
 
     /** Launches the manifest's launcher activity and follows the activities it starts until one fits. */
     public static Activity startFromLauncher(Predicate<Activity> reached) throws Exception {
+        return startFromLauncher(reached, a -> { });
+    }
+
+    /** As above; at each step the user first acts on the screen shown (such as picking a splash option). */
+    public static Activity startFromLauncher(Predicate<Activity> reached, Consumer<Activity> user) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
@@ -55,6 +61,7 @@ public class Launcher {
             if (reached.test(current)) {
                 return current;
             }
+            user.accept(current);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(20);
             intent = shadowOf(current).getNextStartedActivity();
@@ -86,6 +93,14 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(home).getNextStartedActivity();
         return started == null ? home : build(started);
+    }
+
+    /** On the splash's layout chooser, focuses the option view and presses ENTER. */
+    public static void pick(Activity splash, View option) {
+        if (option.isShown() && !splash.isFinishing() && option.requestFocus()) {
+            splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        }
     }
 
     private static Activity build(Intent intent) throws ClassNotFoundException {

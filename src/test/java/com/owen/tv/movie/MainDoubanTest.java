@@ -4,23 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 import com.owen.tv.movie.ui.activity.HistoryActivity;
 import com.owen.tv.movie.ui.activity.MainActivity;
+import com.owen.tv.movie.ui.activity.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 
 /**
  * The douban-layout home: MainPresenter loads each grid's tag list (stand-in data in
@@ -46,11 +45,16 @@ public class MainDoubanTest {
 
     @Test
     public void gridsFillFromTheTagLists() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100 && (home.mTvGridLayout5.getChildCount() == 0 || home.mTitleWeatherTv.length() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        // from the launcher: the splash's chooser offers the two home layouts; the user picks the douban one
+        Activity reached = Launcher.startFromLauncher(a -> a instanceof MainActivity
+                && ((MainActivity) a).mTvGridLayout5.getChildCount() > 0 && ((MainActivity) a).mTitleWeatherTv.length() > 0,
+                a -> {
+                    if (a instanceof SplashActivity) {
+                        Launcher.pick(a, ((SplashActivity) a).mTemplateDoubanLayout);
+                    }
+                });
+        assertTrue(Launcher.describe(reached), reached instanceof MainActivity);
+        MainActivity home = (MainActivity) reached;
         String screen = AppStartTest.describe(home);
         assertTrue(screen, home.loaded);
         assertEquals(screen, View.GONE, home.mProgressBar.getVisibility());
