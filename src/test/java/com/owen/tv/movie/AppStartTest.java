@@ -24,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,10 +41,7 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        Path data = Paths.get(System.getProperty("standin.data", "src/test/resources/standin"));
-        server = StandInServer.start(data, "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve(System.getProperty("standin.data", "src/test/resources/standin"));
     }
 
     @AfterClass

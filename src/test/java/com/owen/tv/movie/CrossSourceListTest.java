@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -41,9 +40,7 @@ public class CrossSourceListTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/detailsearch"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/detailsearch");
     }
 
     @AfterClass

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 
 /**
@@ -36,9 +35,7 @@ public class DetailV256ccTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/homedetail"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/homedetail");
     }
 
     @AfterClass

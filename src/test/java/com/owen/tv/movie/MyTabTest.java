@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Paths;
 
 /** The home's last tab is "my"; a click on each of its cells opens the screen or dialog of its case. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +40,7 @@ public class MyTabTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/standin"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/standin");
     }
 
     @AfterClass

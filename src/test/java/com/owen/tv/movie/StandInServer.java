@@ -45,6 +45,14 @@ public final class StandInServer implements Closeable {
         return new StandInServer(dir, defaultFile);
     }
 
+    /** A stand-in over folder (default file default.json) that the app's requests go to. */
+    public static StandInServer serve(String folder) throws IOException {
+        StandInServer server = start(java.nio.file.Paths.get(folder), "default.json");
+        server.becomeProxy();
+        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        return server;
+    }
+
     /** The addresses (path and query) asked for so far, in order. */
     public List<String> requests() {
         return requests;

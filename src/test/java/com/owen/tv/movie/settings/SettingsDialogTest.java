@@ -48,7 +48,6 @@ import java.io.File;
 import java.nio.file.Files;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import unnamed.BaseLoadSirActivity;
@@ -65,9 +64,7 @@ public class SettingsDialogTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/settings/run"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/settings/run");
     }
 
     @AfterClass

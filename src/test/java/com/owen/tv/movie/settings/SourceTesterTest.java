@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -49,9 +48,7 @@ public class SourceTesterTest {
 
     @Test
     public void eachAddressIsAskedToTheEndAndItsAnswerNoted() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/settings/tester"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/settings/tester");
         TestActivity tester = open();
         int addresses = tester.mPlayUrls.length;
         tester.mButton1.performClick();

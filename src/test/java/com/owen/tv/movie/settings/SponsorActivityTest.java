@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Paths;
 
 /**
  * The sponsor screen, opened from the launcher through the "my" page's sponsor cell: it shows the two QR
@@ -33,9 +32,7 @@ public class SponsorActivityTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/settings/run"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/settings/run");
     }
 
     @AfterClass

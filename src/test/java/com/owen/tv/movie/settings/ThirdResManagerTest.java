@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,9 +45,7 @@ public class ThirdResManagerTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/settings/run"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/settings/run");
     }
 
     @AfterClass
@@ -86,10 +83,8 @@ public class ThirdResManagerTest {
 
     @Test
     public void anEmptySourceListLeavesBothListsEmpty() throws Exception {
-        StandInServer none = StandInServer.start(Paths.get("src/test/resources/settings/nosources"), "default.json");
+        StandInServer none = StandInServer.serve("src/test/resources/settings/nosources");
         try {
-            none.becomeProxy();
-            System.setProperty("easyhttp.baseUrl", none.baseUrl());
             ThirdResManagerActivity manager = (ThirdResManagerActivity) Launcher.openMyCell(4);
             for (int i = 0; i < 50; i++) {
                 Thread.sleep(20);

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 
 /**
  * Upgrade: the "my" page's upgrade cell opens the upgrade check; the run plays Bugly's part by handing
@@ -39,9 +38,7 @@ public class UpgradeTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/settings/run"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/settings/run");
     }
 
     @AfterClass

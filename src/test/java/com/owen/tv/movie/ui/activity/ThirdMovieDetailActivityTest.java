@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +40,7 @@ public class ThirdMovieDetailActivityTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        server = StandInServer.start(Paths.get("src/test/resources/detail"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/detail");
     }
 
     @AfterClass
