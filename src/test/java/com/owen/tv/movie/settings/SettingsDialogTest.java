@@ -161,6 +161,11 @@ public class SettingsDialogTest {
     @Test
     public void shareShowsTheDownloadAddressAsAQrCode() throws Exception {
         SettingsDialogFragment settings = openSettings();
+        // the config's answer comes on the HTTP client's thread, in real time
+        for (int i = 0; i < 200 && !(server.baseUrl() + "/app/tv-movie.apk").equals(ConfigHolder.getConfig().download); i++) {
+            Thread.sleep(20);
+            idle();
+        }
         click(settings.mShareLayout);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
