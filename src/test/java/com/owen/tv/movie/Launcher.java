@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.owen.tv.movie.ui.activity.SplashActivity;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
 import com.owen.tvgridlayout.TvGridLayout;
@@ -62,8 +63,9 @@ public class Launcher {
                 return current;
             }
             user.accept(current);
+            // the splash's config request is answered in real time, while its countdown runs on the clock
+            Thread.sleep(current instanceof SplashActivity ? 100 : 20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(20);
             intent = shadowOf(current).getNextStartedActivity();
         }
         assertNotNull(current);
