@@ -70,6 +70,8 @@ public class Collection extends LitePalSupport implements Storable, Entity {
     public String movieId;
     public int sourceId;
     public String lastDateTime;
+    /** The type the detail screen was opened with, to open it again. */
+    public String type;
     /**
      * These three fields are kept out of the table, so instances loaded from the database hold
      * null, 0 and false here until set again.

@@ -106,6 +106,9 @@ public class PlayHistory extends LitePalSupport implements Entity, Storable {
 
     public String jxUrl;
 
+    /** The type the detail screen was opened with, to open it again. */
+    public String type;
+
     /**
      * The three ignored fields are never stored. Rows loaded back hold 0, null and false here, so
      * set them again after every query.

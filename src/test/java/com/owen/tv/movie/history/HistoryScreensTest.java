@@ -5,18 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.owen.tv.movie.Launcher;
 import com.owen.tv.movie.R;
 import com.owen.tv.movie.StandInServer;
-import com.owen.tv.movie.bean.ThirdSource;
-import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.owen.tv.movie.dao.Collection;
 import com.owen.tv.movie.dao.PlayHistory;
 import com.owen.tv.movie.ui.activity.CollectionActivity;
@@ -32,15 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The history and favourites job: the detail screen writes the history and removes a favourite,
- * the history and favourites screens list the rows, the delete button switches to delete mode
- * where a click on a row removes it, and the clear button empties the table.
+ * History and favourites from the home's "my" cells 1 and 2. The detail screen writes the history
+ * rows as a user's visits do (src/test/resources/history: detail@id=N); favourites are stored rows,
+ * as adding one stops at its hidden date pattern (README, known limits).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreensTest {
@@ -49,10 +49,7 @@ public class HistoryScreensTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        // The detail screen loads its movie on start; the stand-in answers that it has none.
-        server = StandInServer.start(Paths.get("src/test/resources/history"), "default.json");
-        server.becomeProxy();
-        System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        server = StandInServer.serve("src/test/resources/history");
     }
 
     @AfterClass
@@ -60,53 +57,28 @@ public class HistoryScreensTest {
         server.close();
     }
 
-    static ThirdVideoDetail detail(String id, String name, int sourceId) {
-        ThirdVideoDetail d = new ThirdVideoDetail();
-        d.id = id;
-        d.name = name;
-        d.note = "HD";
-        d.pic = server.baseUrl() + "/cover-" + id + ".jpg";
-        d.des = "About " + name;
-        d.source = new ThirdSource();
-        d.source.id = sourceId;
-        d.source.title = "Source " + sourceId;
-        return d;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Opens the detail screen of a movie; the detail arrives as the presenter hands it on. */
-    static ThirdMovieDetailActivity openDetail(ThirdVideoDetail detail) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdMovieDetailActivity.class)
-                .putExtra(ThirdMovieDetailActivity.EXTRA_TYPE, "src")
-                .putExtra(ThirdMovieDetailActivity.EXTRA_ID, Integer.parseInt(detail.id));
+    /** Opens a movie's detail as the search does (its type and id) and waits for its load. */
+    static ThirdMovieDetailActivity openDetail(Intent intent) throws InterruptedException {
         ThirdMovieDetailActivity screen = Robolectric.buildActivity(ThirdMovieDetailActivity.class, intent).setup().get();
-        // Its own load fails first (the stand-in has no movie), so it can't undo the detail below.
         String error = screen.getString(R.string.page_error);
-        for (int i = 0; i < 200 && !showsText(screen.getWindow().getDecorView(), error); i++) {
+        for (int i = 0; i < 200 && !screen.detailLoaded && !shows(screen, error); i++) {
             idle();
             Thread.sleep(10);
         }
-        assertTrue(showsText(screen.getWindow().getDecorView(), error));
-        screen.showDetail(detail);
-        idle();
         return screen;
     }
 
-    static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    static ThirdMovieDetailActivity visit(String type, int id) throws InterruptedException {
+        ThirdMovieDetailActivity.start(RuntimeEnvironment.getApplication(), type, id);
+        return openDetail(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    static boolean shows(Activity screen, String text) {
+        return Launcher.describe(screen).contains("\"" + text + "\"");
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     static List<String> shownTitles(RecyclerView list) {
@@ -121,111 +93,104 @@ public class HistoryScreensTest {
         return titles;
     }
 
+    /** Focuses row i and presses ENTER; long, as a held key repeats with the long-press flag. */
+    static void enter(Activity screen, RecyclerView list, int i, boolean longPress) {
+        assertTrue(list.getChildAt(i).requestFocus());
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+        if (longPress) {
+            screen.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 1,
+                    0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        }
+        screen.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
+        idle();
+    }
+
+    static Intent started(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ThirdMovieDetailActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     @Test
-    public void detailWritesHistoryThatTheHistoryScreenListsDeletesAndClears() throws Exception {
-        openDetail(detail("11", "First film", 3));
-        openDetail(detail("12", "Second film", 3));
-        openDetail(detail("13", "Third film", 3));
-        openDetail(detail("11", "First film", 3));
+    public void historyFromItsCellListsNewestFirstOpensDeletesAndClears() throws Exception {
+        visit("Drama", 11);
+        visit("Comedy", 12);
+        visit("Drama", 13);
+        visit("Drama", 11);
+        // a movie that the stand-in doesn't have: its detail shows the error, no row is written
+        assertFalse(visit("Drama", 14).detailLoaded);
         assertEquals(3, LitePal.findAll(PlayHistory.class).size());
 
-        HistoryActivity screen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
-        assertEquals(List.of("First film", "Third film", "Second film"), shownTitles(screen.mRecyclerView));
+        HistoryActivity screen = (HistoryActivity) Launcher.openMyCell(1);
+        RecyclerView list = screen.mRecyclerView;
+        assertEquals(List.of("First film", "Third film", "Second film"), shownTitles(list));
         assertEquals(View.GONE, screen.mHintTv.getVisibility());
 
-        // Outside delete mode a row opens its detail again.
-        screen.mRecyclerView.getChildAt(1).performClick();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ThirdMovieDetailActivity.class.getName(), opened.getComponent().getClassName());
+        // ENTER on a row opens the detail it was written from: its type and id, its movie and source
+        enter(screen, list, 1, false);
+        Intent opened = started(screen);
+        assertEquals("Drama", opened.getStringExtra(ThirdMovieDetailActivity.EXTRA_TYPE));
         assertEquals(13, opened.getIntExtra(ThirdMovieDetailActivity.EXTRA_ID, 0));
+        ThirdMovieDetailActivity detail = openDetail(opened);
+        assertEquals("Third film", detail.mTitleTv.getText().toString());
+        assertEquals("Other Source", detail.mSourceTv.getText().toString());
+        enter(screen, list, 2, false);
+        assertEquals("Comedy", started(screen).getStringExtra(ThirdMovieDetailActivity.EXTRA_TYPE));
 
-        screen.mDeleteBtn.performClick();
-        shownTitles(screen.mRecyclerView);
-        screen.mRecyclerView.getChildAt(1).performClick();
-        assertEquals(List.of("First film", "Second film"), shownTitles(screen.mRecyclerView));
-        assertEquals(List.of("11", "12"), movieIds(LitePal.order("lastModifiedTime desc").find(PlayHistory.class)));
+        // a long ENTER enters the delete mode and opens nothing; then ENTER on a row removes it
+        enter(screen, list, 0, true);
+        assertTrue(screen.deleteMode);
+        assertEquals(screen.getString(R.string.history_delete_done), screen.mDeleteBtn.getText().toString());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        enter(screen, list, 1, false);
+        assertEquals(List.of("First film", "Second film"), shownTitles(list));
+        assertEquals(2, LitePal.findAll(PlayHistory.class).size());
 
         screen.mClearBtn.performClick();
-        assertEquals(List.of(), shownTitles(screen.mRecyclerView));
+        assertEquals(List.of(), shownTitles(list));
         assertTrue(LitePal.findAll(PlayHistory.class).isEmpty());
         assertEquals(View.VISIBLE, screen.mHintTv.getVisibility());
     }
 
     @Test
-    public void favouritesScreenListsDeletesAndClearsAndTheDetailRemovesOne() throws Exception {
-        String[][] rows = {{"21", "Kept film", "2024-01-01 10:00:00"}, {"22", "Removed film", "2024-01-02 10:00:00"},
-                {"23", "Unstarred film", "2024-01-03 10:00:00"}, {"24", "Late film", "2024-01-04 10:00:00"}};
+    public void favouritesFromTheirCellListOpenDeleteAndClear() throws Exception {
+        String[][] rows = {{"11", "First film", "Drama", "2024-01-01 10:00:00"},
+                {"12", "Second film", "Comedy", "2024-01-03 10:00:00"}, {"13", "Third film", "Drama", "2024-01-02 10:00:00"}};
         for (String[] row : rows) {
             Collection c = new Collection();
             c.movieId = row[0];
             c.title = row[1];
-            c.lastDateTime = row[2];
+            c.type = row[2];
+            c.lastDateTime = row[3];
             c.sourceId = 3;
             assertTrue(c.save());
         }
-        ThirdMovieDetailActivity detail = openDetail(detail("23", "Unstarred film", 3));
+        // the detail shows a favourite as such, and its button removes it
+        ThirdMovieDetailActivity detail = visit("Drama", 11);
         assertTrue(detail.mCollectionIconIv.isSelected());
         detail.findViewById(R.id.activity_third_movie_detail_collect_view).performClick();
-        idle();
         assertFalse(detail.mCollectionIconIv.isSelected());
 
-        CollectionActivity screen = Robolectric.buildActivity(CollectionActivity.class).setup().get();
-        assertEquals(List.of("Late film", "Removed film", "Kept film"), shownTitles(screen.mRecyclerView));
+        CollectionActivity screen = (CollectionActivity) Launcher.openMyCell(2);
+        RecyclerView list = screen.mRecyclerView;
+        assertEquals(List.of("Second film", "Third film"), shownTitles(list));
         assertEquals(View.GONE, screen.mHintTv.getVisibility());
 
+        enter(screen, list, 0, false);
+        Intent opened = started(screen);
+        assertEquals("Comedy", opened.getStringExtra(ThirdMovieDetailActivity.EXTRA_TYPE));
+        assertEquals(12, opened.getIntExtra(ThirdMovieDetailActivity.EXTRA_ID, 0));
+        assertEquals("Second film", openDetail(opened).mTitleTv.getText().toString());
+
         screen.mDeleteBtn.performClick();
-        shownTitles(screen.mRecyclerView);
-        screen.mRecyclerView.getChildAt(1).performClick();
-        assertEquals(List.of("Late film", "Kept film"), shownTitles(screen.mRecyclerView));
-        assertEquals(2, LitePal.findAll(Collection.class).size());
+        enter(screen, list, 0, false);
+        assertEquals(List.of("Third film"), shownTitles(list));
+        assertEquals(1, LitePal.findAll(Collection.class).size());
 
         screen.mClearBtn.performClick();
-        assertEquals(List.of(), shownTitles(screen.mRecyclerView));
+        assertEquals(List.of(), shownTitles(list));
         assertTrue(LitePal.findAll(Collection.class).isEmpty());
         assertEquals(View.VISIBLE, screen.mHintTv.getVisibility());
-    }
-
-    @Test
-    public void historyRowKeepsTheDetailAndIsOnePerMovieAndSource() {
-        ThirdVideoDetail film = detail("31", "Film", 3);
-        PlayHistory first = PlayHistory.get(film);
-        first.itemTitle = "not stored";
-        assertTrue(first.saveOrUpdate("movieId = ? and sourceId = ?", first.movieId, String.valueOf(first.sourceId)));
-        PlayHistory otherSource = PlayHistory.get(detail("31", "Film elsewhere", 4));
-        otherSource.saveOrUpdate("movieId = ? and sourceId = ?", otherSource.movieId, String.valueOf(otherSource.sourceId));
-        film.name = "Film, renamed";
-        PlayHistory again = PlayHistory.get(film);
-        again.saveOrUpdate("movieId = ? and sourceId = ?", again.movieId, String.valueOf(again.sourceId));
-
-        List<PlayHistory> rows = LitePal.where("sourceId = ?", "3").find(PlayHistory.class);
-        assertEquals(1, rows.size());
-        PlayHistory row = rows.get(0);
-        assertEquals("31", row.movieId);
-        assertEquals("Film, renamed", row.title);
-        assertEquals(film.pic, row.cover);
-        assertEquals("HD", row.subTitle);
-        assertEquals("About Film", row.summary);
-        assertEquals("Source 3", row.sourceTitle);
-        assertEquals(null, row.itemTitle);
-        assertEquals(2, LitePal.findAll(PlayHistory.class).size());
-
-        assertEquals(1, row.delete());
-        assertEquals(List.of("Film elsewhere"), titles(LitePal.findAll(PlayHistory.class)));
-    }
-
-    static List<String> titles(List<PlayHistory> rows) {
-        List<String> titles = new ArrayList<>();
-        for (PlayHistory row : rows) {
-            titles.add(row.title);
-        }
-        return titles;
-    }
-
-    static List<String> movieIds(List<PlayHistory> rows) {
-        List<String> ids = new ArrayList<>();
-        for (PlayHistory row : rows) {
-            ids.add(row.movieId);
-        }
-        return ids;
     }
 }

@@ -123,7 +123,7 @@ public class CollectionActivity extends BaseLoadSirActivity {
                     collection.delete();
                     update(CollectionActivity.this);
                 } else {
-                    ThirdMovieDetailActivity.start(CollectionActivity.this, collection.itemTitle, HistoryActivity.parseId(collection.movieId));
+                    ThirdMovieDetailActivity.start(CollectionActivity.this, collection.type, HistoryActivity.parseId(collection.movieId));
                 }
             });
         }

@@ -105,7 +105,7 @@ public class HistoryActivity extends BaseLoadSirActivity {
     }
 
     private void open(PlayHistory history) {
-        ThirdMovieDetailActivity.start(this, history.itemTitle, parseId(history.movieId));
+        ThirdMovieDetailActivity.start(this, history.type, parseId(history.movieId));
     }
 
     static int parseId(String id) {
@@ -137,6 +137,12 @@ public class HistoryActivity extends BaseLoadSirActivity {
                 } else {
                     open(history);
                 }
+            });
+            // The item's root (HistoryConstraintLayout) turns a long ENTER into a long click.
+            holder.itemView.setOnLongClickListener(v -> {
+                deleteMode = true;
+                refreshData(HistoryActivity.this);
+                return true;
             });
         }
 

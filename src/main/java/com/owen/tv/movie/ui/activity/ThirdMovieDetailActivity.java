@@ -230,6 +230,7 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
         showEpisodes(0);
         PlayHistory history = PlayHistory.get(detail);
         history.lastModifiedTime = System.currentTimeMillis();
+        history.type = detailText;
         history.saveOrUpdate("movieId = ? and sourceId = ?", history.movieId, String.valueOf(history.sourceId));
     }
 
@@ -299,7 +300,9 @@ public class ThirdMovieDetailActivity extends BaseLoadSirActivity<ThirdMovieDeta
             // By the detail's own ids, as refreshDetail: removing needs no Collection.get.
             LitePal.deleteAll(Collection.class, "movieId = ? and sourceId = ?", videoDetail.id, String.valueOf(videoDetail.source.id));
         } else {
-            Collection.get(videoDetail).save();
+            Collection collection = Collection.get(videoDetail);
+            collection.type = detailText;
+            collection.save();
         }
         refreshDetail();
     }
