@@ -9,7 +9,7 @@ public class _u6e7u6e7u6d6 {
     }
 
     public static String _ۘۛۨۘۧ۠ۦ() {
-        return "\u06e5\u06e3\u06e8";
+        return "";
     }
 
     public static String _ۘۛۨۘۨۗۥ() {

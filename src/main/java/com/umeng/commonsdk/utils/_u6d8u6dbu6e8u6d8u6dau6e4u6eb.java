@@ -15,7 +15,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e4u6eb {
     }
 
     public static String _۬ۧۛ() {
-        return "\u06e7\u06eb\u06e6";
+        return "\u06e7\u06e8\u06d7";
     }
 
     public static int _ۘۛۨۘۗۙۨ() {

@@ -41,6 +41,6 @@ public class _u6d8u6dbu6e8u6d8u6dbu6dbu6d6 {
     }
 
     public static String ۥۛۖ() {
-        return "\u06e2\u06ec\u06e5";
+        return "\u06e2\u06e3\u06df";
     }
 }
