@@ -24,7 +24,7 @@ public class _u6dbu6e4u6d9u6d8 {
     }
 
     public static String _ۡۡۗ() {
-        return "\u06e4\u06e0\u06e5";
+        return "\u06e3";
     }
 
     public static void _ۨۘۢ(Object settings, boolean flag) {

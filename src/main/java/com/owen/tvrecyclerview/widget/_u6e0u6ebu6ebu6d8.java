@@ -15,7 +15,7 @@ public class _u6e0u6ebu6ebu6d8 {
     }
 
     public static String ۦۢ۬() {
-        return "\u06d7\u06e2";
+        return "\u06e1\u06e6";
     }
 
     /**
