@@ -148,7 +148,7 @@ public class u6e5u6e5u6d8 {
     public static String _۬ۙۤ() {
         // The literal is returned only when the check is zero or more; otherwise null.
         if (_u6d8u6dbu6e8u6d8u6dbu6d6u6e0._ۘۛۨۘ۟۟() >= 0) {
-            return "\u06e0\u06e3\u06e8";
+            return "\u06e0\u06e3\u06e7";
         }
         return null;
     }

@@ -15,7 +15,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6dc {
     }
 
     public static String _ۤۤۘۘ() {
-        return "\u06e3\u06e1\u06eb";
+        return "\u06e5\u06e5\u06e0";
     }
 
     public static String _۬ۖ۫ۘ() {

@@ -11,7 +11,7 @@ public class u6e6u6e7u6e8u6d8 {
     }
 
     public static String _ۘۛۨۘۦ۬ۙ() {
-        return "\u06e4\u06e4\u06e1";
+        return "\u06e2\u06df\u06ed";
     }
 
     public static int _ۧۧۥ() {

@@ -29,7 +29,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d6u6ec {
     }
 
     public static String _ۘۛۨۘ۬۟ۧ() {
-        return "\u06df\u06e3\u06e8";
+        return "\u06e1\u06e7\u06e8";
     }
 
     public static void _ۘۛۨۘۢۚ۫ۘ(Object presenter, String area, String type, String plot, String sortBy, String title, String year, boolean loadMore) {
