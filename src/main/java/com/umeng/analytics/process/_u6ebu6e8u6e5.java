@@ -9,7 +9,7 @@ public class _u6ebu6e8u6e5 {
     }
 
     public static String _ۘۖ۟() {
-        return "\u06e4\u06eb\u06e1";
+        return "\u06e4\u06e1\u06dd";
     }
 
     public static String _ۘۛۨۘۢۛۛۘ(short[] data, int offset, int length, int key) {

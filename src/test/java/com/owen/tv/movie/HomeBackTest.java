@@ -135,7 +135,7 @@ public class HomeBackTest {
         withSynopsis.mInfo3Tv.performClick();
         NullPointerException body = null;
         try {
-            idle();
+            withSynopsis.getSupportFragmentManager().executePendingTransactions();
         } catch (NullPointerException e) {
             body = e;
         }

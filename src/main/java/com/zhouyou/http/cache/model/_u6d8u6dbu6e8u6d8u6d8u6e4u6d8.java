@@ -18,7 +18,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e4u6d8 {
     }
 
     public static String _ۨۡۨۘ() {
-        return "\u06e4\u06e3\u06e4";
+        return "\u06e3\u06df\u06dc";
     }
 
     public static String ۦۨۜ(short[] table, int offset, int length, int key) {

@@ -25,7 +25,7 @@ public class _u6d7u6e8u6d9u6d8 {
     }
 
     public static String _ۙ۬۠ۘ() {
-        return "\u06e1\u06e8\u06e5";
+        return "\u06e3\u06df\u06dd";
     }
 
     public static String _ۢۖۗ() {
