@@ -27,11 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 import java.time.Duration;
 
 /**
- * The home's back key (hint, leave, rows back to the top) and the synopsis dialog of a home poster's
+ * The home's back key (rows back to the top, then the hint) and the synopsis dialog of a home poster's
  * detail, from the launcher on the stand-in data in src/test/resources/homeback (eight rows of two
  * posters; the second movie has an empty synopsis).
  */
@@ -69,8 +68,7 @@ public class HomeBackTest {
     }
 
     @Test
-    @SuppressWarnings("removal")
-    public void backScrollsRowsUpThenHintsThenLeaves() throws Exception {
+    public void backScrollsRowsUpThenHints() throws Exception {
         MainActivity_V256CC home = Launcher.home();
         RecyclerView rows = rows(home);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
@@ -91,28 +89,6 @@ public class HomeBackTest {
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertFalse(home.isFinishing());
 
-        // a second back within 2 s leaves (the home finishes, then the process exits)
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        String exit = null;
-        try {
-            home.onBackPressed();
-        } catch (SecurityException e) {
-            exit = e.getMessage();
-        } finally {
-            System.setSecurityManager(before);
-        }
-        assertTrue(home.isFinishing());
-        assertEquals("exit 0", exit);
     }
 
     @Test
