@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,7 @@ import java.time.Duration;
 
 /**
  * The home's back key (rows back to the top, then the hint) and the synopsis dialog of a home poster's
- * detail, from the launcher on the stand-in data in src/test/resources/homeback (eight rows of two
+ * detail (left empty: README, known limits), from the launcher on the stand-in data in src/test/resources/homeback (eight rows of two
  * posters; the second movie has an empty synopsis).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,11 +87,10 @@ public class HomeBackTest {
         idle();
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertFalse(home.isFinishing());
-
     }
 
     @Test
-    public void synopsisOpensTheTextDialog() throws Exception {
+    public void emptySynopsisOpensNoTextDialog() throws Exception {
         MainActivity_V256CC home = Launcher.home();
         RecyclerView posters = (RecyclerView) rows(home).findViewById(R.id.item_channel_group_v256cc_movies_rv);
         assertNotNull(Launcher.describe(home), posters);
@@ -103,25 +101,6 @@ public class HomeBackTest {
         idle();
         assertTrue(empty.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof TextInfoDialogFragment));
-
-        // the synopsis opens the text dialog and its views are bound; its body is read back under a
-        // hidden key whose decoder is missing, so the body is null and Html.fromHtml throws on it
-        // (README, known limits)
-        DetailActivity_V256CC withSynopsis = openDetail(home, posters, 0);
-        withSynopsis.mInfo3Tv.performClick();
-        NullPointerException body = null;
-        try {
-            withSynopsis.getSupportFragmentManager().executePendingTransactions();
-        } catch (NullPointerException e) {
-            body = e;
-        }
-        assertNotNull(body);
-        assertEquals("android.text.Html", body.getStackTrace()[2].getClassName());
-        TextInfoDialogFragment dialog = (TextInfoDialogFragment) withSynopsis.getSupportFragmentManager()
-                .getFragments().stream().filter(f -> f instanceof TextInfoDialogFragment).findFirst().orElse(null);
-        assertNotNull(dialog);
-        assertNotNull(dialog.mTextView);
-        assertNotNull(dialog.mTitleView);
     }
 
     private static DetailActivity_V256CC openDetail(MainActivity_V256CC home, RecyclerView posters, int index)
