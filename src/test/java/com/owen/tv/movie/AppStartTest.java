@@ -51,8 +51,9 @@ public class AppStartTest {
 
     @Test
     public void launcherReachesHomeWithTabsFromStandIn() throws Exception {
+        // the first channel's page comes in real time: the home is reached once its rows show
         Activity home = startFromLauncher(a -> a instanceof MainActivity_V256CC
-                && ((MainActivity_V256CC) a).mTabLayout.getTabCount() > 0);
+                && describe(a).contains("First of films"));
         System.out.println(describe(home));
         assertTrue(home instanceof MainActivity_V256CC);
         MainActivity_V256CC main = (MainActivity_V256CC) home;

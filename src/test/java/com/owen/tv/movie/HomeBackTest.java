@@ -26,10 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.security.Permission;
 import java.time.Duration;
 
 /**
- * The home's back key (rows back to the top, then the hint) and the synopsis dialog of a home poster's
+ * The home's back key (rows back to the top, then the hint, then a second press leaves) and the synopsis dialog of a home poster's
  * detail (left empty: README, known limits), from the launcher on the stand-in data in src/test/resources/homeback (eight rows of two
  * posters; the second movie has an empty synopsis).
  */
@@ -67,7 +68,8 @@ public class HomeBackTest {
     }
 
     @Test
-    public void backScrollsRowsUpThenHints() throws Exception {
+    @SuppressWarnings("removal")
+    public void backScrollsRowsUpThenHintsThenLeaves() throws Exception {
         MainActivity_V256CC home = Launcher.home();
         RecyclerView rows = rows(home);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
@@ -87,6 +89,26 @@ public class HomeBackTest {
         idle();
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertFalse(home.isFinishing());
+
+        // a second back within two seconds finishes the home and ends the process
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
+        try {
+            home.onBackPressed();
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertTrue(home.isFinishing());
     }
 
     @Test
