@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,22 +47,6 @@ public class CrossSourceListTest {
         server.close();
     }
 
-    /** The first laid-out poster row of the home, or null. */
-    private static RecyclerView posterRow(View view) {
-        if (view.getId() == R.id.item_channel_group_v256cc_movies_rv && ((RecyclerView) view).getChildCount() > 1) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = posterRow(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -72,7 +55,7 @@ public class CrossSourceListTest {
     }
 
     private static DetailActivity_V256CC openPoster(Activity home, int position) throws Exception {
-        posterRow(home.getWindow().getDecorView()).getChildAt(position).performClick();
+        Launcher.posterRow(home.getWindow().getDecorView()).getChildAt(position).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(DetailActivity_V256CC.class.getName(), intent.getComponent().getClassName());
         DetailActivity_V256CC detail = Robolectric.buildActivity(DetailActivity_V256CC.class, intent).setup().get();
@@ -82,8 +65,9 @@ public class CrossSourceListTest {
 
     @Test
     public void shownDetailListsTheSourcesResultsAndOneOpensItsDetail() throws Exception {
-        Activity home = Launcher.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
-        assertNotNull(Launcher.describe(home), posterRow(home.getWindow().getDecorView()));
+        Activity home = Launcher.startFromLauncher(a -> Launcher.posterRow(a.getWindow().getDecorView()) != null
+                && Launcher.posterRow(a.getWindow().getDecorView()).getChildCount() > 1);
+        assertNotNull(Launcher.describe(home), Launcher.posterRow(home.getWindow().getDecorView()));
 
         DetailActivity_V256CC detail = openPoster(home, 0);
         RecyclerView list = detail.searchHelper.mThirdMovieResRv;

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,26 +41,10 @@ public class DetailV256ccTest {
         server.close();
     }
 
-    /** The first laid-out poster row of the home, or null. */
-    private static RecyclerView posterRow(View view) {
-        if (view.getId() == R.id.item_channel_group_v256cc_movies_rv && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = posterRow(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void posterOpensDetailFilledFromTheMoviePage() throws Exception {
-        Activity home = AppStartTest.startFromLauncher(a -> posterRow(a.getWindow().getDecorView()) != null);
-        RecyclerView row = posterRow(home.getWindow().getDecorView());
+        Activity home = AppStartTest.startFromLauncher(a -> Launcher.posterRow(a.getWindow().getDecorView()) != null);
+        RecyclerView row = Launcher.posterRow(home.getWindow().getDecorView());
         assertNotNull(AppStartTest.describe(home), row);
 
         row.getChildAt(0).performClick();

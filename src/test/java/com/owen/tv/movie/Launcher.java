@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.owen.tv.movie.ui.activity.SplashActivity;
 import com.owen.tv.movie.v256cc.MainActivity_V256CC;
@@ -148,5 +149,21 @@ public class Launcher {
                 describe(group.getChildAt(i), indent + "  ", lines);
             }
         }
+    }
+
+    /** The first laid-out poster row of the home, or null. */
+    public static RecyclerView posterRow(View view) {
+        if (view.getId() == R.id.item_channel_group_v256cc_movies_rv && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = posterRow(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

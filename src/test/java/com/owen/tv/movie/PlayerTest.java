@@ -12,11 +12,9 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -81,22 +79,6 @@ public class PlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first laid-out poster row of the home, or null. */
-    private static RecyclerView posterRow(View view) {
-        if (view.getId() == R.id.item_channel_group_v256cc_movies_rv && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = posterRow(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(Launcher.describe(from), intent);
@@ -120,8 +102,8 @@ public class PlayerTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video + "7-1.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.addException(DataSource.toDataSource(video + "7-2.mp4"), new IOException("unreachable"));
 
-        waitFor(() -> posterRow(home.getWindow().getDecorView()) != null);
-        posterRow(home.getWindow().getDecorView()).getChildAt(0).performClick();
+        waitFor(() -> Launcher.posterRow(home.getWindow().getDecorView()) != null);
+        Launcher.posterRow(home.getWindow().getDecorView()).getChildAt(0).performClick();
         DetailActivity_V256CC detail = next(home, DetailActivity_V256CC.class);
         detail.searchHelper.mMoreSearchTv.performClick();
         DirectSearchActivity search = next(detail, DirectSearchActivity.class);
