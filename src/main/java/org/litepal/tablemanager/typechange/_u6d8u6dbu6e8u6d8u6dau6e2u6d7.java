@@ -22,7 +22,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
     }
 
     public static String _ۘۛۨۘ۬ۜۧۘ() {
-        return "\u06e8\u06e7\u06d8";
+        return "\u06e8\u06e6\u06e6";
     }
 
     public static int _ۘۛۨۘۗ۟(Object adapter) {
