@@ -21,7 +21,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
     }
 
     public static String _ۛۜۧۘ() {
-        return "\u06ec\u06e2\u06e8";
+        return "\u06e7\u06e6\u06df";
     }
 
     public static String _ۨۜۙۘ(short[] table, int offset, int length, int key) {

@@ -17,7 +17,7 @@ public class _u6d9u6dfu6d7 {
     }
 
     public static String _ۘۛۨۘۖۥۢ() {
-        return "\u06e2\u06eb";
+        return "\u06e0\u06e0";
     }
 
     public static String _ۘ۠ۦ(Object activity) {

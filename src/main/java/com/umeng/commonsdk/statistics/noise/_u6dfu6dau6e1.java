@@ -13,7 +13,7 @@ public class _u6dfu6dau6e1 {
     }
 
     public static String _ۛۛۤ() {
-        return "\u06e1\u06e5\u06e6";
+        return "\u06e1\u06e6\u06d6";
     }
 
     public static String _ۘۛۨۘ۫۟۬() {
