@@ -17,7 +17,7 @@ public class _u6e7u6e7u6d6 {
     }
 
     public static String _۟۠ۚ() {
-        return "\u06e1\u06e0\u06e5";
+        return "\u06e1\u06e2\u06e6";
     }
 
     public static int _ۢۡۧ() {

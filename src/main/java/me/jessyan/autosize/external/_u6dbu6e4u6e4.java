@@ -23,7 +23,7 @@ public class _u6dbu6e4u6e4 {
     }
 
     public static String _ۘۛۨۘ۫۟۟() {
-        return "\u06d7\u06d6\u06e7";
+        return "\u06e0\u06e2\u06e8";
     }
 
     public static String _ۨۧۙ(String hex) {

@@ -13,7 +13,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6e7u6d8 {
     }
 
     public static String _ۘۛۨۘۗ۠ۧ() {
-        return "\u06e8\u06e1\u06da";
+        return "\u06e8\u06e1\u06df";
     }
 
     public static String _ۘۛۨۘۨۙ۫ۘ() {

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e1u6db {
     }
 
     public static String _ۘۛۨۘۧۦۥ() {
-        return "\u06e0\u06e5\u06e9";
+        return "\u06e0\u06e6\u06e2";
     }
 
     public static String _۠ۨۥ() {
