@@ -10,7 +10,7 @@ public class _u6d8u6dbu6e8u6d8u6d9u6dfu6d9 {
     }
 
     public static String _ۤۥ() {
-        return "\u06e4\u06e8\u06e4";
+        return "\u06e4\u06e8\u06e7";
     }
 
     public static String _۫ۘۦ() {
