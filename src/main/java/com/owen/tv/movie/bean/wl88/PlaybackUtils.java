@@ -184,7 +184,7 @@ public class PlaybackUtils {
     }
 
     public static String keySource() {
-        return "\u06dd\u06e3\u06ea";
+        return "\u06df\u06e7\u06e8";
     }
 
     public static String opaqueValue() {
