@@ -6,7 +6,7 @@ import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 
 public class u6e5u6e8u6e2 {
     public static String _ۘۛۨۘۜۧ() {
-        return "\u06e2\u06e0\u06e0";
+        return "\u06e2\u06df\u06e5";
     }
 
     public static int _ۘۛۨۘۢۛ۫ۘ() {

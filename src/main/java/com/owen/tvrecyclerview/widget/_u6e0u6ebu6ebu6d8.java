@@ -18,6 +18,10 @@ public class _u6e0u6ebu6ebu6d8 {
         return "\u06e1\u06e6";
     }
 
+    public static String _ۘۛۨۘۦۢۧ() {
+        return "\u06e4\u06d7";
+    }
+
     /**
      * Sets the item listener; recyclerView must be a TvRecyclerView and listener its OnItemListener.
      */

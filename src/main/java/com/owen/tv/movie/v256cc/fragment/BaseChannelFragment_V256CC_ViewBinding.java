@@ -85,7 +85,7 @@ public class BaseChannelFragment_V256CC_ViewBinding implements Unbinder {
             short[] chars = getShortChars();
             int keyHash = toInt(_u6d8u6dbu6e8u6d8u6e1u6d8u6dbu6d8._ۘۛۨۘۦۡۛ());
             int offsetHash = toInt(_u6d8u6dbu6e8u6d8u6d7u6ecu6e5._ۘۛۨۘ۫ۨۧ());
-            int countHash = toInt(_u6e0u6ebu6ebu6d8.ۦۢ۬());
+            int countHash = toInt(_u6e0u6ebu6ebu6d8._ۘۛۨۘۦۢۧ());
             throw new IllegalStateException(decodeShortString(chars, offsetHash ^ 0x1ac5d4, countHash ^ 0xdc7c, keyHash ^ 0x1abde5));
         } else {
             // The binding's reference is dropped first. The local copy still reaches the fragment,
