@@ -21,7 +21,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d8u6d7 {
     }
 
     public static String _ۧۚ۫() {
-        return "\u06e3\u06df\u06e3";
+        return "\u06e3\u06e5\u06e3";
     }
 
     public static int _۬ۡ۠(Object video) {

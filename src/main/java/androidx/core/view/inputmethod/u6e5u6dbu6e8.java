@@ -71,6 +71,10 @@ public class u6e5u6dbu6e8 {
         return _u6d8u6dbu6e8u6d8u6dbu6dcu6db._ۜ۟۬() >= 0 ? "\u06e0\u06e8\u06e0" : null;
     }
 
+    public static String _ۢۨۙۘ() {
+        return "\u06e8\u06e2\u06e3";
+    }
+
     public static String getArchTag() {
         return _u6ecu6e6u6d8._ۜۨ۬() < 0 ? "\u06e4\u06e5\u06e8" : null;
     }

@@ -21,7 +21,7 @@ public class _u6ecu6e6u6ec {
     }
 
     public static String _۟ۜۖ() {
-        return "\u06d6\u06e1";
+        return "\u06e3\u06e0";
     }
 
     public static String _ۧۤۧۘ(short[] table, int offset, int length, int key) {

@@ -9,7 +9,7 @@ public class _u6e0u6dbu6e0 {
     }
 
     public static String _ۚۗۙۘ() {
-        return "\u06e2\u06e7\u06eb";
+        return "\u06e2\u06e7\u06e8";
     }
 
     public static String _ۨۥۙ(short[] table, int offset, int length, int key) {

@@ -27,6 +27,10 @@ public class _u6d8u6d8u6e7 {
         return "\u06e5\u06e0\u06e4";
     }
 
+    public static String _ۤۡۙۘ() {
+        return "\u06e5\u06e6\u06e5";
+    }
+
     public static String _ۚۧۤ(Object movie) {
         return ((Movie91Movie) movie).vod_id;
     }

@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e7 {
     }
 
     public static String _ۘۛۨۘۙۛۗ() {
-        return "\u06e5\u06ea\u06de";
+        return "\u06e2\u06e3\u06e7";
     }
 }

@@ -17,7 +17,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6e7u6d8 {
     }
 
     public static String _ۘۛۨۘۨۙ۫ۘ() {
-        return "\u06e5\u06ea\u06dc";
+        return "\u06e8\u06e5\u06e6";
     }
 
     public static String _ۘۡ۠() {

@@ -752,8 +752,8 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
                             if (_u6ecu6e2u6d6.ۦ۫ۨۘ(related)) {
                                 data = selectorData();
                                 keySeed = selectorHash(_u6d8u6dbu6e8u6d8u6e6u6ebu6d8._ۜۥۖ());
-                                offsetSeed = selectorHash(u6e5u6dbu6e8.getWidgetTag());
-                                lengthSeed = selectorHash(_u6d8u6d8u6e7._ۤۡۘۘ());
+                                offsetSeed = selectorHash(u6e5u6dbu6e8._ۢۨۙۘ());
+                                lengthSeed = selectorHash(_u6d8u6d8u6e7._ۤۡۙۘ());
                                 related = _u6d9u6d7u6dc._ۘۛۨۘۗۘۦ(document,
                                         decodeLastFallbackQuery(data, ~offsetSeed & 0x1ac839 | ~0x1ac839 & offsetSeed,
                                         ~lengthSeed & 0x1abe41 | ~0x1abe41 & lengthSeed, ~keySeed & 0x1aa600 | ~0x1aa600 & keySeed));
