@@ -25,6 +25,6 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e6u6d8u6d8 {
     }
 
     public static String ۦۨۗ() {
-        return "\u06e2\u06da\u06eb";
+        return "\u06e2\u06de\u06d7";
     }
 }

@@ -3,7 +3,7 @@ package com.google.gson.stream;
 public class _u6e2u6d6u6eb {
 
     public static String _ۘۛۨۘۧۖۥ() {
-        return "\u06e6\u06e0\u06df";
+        return "\u06e5\u06e2\u06ea";
     }
 
     public static void _ۛۨۤ(Object o) {

@@ -143,6 +143,6 @@ public class ViewPropertyHelper {
     }
 
     public static String getKeyM() {
-        return "\u06e2\u06e0\u06e6";
+        return "\u06e5\u06e8\u06e3";
     }
 }

@@ -17,11 +17,11 @@ public class _u6d8u6dbu6e8u6d8u6dcu6dcu6e7u6d8 {
     }
 
     public static String _ۘۛۨۘۨۙ۫ۘ() {
-        return "\u06e5\u06ea\u06dc";
+        return "\u06e8\u06e5\u06de";
     }
 
     public static String _ۘۡ۠() {
-        return "\u06dd\u06df\u06db";
+        return "\u06e8\u06e3\u06df";
     }
 
     public static boolean _۟۫ۙۘ(Object view, Runnable action) {

@@ -17,7 +17,7 @@ public class _u6d6u6dbu6df {
     }
 
     public static String _ۚۜۙ() {
-        return "\u06e6\u06df\u06d7";
+        return "\u06e6\u06e2\u06e3";
     }
 
     public static String _ۡۤۤ(Object movie) {

@@ -9,7 +9,7 @@ public class _u6e2u6dcu6e8 {
     }
 
     public static String _ۗۧۘۘ() {
-        return "\u06e1\u06db\u06eb";
+        return "\u06e1\u06df\u06e2";
     }
 
     public static String _ۘۡ۠(Object info) {

@@ -17,7 +17,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e4u6da {
     }
 
     public static String _ۡۢۛ() {
-        return "\u06e3\u06e5\u06e7";
+        return "\u06e0\u06ed";
     }
 
     public static void _ۘۛۨۘ۬۫ۡ(Object context) {
