@@ -16,7 +16,7 @@ public class _u6dau6e7u6d8 {
     }
 
     public static String _ۘۛۨۘ۠ۖۧۘ() {
-        return "\u06e3\u06df\u06d8";
+        return "\u06e3\u06e7\u06e7";
     }
 
     public static String _ۛ۫۟(short[] table, int offset, int length, int key) {

@@ -21,6 +21,6 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e0u6d9 {
     }
 
     public static String ۦۗ۠ۘ() {
-        return "\u06da\u06d9\u06e3";
+        return "\u06e4\u06df\u06e7";
     }
 }

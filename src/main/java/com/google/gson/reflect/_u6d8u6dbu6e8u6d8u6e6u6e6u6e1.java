@@ -25,7 +25,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e6u6e1 {
     }
 
     public static String _ۚۜۚ() {
-        return "\u06df\u06e3\u06e6";
+        return "\u06e8\u06e7\u06e2";
     }
 
     public static void _ۘۛۨۘۜۙ۟(Object activity, Object view) {

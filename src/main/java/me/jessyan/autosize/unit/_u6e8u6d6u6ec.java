@@ -8,7 +8,7 @@ import java.util.List;
 public class _u6e8u6d6u6ec {
 
     public static String _ۘۛۨۘۘۗ۬() {
-        return "\u06e2\u06ec\u06d8";
+        return "\u06e2\u06e8\u06e8";
     }
 
     public static int _ۘۛۨۘ۫ۧۛۘ() {

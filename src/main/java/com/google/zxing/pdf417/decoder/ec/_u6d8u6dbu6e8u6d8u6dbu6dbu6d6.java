@@ -33,7 +33,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6dbu6d6 {
     }
 
     public static String _ۘۛۨۘۡ۫ۘۘ() {
-        return "\u06e5\u06e7\u06dc";
+        return "\u06e3\u06e3\u06df";
     }
 
     public static String _ۘۛۨۘۦۨ۠(String hex) {
