@@ -11,7 +11,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6d8u6d7 {
     }
 
     public static String ۦۛۡ() {
-        return "\u06e4\u06df\u06db";
+        return "\u06e4\u06df\u06e0";
     }
 
     public static String _ۚۚ۠ۘ(Object detail) {

@@ -22,7 +22,7 @@ public class _u6d7u6e8u6eb {
     }
 
     public static String _ۢۘۛ() {
-        return "\u06db\u06e2\u06db";
+        return "\u06e3\u06e1\u06e5";
     }
 
     public static String _ۤۙۘ() {

@@ -3,7 +3,7 @@ package com.owen.tvrecyclerview.widget;
 public class _u6e0u6ebu6ebu6d8 {
 
     public static String _ۘۛۨۘۗۦۦ() {
-        return "\u06e8\u06df\u06dd";
+        return "\u06e8\u06df\u06e7";
     }
 
     public static String _ۘۛۨۘ۫۠ۜ() {

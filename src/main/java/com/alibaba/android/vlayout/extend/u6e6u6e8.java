@@ -18,7 +18,7 @@ public class u6e6u6e8 {
     }
 
     public static String _ۡۡۥ() {
-        return "\u06e2\u06e3\u06e3";
+        return "\u06e5\u06e1\u06e4";
     }
 
     public static long _ۘۛۨۘ۫ۥ(String str, long defaultValue) {

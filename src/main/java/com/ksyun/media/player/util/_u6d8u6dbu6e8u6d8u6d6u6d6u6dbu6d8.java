@@ -10,7 +10,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6d6u6dbu6d8 {
     }
 
     public static String _ۙ۟ۨۘ() {
-        return "\u06d7\u06e0\u06da";
+        return "\u06df\u06e3\u06e1";
     }
 
     public static String ۦۜۛ(short[] table, int offset, int length, int key) {

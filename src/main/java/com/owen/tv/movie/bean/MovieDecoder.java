@@ -199,6 +199,6 @@ public class MovieDecoder {
     }
 
     public static String value() {
-        return "\u06dc\u06eb\u06e1";
+        return "\u06e3\u06e7\u06df";
     }
 }
