@@ -590,7 +590,7 @@ public class ChannelLoader extends BaseLoader {
                     Object[] objArr3 = new Object[((Integer) objArr2[0]).intValue() ^ 0x544cf3];
                     short[] innerTable = loadInnerTable();
                     int innerThird = hashInner(_u6e7u6e7u6e8u6d8._ۨۚۘ());
-                    int innerFirst = hashInner(_u6e4u6e2u6d8._ۤۚۧۘ());
+                    int innerFirst = hashInner(_u6e4u6e2u6d8._۫ۦۗۢ());
                     int innerSecond = hashInner(_u6e8._ۧۙۨ());
                     objArr3[0] = decodeInnerB(innerTable, innerFirst ^ 0x1abe24, innerSecond ^ 0x1abe76, innerThird ^ 0x1ab41f);
                     objArr3[((Integer) objArr2[1]).intValue() ^ 0x1bd98d] = crashInfo;

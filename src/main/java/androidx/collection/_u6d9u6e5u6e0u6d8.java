@@ -14,7 +14,7 @@ public class _u6d9u6e5u6e0u6d8 {
     }
 
     public static String _ۘۛۨۘۛۦ۟() {
-        return "\u06e5\u06e6\u06e1";
+        return "\u06e4\u06df\u06e1";
     }
 
     public static int _ۘۛۨۘ۟۠ۙۘ() {

@@ -12,7 +12,7 @@ public class _u6ebu6d6u6e5 {
     }
 
     public static String _ۛۥۙ() {
-        return "\u06d9\u06e6\u06db";
+        return "\u06e4\u06df\u06dd";
     }
 
     public static int _ۛۥۧ() {

@@ -14,7 +14,7 @@ public class _u6d6u6e7u6d8u6d8 {
     }
 
     public static String _۟ۖۚ() {
-        return "\u06e5\u06e8\u06e2";
+        return "\u06e5\u06e7\u06d8";
     }
 
     public static int _ۡۛۙ() {

@@ -28,4 +28,8 @@ public class _u6e7u6e0u6d9u6d8 {
     public static int ۥۖۡ() {
         return 0x1aba3f ^ _u6d8u6dbu6e8u6d8u6dbu6e5u6d7._ۙۜۛ_3("\u06e4\u06e1\u06e4");
     }
+
+    public static String _ۗ۠ۘ۠() {
+        return "\u06e0\u06e0\u06e0";
+    }
 }

@@ -18,7 +18,7 @@ public class _u6ebu6e4u6ebu6d8 {
     }
 
     public static String _ۘۛۨۘ۬ۧۥ() {
-        return "\u06e2\u06e5\u06e0";
+        return "\u06e1\u06df\u06e0";
     }
 
     public static String _ۨۜۢ(short[] table, int offset, int length, int key) {

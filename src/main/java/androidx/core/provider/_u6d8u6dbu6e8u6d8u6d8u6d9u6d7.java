@@ -23,4 +23,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d9u6d7 {
     public static String _ۢ۬ۗ() {
         return "\u06e2\u06e1\u06e8";
     }
+
+    public static String _ۢۜۤۖ() {
+        return "\u06e2\u06e4\u06e2";
+    }
 }

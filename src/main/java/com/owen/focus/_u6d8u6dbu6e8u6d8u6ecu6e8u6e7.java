@@ -24,4 +24,12 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e8u6e7 {
     public static int ۥۦ۟(Object activity) {
         return ((com.owen.tv.movie.ui.activity.TestActivity) activity).mPlayUrls.length;
     }
+
+    public static String _ۢۛۢۙ() {
+        return "\u06e8\u06da\u06d6";
+    }
+
+    public static String _ۘ۬ۘ۬() {
+        return "\u06e8\u06e1\u06d9";
+    }
 }

@@ -15,4 +15,8 @@ public class _u6dau6ecu6e8u6d8 {
     public static void ۦۘ۟(Object actions) {
         ((unnamed.DialogActions) actions).perform();
     }
+
+    public static String _ۥۚ۬ۗ() {
+        return "\u06e2\u06e4\u06e2";
+    }
 }

@@ -22,10 +22,14 @@ public class _u6e1u6e2u6d8 {
     }
 
     public static String _ۤۧ۠ۘ() {
-        return "\u06e5\u06e5\u06e8";
+        return "\u06e5\u06df\u06e8";
     }
 
     public static void _ۨۛۖ(Object activity) {
         ((DetailBaseActivity) activity).loadData();
+    }
+
+    public static String _ۚۜۚ۬() {
+        return "\u06e4\u06e6\u06e4";
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6ecu6e7u6e7u6d8 {
 
     public static String _ۗۡۜ() {
-        return "\u06d7\u06df\u06e7";
+        return "\u06e3\u06e7\u06e7";
     }
 
     public static String _ۘۛۨۘۗ۬۟(String hex) {

@@ -18,7 +18,7 @@ public class _u6e2u6dfu6e7u6d8 {
     }
 
     public static String _ۡۦۤ() {
-        return "\u06e3\u06d9\u06db";
+        return "\u06e6\u06d9";
     }
 
     public static String _۬ۖۛ(Object info) {

@@ -30,11 +30,11 @@ public class _u6d7u6e8u6eb {
     }
 
     public static String _ۨۜۚ() {
-        return "\u06ec\u06eb\u06e6";
+        return "\u06e0\u06e6";
     }
 
     public static String _۫ۖۚ() {
-        return "\u06ec\u06dc\u06e2";
+        return "\u06df\u06df\u06e2";
     }
 
     public static String _ۜۚ۬(Object search) {

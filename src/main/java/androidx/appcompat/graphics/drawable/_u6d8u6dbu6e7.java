@@ -5,7 +5,7 @@ import com.owen.tv.movie.bean.donggua2.DongGua2MovieDetail;
 
 public class _u6d8u6dbu6e7 {
     public static String _ۗ۬۟() {
-        return "\u06e0\u06e1\u06e3";
+        return "\u06e7\u06e7\u06e3";
     }
 
     public static String _ۘۛۨۘۙ۟ۚ() {

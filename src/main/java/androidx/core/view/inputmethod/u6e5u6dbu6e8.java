@@ -104,4 +104,12 @@ public class u6e5u6dbu6e8 {
             ((TvRecyclerView) view).setOnLoadMoreListener((TvRecyclerView.OnLoadMoreListener) listener);
         }
     }
+
+    public static String _ۡۛ۬۠() {
+        return "\u06e0\u06e7\u06e7";
+    }
+
+    public static String _ۙۘۡۦ() {
+        return "\u06e5\u06e5\u06e0";
+    }
 }

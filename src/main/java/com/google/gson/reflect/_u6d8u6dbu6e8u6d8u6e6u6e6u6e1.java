@@ -31,4 +31,8 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e6u6e1 {
     public static void _ۘۛۨۘۜۙ۟(Object activity, Object view) {
         ((com.owen.tv.movie.ui.activity.DetailBaseActivity) activity).onViewClick((android.view.View) view);
     }
+
+    public static String _ۗۛۦۘ() {
+        return "\u06e8\u06e2\u06da";
+    }
 }

@@ -13,7 +13,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e6u6d8u6d8 {
     }
 
     public static String _ۘۛۨۘۛۚۤ() {
-        return "\u06e0\u06e6\u06df";
+        return "\u06e1\u06e8\u06df";
     }
 
     public static String _ۢۤۙ(String hex) {

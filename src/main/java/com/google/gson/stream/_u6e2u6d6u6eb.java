@@ -19,7 +19,7 @@ public class _u6e2u6d6u6eb {
     }
 
     public static String _ۜۚۛۘ() {
-        return "\u06e2\u06e4\u06ea";
+        return "\u06e3\u06e6\u06ea";
     }
 
     public static String _۫ۨ۬(short[] table, int offset, int length, int key) {

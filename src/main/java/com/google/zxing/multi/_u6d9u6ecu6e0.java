@@ -19,4 +19,8 @@ public class _u6d9u6ecu6e0 {
     public static String _ۢۦ() {
         return "\u06e3\u06e5\u06ec";
     }
+
+    public static String _۟۟۬۠() {
+        return "\u06e7\u06df\u06d8";
+    }
 }

@@ -24,4 +24,8 @@ public class _u6dfu6dcu6dbu6d8 {
     public static int _ۗۨۨۘ(Object activity) {
         return ((TestActivity) activity).mSelectedSourceIndex;
     }
+
+    public static String _ۦ۠۫ۢ() {
+        return "\u06e6\u06e0\u06da";
+    }
 }

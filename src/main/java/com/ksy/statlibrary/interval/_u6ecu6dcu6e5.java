@@ -32,4 +32,8 @@ public class _u6ecu6dcu6e5 {
     public static Object _ۖۧۧ(Object request, CacheMode mode) {
         return ((GetRequest) request).cacheMode(mode);
     }
+
+    public static String _ۚۙۜۗ() {
+        return "\u06e6\u06dd\u06d7";
+    }
 }

@@ -7,6 +7,6 @@ public class _u6d8u6dbu6e8u6d8u6e7u6dfu6e8 {
     }
 
     public static String _ۧ۬ۙ() {
-        return "\u06de\u06dc\u06dc";
+        return "\u06e0\u06e0\u06dc";
     }
 }

@@ -15,7 +15,7 @@ public class _u6dcu6e7u6ebu6d8 {
     }
 
     public static String _۟ۡ() {
-        return "\u06e0\u06e1\u06d6";
+        return "\u06e0\u06e1\u06e1";
     }
 
     /**
@@ -23,5 +23,9 @@ public class _u6dcu6e7u6ebu6d8 {
      */
     public static int _ۘۛۨۘۜۦۡ(Object activity) {
         return com.owen.tv.movie.bean.mengmiandaxia.MovieDataHelper.getStartOffset(activity);
+    }
+
+    public static String _ۥ۟ۙ۬() {
+        return "\u06e0\u06e3\u06e8";
     }
 }

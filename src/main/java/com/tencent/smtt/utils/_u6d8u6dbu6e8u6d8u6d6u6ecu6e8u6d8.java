@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6d6u6ecu6e8u6d8 {
 
     public static String _ۘۛۨۘۖۛۥ() {
-        return "\u06e1\u06e7\u06ec";
+        return "\u06df\u06e3\u06ec";
     }
 
     public static int _ۚۘ۠() {

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
 
     public static String _ۘۘۢۘ() {
-        return "\u06df\u06e8\u06e4";
+        return "\u06df\u06e8\u06e7";
     }
 
     public static int _ۘۛۨۘۙ۬ۛ() {

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6e8u6e6u6db {
     }
 
     public static String _ۘۛۨۘۙۨۚ() {
-        return "\u06df\u06e0\u06e3";
+        return "\u06e1\u06e3\u06e3";
     }
 
     public static String _ۘۛۨۘۦۦ۫ۘ() {

@@ -19,4 +19,8 @@ public class _u6dbu6e2u6e7u6d8 {
     public static String _ۘۛۨۘۧۦ۫(short[] data, int offset, int length, int key) {
         return null;
     }
+
+    public static String _۫ۦۡۤ() {
+        return "\u06e8\u06df\u06d7";
+    }
 }

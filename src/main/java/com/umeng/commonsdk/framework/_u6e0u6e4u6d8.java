@@ -11,7 +11,7 @@ public class _u6e0u6e4u6d8 {
     }
 
     public static String _ۘۛۨۘۦۤ۫ۘ() {
-        return "\u06e7\u06d6\u06e4";
+        return "\u06e8\u06e1\u06e4";
     }
 
     public static String _ۘۛۨۘ۬۫ۙۘ() {

@@ -23,4 +23,8 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8 {
     public static String _ۗۨۛۘ(Object movie) {
         return ((com.owen.tv.movie.channel.bean.Movie_V256CC) movie).subTitle;
     }
+
+    public static String _ۨۗۜۡ() {
+        return "\u06e5\u06db\u06d6";
+    }
 }

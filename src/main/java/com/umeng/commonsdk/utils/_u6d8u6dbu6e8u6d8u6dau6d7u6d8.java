@@ -17,6 +17,6 @@ public class _u6d8u6dbu6e8u6d8u6dau6d7u6d8 {
     }
 
     public static String _ۘۛۨۘۧۧۨ() {
-        return "\u06df\u06df\u06e3";
+        return "\u06e1\u06e3\u06e3";
     }
 }

@@ -36,7 +36,7 @@ public class FragmentFieldAccessor {
     }
 
     public static String text() {
-        return "\u06e2\u06e7\u06e0";
+        return "\u06e4\u06e9\u06e0";
     }
 
     public static boolean addItem(Object list, Object items) {

@@ -43,4 +43,8 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
     public static String ۥۖۙۘ(Object source) {
         return ((ThirdSource) source).playListUrl;
     }
+
+    public static String _۠ۢۖۗ() {
+        return "\u06df\u06e0\u06e1";
+    }
 }

@@ -6,7 +6,7 @@ import com.owen.tv.movie.ui.fragment.CommonConfirmDialogFragment;
 public class _u6d8u6dbu6e8u6d8u6e8u6e8u6d6 {
 
     public static String _ۘۛۨۘۘۧۥ() {
-        return "\u06d8\u06e4\u06e4";
+        return "\u06e0\u06e6\u06e4";
     }
 
     public static String _۟ۢ۟(String hex) {

@@ -8,7 +8,7 @@ import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 public class u6e6u6dcu6df {
 
     public static String _ۘۛۨۘۙۜ۟() {
-        return "\u06da\u06e8\u06df";
+        return "\u06e6\u06e5\u06df";
     }
 
     public static int _ۘۛۨۘ۬۫ۡ() {

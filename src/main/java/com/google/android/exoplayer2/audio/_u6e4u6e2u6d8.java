@@ -39,4 +39,8 @@ public class _u6e4u6e2u6d8 {
     public static Object _ۘۛۨۘ۫۬ۚ(Object presenter) {
         return ((com.owen.base.frame.MvpBasePresenter) presenter).getView();
     }
+
+    public static String _۫ۦۗۢ() {
+        return "\u06e5\u06e4\u06df";
+    }
 }

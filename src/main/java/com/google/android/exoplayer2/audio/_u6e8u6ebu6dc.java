@@ -9,7 +9,7 @@ public class _u6e8u6ebu6dc {
     }
 
     public static String _ۘۛۨۘۚۡ۫() {
-        return "\u06e0\u06ed\u06ed";
+        return "\u06e0\u06e1\u06ed";
     }
 
     public static int _ۘۛۨۘۨۥۢ() {

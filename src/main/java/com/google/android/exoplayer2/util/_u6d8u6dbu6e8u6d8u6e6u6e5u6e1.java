@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e5u6e1 {
     public static String _ۘۛۨۘۨ۟ۧ() {
         return "\u06e7\u06ec\u06ed";
     }
+
+    public static String _۫ۚۥۨ() {
+        return "\u06e7\u06e4\u06dd";
+    }
 }

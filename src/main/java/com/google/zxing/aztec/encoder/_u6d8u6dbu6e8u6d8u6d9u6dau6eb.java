@@ -19,4 +19,8 @@ public class _u6d8u6dbu6e8u6d8u6d9u6dau6eb {
     public static String _۠ۨۙۘ() {
         return "\u06de\u06dd\u06e6";
     }
+
+    public static String _ۘ۫ۨۚ() {
+        return "\u06e0\u06e1\u06e1";
+    }
 }

@@ -9,7 +9,7 @@ public class _u6d8u6dbu6e8u6d8u6e4u6da {
     }
 
     public static String _ۖۙۥ() {
-        return "\u06e3\u06ea\u06d9";
+        return "\u06e3\u06e0\u06e1";
     }
 
     public static String _ۘۛۨۘۘ۠ۖ(String hex) {

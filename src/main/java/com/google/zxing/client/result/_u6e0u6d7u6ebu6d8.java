@@ -25,7 +25,7 @@ public class _u6e0u6d7u6ebu6d8 {
     }
 
     public static String _ۘۜۛۘ() {
-        return "\u06e2\u06e3\u06de";
+        return "\u06e2\u06df\u06de";
     }
 
     public static String _ۛۢۘۘ(String hex) {

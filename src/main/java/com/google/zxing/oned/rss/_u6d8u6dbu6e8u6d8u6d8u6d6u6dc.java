@@ -41,4 +41,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d6u6dc {
     public static String _۬ۚۙ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۜ۬۬۬() {
+        return "\u06e1\u06e3\u06e2";
+    }
 }

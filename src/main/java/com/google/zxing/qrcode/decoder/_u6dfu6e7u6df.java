@@ -43,4 +43,8 @@ public class _u6dfu6e7u6df {
     public static String _۫ۨۤ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static String _ۛۡۗۨ() {
+        return "\u06e4\u06e1\u06dd";
+    }
 }

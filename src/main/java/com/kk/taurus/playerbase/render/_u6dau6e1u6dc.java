@@ -29,4 +29,8 @@ public class _u6dau6e1u6dc {
     public static ClassifyFilterActivity _ۜۚ۠(Object presenter) {
         return ((ClassifyFilterPresenter) presenter).getView();
     }
+
+    public static String _ۙۖ۟ۥ() {
+        return "\u06e8\u06e2\u06e2";
+    }
 }

@@ -8,7 +8,7 @@ import com.owen.tv.movie.ui.activity.DetailBaseActivity;
 public class _u6d8u6d8u6e7 {
 
     public static String _ۗۚۘ() {
-        return "\u06df\u06e0\u06dc";
+        return "\u06e7\u06e0\u06dc";
     }
 
     public static String _ۘۙۛۘ(String hex) {

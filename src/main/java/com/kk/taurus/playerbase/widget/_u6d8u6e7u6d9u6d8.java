@@ -10,7 +10,7 @@ public class _u6d8u6e7u6d9u6d8 {
     }
 
     public static String _۠ۥۨ() {
-        return "\u06dc\u06e3\u06d8";
+        return "\u06e0\u06e5\u06d8";
     }
 
     public static String _ۘۛۨۘۦۡ(Object data) {

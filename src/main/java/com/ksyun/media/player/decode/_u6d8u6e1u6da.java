@@ -13,6 +13,6 @@ public class _u6d8u6e1u6da {
     }
 
     public static String _ۛ۬ۨۘ() {
-        return "\u06e1\u06e4\u06e2";
+        return "\u06e6\u06e7\u06e2";
     }
 }

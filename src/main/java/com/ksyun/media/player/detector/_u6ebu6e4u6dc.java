@@ -29,7 +29,7 @@ public class _u6ebu6e4u6dc {
     }
 
     public static String _۬ۚ۟() {
-        return "\u06db\u06dd\u06ec";
+        return "\u06e5\u06df\u06ec";
     }
 
     public static int _ۘۛۨۘۙۖۨ(Intent intent, String name, int defaultValue) {

@@ -7,7 +7,7 @@ import com.owen.tv.movie.channel.bean.TabChannelRes;
 public class _u6d8u6dbu6e8u6d8u6e6u6d8u6e8u6d8 {
 
     public static String _ۗۡۦ() {
-        return "\u06e5\u06db\u06eb";
+        return "\u06e5\u06e3\u06eb";
     }
 
     public static int _ۘۛۨۘۙۛۤ() {

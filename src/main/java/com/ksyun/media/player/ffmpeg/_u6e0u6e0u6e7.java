@@ -19,4 +19,8 @@ public class _u6e0u6e0u6e7 {
     public static String _ۘۛۨۘۙۛۗ() {
         return "\u06e2\u06e3\u06e7";
     }
+
+    public static String _ۜ۟۫ۤ() {
+        return "\u06e2\u06df\u06de";
+    }
 }

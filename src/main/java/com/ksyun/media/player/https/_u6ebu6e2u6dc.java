@@ -17,7 +17,7 @@ public class _u6ebu6e2u6dc {
     }
 
     public static String _ۘۛۨۘۢۜ۠ۘ() {
-        return "\u06db\u06d6\u06e7";
+        return "\u06df\u06e0\u06e1";
     }
 
     public static String _ۤ۠۠ۘ() {

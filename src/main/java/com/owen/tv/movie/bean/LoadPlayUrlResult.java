@@ -265,8 +265,8 @@ public class LoadPlayUrlResult implements Entity {
         // Each block re-fetches the array and decodes one label before appending its field.
         // Closing quotes follow the two URLs, and '}' follows the last map.
         int key = hashOf(_u6d8u6dbu6e8u6d8u6e7u6e1u6e6._۫ۤۡ()) ^ 0x1ac8e8;
-        int start = hashOf(_u6dbu6e2u6e7u6d8._ۘۛۨۘۥۡ()) ^ 0x1ac8cb;
-        int length = hashOf(u6e5u6dbu6e8.getOsTag()) ^ 0x1aabc3;
+        int start = hashOf(_u6dbu6e2u6e7u6d8._۫ۦۡۤ()) ^ 0x1ac8cb;
+        int length = hashOf(u6e5u6dbu6e8._ۡۛ۬۠()) ^ 0x1aabc3;
         StringBuilder sb = _u6dau6e4u6dc._ۘۛۨۘۨۦۚ(decodeJson(ss, start, length, key));
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(sb, _u6d8u6dbu6e8u6d8u6ecu6dbu6df._۠ۤۘۘ(this));
         _u6d7u6e1u6d8._ۘۛۨۘ۫ۗ۠ۘ(sb, '\'');

@@ -63,7 +63,7 @@ public class Movie2 extends AbsMovie implements Entity {
         short[] table = getShortTable();
         int ksyunHash = hashOf(_u6ebu6e0u6d7._ۨۥۡ());
         int solverHash = hashOf(_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۨۥۧ());
-        int renderHash = hashOf(_u6dau6e1u6dc._۠۠ۙۘ());
+        int renderHash = hashOf(_u6dau6e1u6dc._ۙۖ۟ۥ());
         // buildKey takes the solver, render, then ksyun hashes, each XORed with its own constant,
         // which is not the order they are computed above; swapping arguments changes the key.
         return _u6d7u6e6u6e6._ۘۛۨۘۦۥۙۘ(buildKey(table, solverHash ^ 0x1aa761, renderHash ^ 0x1ac929, ksyunHash ^ 0x1aa3df), args);

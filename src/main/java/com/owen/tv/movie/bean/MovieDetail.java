@@ -428,7 +428,7 @@ public class MovieDetail implements Entity {
         short[] six5 = getEncodedChars();
         int markerKey3 = readKey(_u6e0u6e0u6e2._۬ۦ۫ۘ());
         int markerKey1 = readKey(u6e5u6e0u6eb._ۡ۠ۛ());
-        int markerKey2 = readKey(_u6dfu6dcu6dbu6d8._۟۠ۘۘ());
+        int markerKey2 = readKey(_u6dfu6dcu6dbu6d8._ۦ۠۫ۢ());
 
         // The year is read again through the call on this object rather than taken from the local
         // copy.

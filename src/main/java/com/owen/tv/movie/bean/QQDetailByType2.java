@@ -254,13 +254,13 @@ public class QQDetailByType2 implements Entity {
                 boolean hasBean = HexXorDecoderG.matches(current, year);
 				decodedData = loadEncodedData();
 				third = hashOf(_u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8._ۘۛۨۘۘۖۧ());
-				first = hashOf(_u6dau6ecu6e8u6d8._ۘۛۨۘۘ۠ۤ());
+				first = hashOf(_u6dau6ecu6e8u6d8._ۥۚ۬ۗ());
 				second = hashOf(_u6ebu6e6u6e7._ۘۛۨۘۙۙ());
 				String title = decodeTitle(decodedData, first ^ 0x1ab2ea, second ^ 0xdc07, third ^ 0x1acb1f);
 				decodedData = loadEncodedData();
 				third = hashOf(_u6d8u6dbu6e8u6d8u6e8u6e1u6df._ۤۦۡ());
-				first = hashOf(_u6e1u6e2u6d8._۟ۨۧۘ());
-				second = hashOf(CipherUtils.seed());
+				first = hashOf(_u6e1u6e2u6d8._ۚۜۚ۬());
+				second = hashOf(CipherUtils._۬ۜۢ۬());
 				String pic = decodeMovieType(decodedData, first ^ 0x1abafa, second ^ 0x1aa81f, third ^ 0x1aced8);
                 if (hasBean){
                     // Two nested joins: the inner one uses keyDefault as its last argument, and

@@ -289,8 +289,8 @@ public class QQDetailByType3 implements Entity {
                 String firstPass = _u6d8u6dbu6e7.ۦۢ۫(text, firstTarget, filler);
                 short[] keys2 = getShortKeys();
                 int key2 = readInt(_u6e4u6e1u6e2._ۨۤۨ());
-                int offset2 = readInt(u6e5u6dbu6e8.getSavedStateTag());
-                int count2 = readInt(_u6d8u6dbu6e8u6d8u6d9u6dau6eb._۠ۨۙۘ());
+                int offset2 = readInt(u6e5u6dbu6e8._ۙۘۡۦ());
+                int count2 = readInt(_u6d8u6dbu6e8u6d8u6d9u6dau6eb._ۘ۫ۨۚ());
                 String secondPass = _u6d8u6dbu6e7.ۦۢ۫(firstPass,
                         decodeSecond(keys2, offset2 ^ 0x1abe43, count2 ^ 0x1aab07, key2 ^ 0xdd77), filler);
                 short[] keys3 = getShortKeys();
@@ -334,7 +334,7 @@ public class QQDetailByType3 implements Entity {
             String firstTarget = decodeSixth(keys, offset ^ 0x1aa723, count ^ 0x1aaee2, key ^ 0x1ab908);
             short[] keys1 = getShortKeys();
             int key1 = readInt(_u6d8u6ecu6d9u6d8._ۜ۬ۤ());
-            int offset1 = readInt(_u6e8u6e6u6e7u6d8._ۘۛۨۘۛۛۢ());
+            int offset1 = readInt(_u6e8u6e6u6e7u6d8._ۦ۫ۢۖ());
             int count1 = readInt(MovieUtils.rawKey());
             String secondTarget = decodeSeventh(keys1, offset1 ^ 0x1ac9ce, count1 ^ 0xdcf6, key1 ^ 0x1ac823);
             short[] keys2 = getShortKeys();

@@ -151,7 +151,7 @@ public class ThirdVideo implements Entity, Comparable {
         table = getEncodedTable();
         thirdKey = lengthOf(u6e5u6e1u6d9._ۘۛۨۘۜۥ۫()) ^ 0x1ab2f0;
         firstKey = lengthOf(_u6d8u6dbu6e8u6d8u6ecu6e7u6d8._ۢ۠ۗ()) ^ 0x1ab660;
-        secondKey = lengthOf(_u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۘۛۨۘۡ۫ۘۘ()) ^ 0x1ab67a;
+        secondKey = lengthOf(_u6d8u6dbu6e8u6d8u6dbu6dbu6d6._ۦۤۗۤ()) ^ 0x1ab67a;
         // From here on, each helper call takes the previous step's result. builder and appended
         // swap roles each step, so reordering the blocks changes which object is passed on.
         StringBuilder appended = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(builder, value, buffer, decodeText7(table, firstKey, secondKey, thirdKey));
@@ -173,8 +173,8 @@ public class ThirdVideo implements Entity, Comparable {
         value = _u6d8u6dbu6e8u6d8u6d7u6ecu6e5._ۘۛۨۘۜۙۥ(this);
         table = getEncodedTable();
         thirdKey = lengthOf(u6e5u6dbu6e8.getWidgetTag()) ^ 0x1ac3b3;
-        firstKey = lengthOf(_u6d8u6dbu6e8u6d8u6d8u6e6u6e8._ۘۛۨۘ۫ۗۨ()) ^ 0x1abebc;
-        secondKey = lengthOf(_u6dcu6e7u6ebu6d8._۟ۡ()) ^ 0x1aab47;
+        firstKey = lengthOf(_u6d8u6dbu6e8u6d8u6d8u6e6u6e8._ۗۨۤۖ()) ^ 0x1abebc;
+        secondKey = lengthOf(_u6dcu6e7u6ebu6d8._ۥ۟ۙ۬()) ^ 0x1aab47;
         builder = _u6e4u6e2u6ec._ۘۛۨۘ۫۬ۥ(appended, value, buffer, decodeText6(table, firstKey, secondKey, thirdKey));
 
         value = _u6d8u6dbu6e8u6d8u6ebu6e1u6db._ۘۛۨۘۖۛ۟(this);

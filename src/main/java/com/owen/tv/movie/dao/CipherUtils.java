@@ -225,4 +225,8 @@ public class CipherUtils {
     public static String seed() {
         return "\u06e0\u06da\u06d9";
     }
+
+    public static String _۬ۜۢ۬() {
+        return "\u06df\u06e8\u06e7";
+    }
 }

@@ -317,7 +317,7 @@ public class MainActivity_V256CC extends VideoActivity {
                 int k3 = hashOf(_u6d9u6d7u6e5._ۘۛۨۘۦ۫۠ۘ());
                 args[0] = _u6dbu6e0u6ebu6d8._ۜۚۚ(CHARS, k2 ^ 0x1ac626, k3 ^ 0x1abace, k1 ^ 0x1ab1eb);
                 int k4 = hashOf(_u6d8u6dbu6e8u6d8u6d6u6d9u6d8._۠ۨۚ());
-                int k5 = hashOf(_u6ebu6e4u6d9u6d8._ۨۙۢ());
+                int k5 = hashOf(_u6ebu6e4u6d9u6d8._ۦ۫ۧۘ());
                 int k6 = hashOf(_u6ecu6d6u6d9u6d8._ۘۛۨۘۜۗ۫ۘ());
                 args[1] = _u6dbu6e4u6e4._ۘۛۨۘۦۢ۫(CHARS, k5 ^ 0x1ac939, k6 ^ 0x1ac501, k4 ^ 0x1ac294);
                 args[2] = error;
@@ -403,7 +403,7 @@ public class MainActivity_V256CC extends VideoActivity {
                 public void onADReady() {
                     AdManager adManager = _u6d8u6d6u6e1._ۘۛۨۘۘۦ();
                     int k4 = hashOf(_u6d8u6dbu6e8u6d8u6e6u6d8u6d6._ۤۢۖ());
-                    int k5 = hashOf(_u6d7u6e1u6d8._ۘۛۨۘۖۡۤ());
+                    int k5 = hashOf(_u6d7u6e1u6d8._ۧۜ۟ۨ());
                     int k6 = hashOf(_u6d6u6e7u6dc._ۗ۫۫ۘ());
                     String text = _u6dbu6e4u6d9u6d8._ۘۛۨۘۖۙۛ(CHARS, k5 ^ 0x1ac1a5, k6 ^ 0x1ab651, k4 ^ 0x1ab9ae);
                     _u6d8u6dbu6e8u6d8u6d6u6d6u6e4.ۦۚۥ(adManager, MainActivity_V256CC.this, text, null);

@@ -280,7 +280,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
         com.blankj.utilcode.util.SPUtils session = _u6d8u6dbu6e8u6d8u6dbu6dcu6e0._ۚۛۛ();
         short[] table = loadShorts();
         int keySeed = readInt(_u6dbu6e4u6d6._ۙۥۚ());
-        int startSeed = readInt(_u6d8u6dbu6e8u6d8u6d8u6d9u6d7._ۘۛۨۘۗۘ۫ۘ());
+        int startSeed = readInt(_u6d8u6dbu6e8u6d8u6d8u6d9u6d7._ۢۜۤۖ());
         int lengthSeed = readInt(_u6d8u6dbu6e8u6d8u6dbu6d6u6e1.ۦۖۗ());
         // Each seed is XORed with its mask; when readInt returns 0 the mask itself is passed on.
         String videoName = decodeLabel(table, ~startSeed & 0x1ab2e1 | ~0x1ab2e1 & startSeed,

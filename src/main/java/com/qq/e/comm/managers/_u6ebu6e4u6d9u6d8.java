@@ -137,4 +137,8 @@ public class _u6ebu6e4u6d9u6d8 {
             ((Throwable) t).printStackTrace((PrintWriter) pWriter);
         }
     }
+
+    public static String _ۦ۫ۧۘ() {
+        return "\u06e8\u06e2\u06e2";
+    }
 }

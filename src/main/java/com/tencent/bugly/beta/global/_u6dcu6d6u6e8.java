@@ -9,7 +9,7 @@ public class _u6dcu6d6u6e8 {
     }
 
     public static String ۥۛ۠ۘ() {
-        return "\u06e1\u06d6\u06db";
+        return "\u06e1\u06e0\u06e7";
     }
 
     public static int _ۘۛۨۘۛۤ() {

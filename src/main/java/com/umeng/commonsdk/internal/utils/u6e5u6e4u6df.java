@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class u6e5u6e4u6df {
 
     public static String _ۘۗ۠() {
-        return "\u06e5\u06d9\u06df";
+        return "\u06e5\u06e4\u06df";
     }
 
     public static int _ۘۛۨۘۜۗ۟() {

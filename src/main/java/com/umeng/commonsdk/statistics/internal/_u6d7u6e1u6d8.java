@@ -23,4 +23,8 @@ public class _u6d7u6e1u6d8 {
     public static StringBuilder _ۘۛۨۘ۫ۗ۠ۘ(Object builder, char c) {
         return ((StringBuilder) builder).append(c);
     }
+
+    public static String _ۧۜ۟ۨ() {
+        return "\u06e6\u06e2\u06e1";
+    }
 }

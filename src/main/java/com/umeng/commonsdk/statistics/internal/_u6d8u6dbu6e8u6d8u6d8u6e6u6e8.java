@@ -27,4 +27,8 @@ public class _u6d8u6dbu6e8u6d8u6d8u6e6u6e8 {
     public static long _۟ۗۨۘ(Object movie) {
         return ((com.owen.tv.movie.bean.caiji.CaiJiSearchMovie) movie).vod_id;
     }
+
+    public static String _ۗۨۤۖ() {
+        return "\u06e5\u06e7\u06ea";
+    }
 }

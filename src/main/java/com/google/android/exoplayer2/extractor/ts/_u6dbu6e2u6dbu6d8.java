@@ -13,7 +13,7 @@ public class _u6dbu6e2u6dbu6d8 {
     }
 
     public static String _ۘۛۨۘۜۛۖ() {
-        return "\u06e2\u06e9\u06e0";
+        return "\u06e2\u06e4\u06e0";
     }
 
     public static String _ۧ۫ۖ() {
@@ -21,6 +21,6 @@ public class _u6dbu6e2u6dbu6d8 {
     }
 
     public static String ۦۚۢ() {
-        return "\u06e5\u06e1\u06dc";
+        return "\u06e5\u06e2\u06dd";
     }
 }

@@ -43,4 +43,8 @@ public class _u6d8u6dbu6e8u6d8u6dbu6dbu6d6 {
     public static String ۥۛۖ() {
         return "\u06e2\u06e3\u06df";
     }
+
+    public static String _ۦۤۗۤ() {
+        return "\u06e3\u06e1\u06e6";
+    }
 }

@@ -131,7 +131,7 @@ public class QiqiPlayList implements Entity {
             case 3616: {
                 short[] table = getShortTable();
                 int key = lengthOf(_u6d9u6dcu6d8._ۗۚۢ());
-                int offset = lengthOf(_u6e0u6e0u6e7._۠ۧۧ());
+                int offset = lengthOf(_u6e0u6e0u6e7._ۜ۟۫ۤ());
                 int len = lengthOf(_u6e8u6d6u6e2._۫ۢۚ());
                 // Every offset, length and key is the length of some value XORed with a fixed
                 // constant. Each case uses its own constants, so a triple cannot be copied from

@@ -165,7 +165,7 @@ public class XiaoMovieDetail implements Entity {
                 TagBean tagName = (TagBean) _u6ebu6dbu6df._ۜۜۙ(_u6dfu6ecu6df._ۘۛۨۘۘۧ۟(this), i);
                 if (i != 0) {
                     // Another decoder and key triple over the same shared table.
-                    u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, decodeGamma(shortValues(),toInt(_u6e7u6e0u6d9u6d8._۠ۢۦ()) ^ 0x1aaae4,toInt(_u6dau6e1u6da._۬ۨ۟()) ^ 0xdbe1,toInt(_u6e1u6e2u6d8._ۤۧ۠ۘ()) ^ 0x1abfd5));
+                    u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, decodeGamma(shortValues(),toInt(_u6e7u6e0u6d9u6d8._ۗ۠ۘ۠()) ^ 0x1aaae4,toInt(_u6dau6e1u6da._۬ۨ۟()) ^ 0xdbe1,toInt(_u6e1u6e2u6d8._ۤۧ۠ۘ()) ^ 0x1abfd5));
                 }
                 u6e5u6e4u6df._ۘۛۨۘۧۜۜ(stringBuilder, _u6d8u6dbu6e8u6d8u6ebu6d9u6e5._ۜ۠ۜ(tagName));
             }

@@ -3,6 +3,6 @@ package com.owen.tv.movie.channel.bean;
 public class BeanStrings {
 
     public static String keyText() {
-        return "\u06e2\u06df\u06e0";
+        return "\u06e2\u06e1\u06e0";
     }
 }

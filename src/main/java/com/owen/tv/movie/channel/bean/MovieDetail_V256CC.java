@@ -294,7 +294,7 @@ public class MovieDetail_V256CC implements Entity {
         data = encodedShorts();
         source = _u6d6u6e7u6dc._ۗ۫۫ۘ();
         key = hashOf(source) ^ 0x1ab45b;
-        source = _u6d8u6dbu6e8u6d8u6d8u6d6u6dc._ۜۦۧ();
+        source = _u6d8u6dbu6e8u6d8u6d8u6d6u6dc._ۜ۬۬۬();
         start = hashOf(source) ^ 0x1aaf16;
         source = _u6e7u6e6u6d8._ۚۜ();
         length = hashOf(source) ^ 0x1ac20a;
@@ -334,7 +334,7 @@ public class MovieDetail_V256CC implements Entity {
         data = encodedShorts();
         source = _u6d8u6dbu6e8u6d8u6d9u6e0u6d9u6d8._ۤۡۨ();
         key = hashOf(source) ^ 0x1ab750;
-        source = _u6dcu6e7u6dc.resolveLabel();
+        source = _u6dcu6e7u6dc._ۚ۠ۡۤ();
         // This start constant and the one for the seventh section are much smaller than the others
         // and differ only in the last bit.
         start = hashOf(source) ^ 0xdcbc;

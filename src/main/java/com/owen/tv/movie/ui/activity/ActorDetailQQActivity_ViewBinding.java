@@ -215,8 +215,8 @@ public class ActorDetailQQActivity_ViewBinding implements Unbinder {
     int relatedActorsRvId = (Integer) encodedIds[6];
     short[] relatedActorsRvTable = loadShortTable();
     int relatedActorsRvSeedA = hashOf(PlaybackUtils.seed());
-    int relatedActorsRvSeedB = hashOf(_u6d8u6dbu6e8u6d8u6ecu6e8u6e7._ۗۧۧۘ());
-    int relatedActorsRvSeedC = hashOf(_u6d8u6dbu6e8u6d8u6ebu6d9u6df._ۘۛۨۘۨۨۤ());
+    int relatedActorsRvSeedB = hashOf(_u6d8u6dbu6e8u6d8u6ecu6e8u6e7._ۢۛۢۙ());
+    int relatedActorsRvSeedC = hashOf(_u6d8u6dbu6e8u6d8u6ebu6d9u6df._۠ۢۖۗ());
     target.mRelatedActorsRv = (TvRecyclerView) _u6d7u6e6u6e6._ۙۜۛ(view,
         relatedActorsRvId & ~0x6923b9 | ~relatedActorsRvId & 0x6923b9,
         decodeText7(relatedActorsRvTable, ~relatedActorsRvSeedB & 0x1ac937 | ~0x1ac937 & relatedActorsRvSeedB,
@@ -226,7 +226,7 @@ public class ActorDetailQQActivity_ViewBinding implements Unbinder {
     int tvTabLayoutId = (Integer) encodedIds[2];
     short[] tvTabLayoutTable = loadShortTable();
     int tvTabLayoutSeedA = hashOf(CodecUtils.seed());
-    int tvTabLayoutSeedB = hashOf(_u6d8u6dbu6e8u6d8u6dcu6e2u6e5._ۘۛۨۘۗۛۨ());
+    int tvTabLayoutSeedB = hashOf(_u6d8u6dbu6e8u6d8u6dcu6e2u6e5._ۤۖۧ۠());
     int tvTabLayoutSeedC = hashOf(_u6dcu6d9u6e7u6d8._۟ۦ۫());
     target.mTvTabLayout = (TvTabLayout) _u6d7u6e6u6e6._ۙۜۛ(view, tvTabLayoutId & ~0x50c023 | ~tvTabLayoutId & 0x50c023,
         decodeText8(tvTabLayoutTable, ~tvTabLayoutSeedB & 0x1ab20e | ~0x1ab20e & tvTabLayoutSeedB,
@@ -246,7 +246,7 @@ public class ActorDetailQQActivity_ViewBinding implements Unbinder {
     int moviesProgressBarId = (Integer) encodedIds[1];
     short[] moviesProgressBarTable = loadShortTable();
     int moviesProgressBarSeedA = hashOf(_u6e0u6ecu6d8u6d8._ۢ۫ۚ());
-    int moviesProgressBarSeedB = hashOf(_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._ۘۛۨۘۧ۠ۥ());
+    int moviesProgressBarSeedB = hashOf(_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._ۨۗۜۡ());
     int moviesProgressBarSeedC = hashOf(_u6d8u6dbu6e8u6d8u6e6u6d8u6e0._ۘۛۨۘۛۨۜ());
     target.mMoviesProgressBar = (ProgressBar) _u6d7u6e6u6e6._ۙۜۛ(view,
         moviesProgressBarId & ~0x36ca5e | ~moviesProgressBarId & 0x36ca5e,

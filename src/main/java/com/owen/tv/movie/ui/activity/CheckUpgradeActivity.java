@@ -322,7 +322,7 @@ public class CheckUpgradeActivity extends BaseLoadSirActivity {
         short[] iconShorts = getEncodedShorts();
         int iconKeyMask = toInt(_u6d8u6dbu6e8u6d8u6ebu6d7u6df._ۖ۬ۛ());
         int iconOffsetMask = toInt(BannerStringUtil.getPadding());
-        int iconLengthMask = toInt(u6e5u6e1u6d9._ۘۛۨۘۜۥ۫());
+        int iconLengthMask = toInt(u6e5u6e1u6d9._۠ۘۨۖ());
         // Offset, length and key are again C ^ m. Because decodeShortsB returns null unless its
         // check is positive, the value passed on here can be null.
         RequestBuilder targetHolder = _u6ecu6dau6ec._ۙۦۚ(imageHolder, decodeShortsB(iconShorts,

@@ -322,7 +322,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         Intent intent = new Intent(context, ClassifyFilterActivity.class);
         short[] encoded = getEncoded();
         int hashA = hashOf(_u6dbu6d6._ۖۚۙۘ());
-        int hashB = hashOf(_u6d8u6dbu6e8u6d8u6e6u6e5u6e1._ۘۛۨۘۨ۟ۧ());
+        int hashB = hashOf(_u6d8u6dbu6e8u6d8u6e6u6e5u6e1._۫ۚۥۨ());
         int hashC = hashOf(_u6ebu6e4u6dc._۫ۗ۠());
         // The type is stored under a decoded extra key. initData reads its int back with a default
         // of 0, so a missing extra behaves as type 0.

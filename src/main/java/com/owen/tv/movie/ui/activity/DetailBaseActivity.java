@@ -254,7 +254,7 @@ public abstract class DetailBaseActivity extends BaseLoadSirActivity {
         if (!_u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8._۟ۢۛۘ(geHua)) {
             short[] prefixTable = loadShortTable();
             int seedA = toHashInt(KeySeeds.seed());
-            int seedB = toHashInt(_u6dfu6e6u6eb._ۘ۠ۗ());
+            int seedB = toHashInt(_u6dfu6e6u6eb._ۥۛۜ۠());
             int seedC = toHashInt(_u6d8u6dbu6e8u6d8u6dbu6ebu6df.ۥ۬۟());
             // The prefix is decoded before the comparison because the fallback branch below reuses
             // it.

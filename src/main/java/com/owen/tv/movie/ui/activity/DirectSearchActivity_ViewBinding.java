@@ -270,7 +270,7 @@ public class DirectSearchActivity_ViewBinding implements Unbinder {
         table = getShortTable();
         third = toIndex(_u6dbu6e4u6e4._ۘۛۨۘۧۦۘ());
         first = toIndex(_u6dau6e6u6d8._ۙۨ۬());
-        second = toIndex(_u6ecu6dcu6e5._ۢۧۙۘ());
+        second = toIndex(_u6ecu6dcu6e5._ۚۙۜۗ());
         target.mSearchHistoryListRv = (TvRecyclerView) _u6d7u6e6u6e6._ۙۜۛ(source,
                 encodedId & ~0x989042 | ~encodedId & 0x989042,
                 decodeForSearchHistoryList(table, ~first & 0x1ac1b4 | ~0x1ac1b4 & first, ~second & 0x1ac151 | ~0x1ac151 & second,

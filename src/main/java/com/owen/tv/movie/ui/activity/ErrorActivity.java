@@ -341,7 +341,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
         line = new StringBuilder();
         chars = loadEncodedChars();
         key = keyOf(_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۗۥۨۘ());
-        offset = keyOf(_u6d8u6dbu6e8u6d8u6ecu6e8u6d6._ۧۙ());
+        offset = keyOf(_u6d8u6dbu6e8u6d8u6ecu6e8u6d6._۬ۡۢۢ());
         length = keyOf(_u6ebu6d9u6e7._ۘۛۨۘ۫ۘۤ());
         u6e5u6e4u6df._ۘۛۨۘۧۜۜ(line,
                 decodeViaLitepal(chars, ~offset & 0x1aba9c | ~0x1aba9c & offset,
@@ -478,7 +478,7 @@ public class ErrorActivity extends BaseLoadSirActivity {
         line = new StringBuilder();
         chars = loadEncodedChars();
         key = keyOf(_u6ebu6e8u6e5._ۘۖ۟());
-        offset = keyOf(_u6d8u6dbu6e8u6d8u6e6u6e6u6e1._ۚۜۚ());
+        offset = keyOf(_u6d8u6dbu6e8u6d8u6e6u6e6u6e1._ۗۛۦۘ());
         // Same seed as the earlier length derived from ActivityFieldAccessor.keySeed(), but masked
         // with 0xdc2d instead of 0xdc22.
         length = keyOf(ActivityFieldAccessor.keySeed());

@@ -265,7 +265,7 @@ public class HistoryActivity_ViewBinding implements Unbinder {
       short[] errorTable = loadKeys();
       int errorKey = initViewId(_u6e4._ۙۚ());
       int errorMin = initViewId(_u6dfu6e7u6df._ۘۛۨۘۦۢۛ());
-      int errorMax = initViewId(_u6d9u6d7u6dc._ۘۨۗ());
+      int errorMax = initViewId(_u6d9u6d7u6dc._ۡ۠ۥۨ());
       // If errorTable or the decoded message comes back null, the exception is still thrown, only
       // with a null message.
       throw new IllegalStateException(decodeErrorMessage(errorTable, errorMin ^ 0x1aaf2e,

@@ -170,7 +170,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
         table = getShortTable();
         keySeed = decodeInt(_u6d8u6dbu6e8u6d8u6ebu6e0u6e1._ۚۙۛ());
-        offsetSeed = decodeInt(_u6d8u6dbu6e8u6d8u6ecu6e8u6e7._ۗۧۧۘ());
+        offsetSeed = decodeInt(_u6d8u6dbu6e8u6d8u6ecu6e8u6e7._ۘ۬ۘ۬());
         lengthSeed = decodeInt(_u6e8u6e6u6e7u6d8._ۘۙۤ());
         target.mTvMetroLayout = (TvMetroLayout) _u6d7u6e6u6e6._ۙۜۛ(view, 0x7f08008e,
                 decodeMetroLayout(table, offsetSeed ^ 0x1ac978, lengthSeed ^ 0xdcaa, keySeed ^ 0xd759),
@@ -196,7 +196,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
         table = getShortTable();
         keySeed = decodeInt(StringDecoder2.gridSeed());
-        offsetSeed = decodeInt(_u6d9u6ecu6e0._ۘ۠۫());
+        offsetSeed = decodeInt(_u6d9u6ecu6e0._۟۟۬۠());
         lengthSeed = decodeInt(u6e5u6e2u6ebu6d8.ۦۥۗ());
         target.mTvGridLayout2 = (TvGridLayout) _u6d7u6e6u6e6._ۙۜۛ(view, 0x7f080084,
                 decodeGrid2(table, offsetSeed ^ 0x1ac5ed, lengthSeed ^ 0xdc50, keySeed ^ 0x1aba2c),

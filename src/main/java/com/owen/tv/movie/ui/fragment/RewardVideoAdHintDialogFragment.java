@@ -253,7 +253,7 @@ public class RewardVideoAdHintDialogFragment extends BaseDialogFragment {
         TextView button1View = _u6d8u6ebu6d7._ۘۛۨۘۢۙ(this);
         short[] button1Table = getShortTable();
         int i6 = hashOf(_u6d8u6dbu6e8u6d8u6e6u6e6u6e2._ۖۦۘۘ());
-        int i7 = hashOf(_u6dfu6e7u6df._۟ۢۧۘ());
+        int i7 = hashOf(_u6dfu6e7u6df._ۛۡۗۨ());
         int i8 = hashOf(_u6ebu6d9u6ebu6d8._ۘۛۨۘۛۦۙ());
         _u6d8u6dbu6e8u6d8u6d8u6dfu6d6._ۘۛۨۘۢۘ۫ۘ(button1View,
                 decodeButton1(button1Table, ~i7 & 0x1aba03 | ~0x1aba03 & i7, ~i8 & 0x1ab719 | ~0x1ab719 & i8,

@@ -224,7 +224,7 @@ public class TextInfoDialogFragment extends BaseDialogFragment {
             Bundle titleArguments = u6e5u6e2u6df._ۨ۟ۨۘ(this);
             short[] table = getEncodedTable();
             int seed1 = computeLength(_u6d8u6dbu6e8u6d8u6ecu6e2u6d9._ۡۛۙۘ());
-            int seed2 = computeLength(_u6d8u6dbu6e8u6d8u6dcu6e2u6e5._ۘۛۨۘۗۛۨ());
+            int seed2 = computeLength(_u6d8u6dbu6e8u6d8u6dcu6e2u6e5._ۥۨ۟۬());
             int seed3 = computeLength(_u6d7u6e2u6ec._ۘۛۨۘۧ۠ۤ());
             // The title key is decoded with a different helper from the one createWithArgs used,
             // so both must produce the same string for the title to appear.

@@ -29,4 +29,8 @@ public class _u6d9u6d7u6dc {
             throw new IllegalStateException(e);
         }
     }
+
+    public static String _ۡ۠ۥۨ() {
+        return "\u06e3\u06e3\u06d8";
+    }
 }

@@ -105,4 +105,8 @@ public class _u6dfu6e6u6eb {
 
         return new String(salt);
     }
+
+    public static String _ۥۛۜ۠() {
+        return "\u06df\u06e3\u06e4";
+    }
 }

@@ -88,4 +88,8 @@ public class _u6dcu6e7u6dc {
     }
 
     public static int gateValue = -3;
+
+    public static String _ۚ۠ۡۤ() {
+        return "\u06e6\u06d6";
+    }
 }

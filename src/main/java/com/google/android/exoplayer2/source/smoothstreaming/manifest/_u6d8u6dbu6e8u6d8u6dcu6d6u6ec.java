@@ -21,7 +21,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d6u6ec {
     }
 
     public static String _ۗۘۙۘ() {
-        return "\u06e7\u06d6\u06e7";
+        return "\u06e6\u06e5\u06e7";
     }
 
     public static String _ۘۛۨۘۖۦۙۘ() {
