@@ -21,7 +21,7 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e8u6d6 {
     }
 
     public static String _ۧۙ() {
-        return "\u06e1\u06e5\u06e5";
+        return "\u06e4\u06e5\u06e5";
     }
 
     public static String _۬ۡۢۢ() {

@@ -29,4 +29,8 @@ public class _u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8 {
     public static CharSequence _ۘۛۨۘۥۗۙۘ(Object view) {
         return ((TextView) view).getText();
     }
+
+    public static String _ۙۖ۟ۥ() {
+        return "\u06e4\u06e1\u06dd";
+    }
 }

@@ -27,4 +27,8 @@ public class _u6d8u6dbu6e8u6d8u6d7u6ecu6e5 {
     public static String ۥۢۧ() {
         return "\u06e5\u06e5\u06e6";
     }
+
+    public static String _ۡۛ۬۠() {
+        return "\u06de\u06de";
+    }
 }

@@ -331,14 +331,14 @@ public class Movie_V256CC implements Entity {
         mid = -1750513;
 
         limit = mid & hash | mask;
-        part = _u6ecu6dcu6e5._ۢۧۙۘ();
+        part = _u6ecu6dcu6e5._۫ۦۡۤ();
         hash = lengthOf(part);
         mid = ~hash & 0x1ac109;
         left = -1753354;
         mask = ~0x1ac109 & hash;
         right = mask | mid;
 
-        text = _u6d8u6dbu6e8u6d8u6d7u6ecu6e5.ۥۢۧ();
+        text = _u6d8u6dbu6e8u6d8u6d7u6ecu6e5._ۡۛ۬۠();
         hash = lengthOf(text);
         mask = ~hash & 0xdbe1;
         left = ~0xdbe1 & hash;
