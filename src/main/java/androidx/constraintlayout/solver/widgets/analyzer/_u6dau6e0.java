@@ -9,7 +9,7 @@ import com.owen.tv.movie.dao.PlayHistory;
 
 public class _u6dau6e0 {
     public static String _ۘۛۨۘۘۦۨ() {
-        return "\u06e7\u06e1\u06e4";
+        return "\u06e7\u06e2\u06e0";
     }
 
     public static String _ۘۛۨۘۛۡۙ() {

@@ -19,7 +19,7 @@ public class _u6dau6e1u6dc {
     }
 
     public static String _۠۠ۙۘ() {
-        return "\u06e8\u06e3\u06d6";
+        return "\u06e8\u06e3\u06d8";
     }
 
     public static String _ۙ۠ۙ() {

@@ -10,7 +10,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6dcu6e2 {
     }
 
     public static String _ۛۨ۠() {
-        return "\u06dc\u06da\u06e7";
+        return "\u06e7\u06e4\u06e7";
     }
 
     public static String _۠ۡۢ(String hex) {
