@@ -12,6 +12,10 @@ public class u6e5u6dfu6e1 {
         return "\u06e6\u06e6";
     }
 
+    public static String _ۘۛۨۘۦۥ۬ۘ() {
+        return "\u06e8\u06e4";
+    }
+
     public static String _۠ۡۧۘ() {
         return "\u06e4\u06e3\u06e3";
     }

@@ -25,7 +25,7 @@ public class _u6d8u6dbu6e8u6d8u6dbu6ebu6df {
     }
 
     public static String ۥۥۛ() {
-        return "\u06e9\u06ed\u06e5";
+        return "\u06e7\u06e0\u06e2";
     }
 
     public static String ۥ۬۟() {

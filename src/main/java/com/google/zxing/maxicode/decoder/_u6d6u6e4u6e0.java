@@ -12,6 +12,10 @@ public class _u6d6u6e4u6e0 {
         return "\u06df\u06e7\u06d6";
     }
 
+    public static String _ۘۛۨۘۨۦ۠() {
+        return "\u06df\u06e7\u06e0";
+    }
+
     public static String _ۘۛۨۘ۬ۜۗ() {
         return "\u06ea\u06dc\u06ec";
     }

@@ -7,7 +7,7 @@ public class CipherUtils {
     }
 
     public static String getAlternateText() {
-        return "\u06db\u06e0\u06e1";
+        return "\u06e8\u06e2\u06df";
     }
 
     public static int getCode() {

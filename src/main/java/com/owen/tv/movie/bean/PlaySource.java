@@ -195,7 +195,7 @@ public class PlaySource implements Entity {
                     tempLen3 = tempLen4 & 0xd873;
                     tempLen2 = ~0xd873 & hash;
                     tempLen4 = tempLen2 | tempLen3;
-                    encoded = _u6d6u6e4u6e0._ۘۛۨۘۨۨۙ();
+                    encoded = _u6d6u6e4u6e0._ۘۛۨۘۨۦ۠();
                     tempStr = "\u06e0\u06df\u06e2";
                     continue;
                 case 1747651:
@@ -365,7 +365,7 @@ public class PlaySource implements Entity {
                     continue;
                 case 1755339:
                     tempLen4 = tempLen1 | tempLen3;
-                    encoded = u6e5u6dfu6e1._ۘۛۨۘۦۥ۫ۘ();
+                    encoded = u6e5u6dfu6e1._ۘۛۨۘۦۥ۬ۘ();
                     hash = hashOf(encoded);
                     tempOffset = ~hash;
                     tempStr = "\u06e4\u06e3\u06e4";
@@ -387,7 +387,7 @@ public class PlaySource implements Entity {
                 default:
                     // Any state string with no matching case lands here and is sent on to a fixed
                     // next state, so unknown hashes do not stop the loop.
-                    text = _u6e8u6e6u6e7u6d8._ۘۛۨۘۛۛۢ();
+                    text = _u6e8u6e6u6e7u6d8._ۘۛۨۘۛۛۤ();
                     hash = hashOf(text);
                     tempOffset = ~hash;
                     tempLen3 = tempOffset & 0x1ac9ce;

@@ -24,6 +24,10 @@ public class _u6e8u6e6u6e7u6d8 {
         return "\u06e8\u06e8\u06d6";
     }
 
+    public static String _ۘۛۨۘۛۛۤ() {
+        return "\u06e8\u06e7\u06e8";
+    }
+
     public static String _ۦ۫ۢۖ() {
         return "\u06e8\u06e7\u06e1";
     }

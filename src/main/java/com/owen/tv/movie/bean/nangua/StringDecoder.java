@@ -264,7 +264,7 @@ public class StringDecoder {
     }
 
     public static String getText() {
-        return "\u06e0\u06e7\u06e1";
+        return "\u06e4\u06e5\u06e6";
     }
 
     public static String keySource() {
