@@ -268,7 +268,7 @@ public class ChannelLoader extends BaseLoader {
         // The hashes are computed in the order third, first, second but passed as first, second,
         // third; keep the argument positions when editing.
         int third = hashOf(_u6d8u6dbu6e8u6d8u6dau6d8u6e7._۫۬۫ۘ());
-        int first = hashOf(_u6d8u6dbu6e8u6d8u6e6u6e5u6e1._ۘۛۨۘۨ۟ۧ());
+        int first = hashOf(_u6d8u6dbu6e8u6d8u6e6u6e5u6e1._ۥۢۧۘ());
         int second = hashOf(_u6d8u6dbu6e8u6d8u6d8u6d6u6dc._ۜۦۧ());
         // Each hash is XORed with its own constant before decoding, so a change to either the
         // hashed value or the constant changes the decoded text.

@@ -2,7 +2,7 @@ package androidx.core.text;
 
 public class _u6d9u6d8u6e8 {
     public static String _ۖۡۧ() {
-        return "\u06e3\u06e4";
+        return "\u06e5\u06e2\u06e1";
     }
 
     public static String _ۖۥۛ(Object table, int offset, int length, int key) {

@@ -29,7 +29,7 @@ public class _u6e4u6e2u6d8 {
     }
 
     public static String ۥۖۨۘ() {
-        return "\u06e0\u06df\u06e4";
+        return "\u06e3\u06e0\u06df";
     }
 
     public static String ۦۥۘۘ(short[] table, int offset, int length, int key) {

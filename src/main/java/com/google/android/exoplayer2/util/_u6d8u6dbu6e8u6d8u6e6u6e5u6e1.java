@@ -23,4 +23,8 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e5u6e1 {
     public static String _۫ۚۥۨ() {
         return "\u06e7\u06e4\u06dd";
     }
+
+    public static String _ۥۢۧۘ() {
+        return "\u06e7\u06e6\u06de";
+    }
 }

@@ -35,7 +35,7 @@ public class _u6d8u6dbu6e8u6d8u6d8u6d6u6dc {
     }
 
     public static String _ۜۦۧ() {
-        return "\u06df\u06e0\u06d8";
+        return "\u06e1\u06e3\u06e6";
     }
 
     public static String _۬ۚۙ(short[] table, int offset, int length, int key) {
