@@ -31,8 +31,4 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e2u6e5 {
     public static String _ۥۨ۟۬() {
         return "\u06e2\u06e1\u06df";
     }
-
-    public static String _ۦ۠۫ۢ() {
-        return "\u06e2\u06e1\u06df";
-    }
 }

@@ -36,8 +36,4 @@ public class _u6ecu6dcu6e5 {
     public static String _ۚۙۜۗ() {
         return "\u06e6\u06dd\u06d7";
     }
-
-    public static String _۫ۦۡۤ() {
-        return "\u06e6\u06dd\u06d7";
-    }
 }

@@ -331,7 +331,7 @@ public class Movie_V256CC implements Entity {
         mid = -1750513;
 
         limit = mid & hash | mask;
-        part = _u6ecu6dcu6e5._۫ۦۡۤ();
+        part = _u6ecu6dcu6e5._ۚۙۜۗ();
         hash = lengthOf(part);
         mid = ~hash & 0x1ac109;
         left = -1753354;

@@ -162,7 +162,7 @@ public class SelectOptionsDialogFragment_ViewBinding implements Unbinder {
     short[] btn2CastTable = getKeyTable();
     int btn2CastCipherKey = readKey(_u6d8u6dbu6e8u6d8u6ecu6e8u6e5._ۢۨۡ());
     int btn2CastOffsetKey = readKey(_u6d8u6dbu6e8u6d8u6e5u6e5u6e7u6d8._ۙۖ۟ۥ());
-    int btn2CastLengthKey = readKey(_u6d8u6dbu6e8u6d8u6dcu6e2u6e5._ۦ۠۫ۢ());
+    int btn2CastLengthKey = readKey(_u6d8u6dbu6e8u6d8u6dcu6e2u6e5._ۥۨ۟۬());
     target.mBtn2View = (TextView) _u6ecu6dau6ec._ۘۛۨۘۧۖۙ(view2, btn2Id,
             decodeBtn2CastString(btn2CastTable, ~btn2CastOffsetKey & 0x1aba56 | ~0x1aba56 & btn2CastOffsetKey,
             ~btn2CastLengthKey & 0x1ab297 | ~0x1ab297 & btn2CastLengthKey,
