@@ -3,6 +3,7 @@ package com.owen.tv.movie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.owen.tv.movie.ui.activity.ActorDetailQQActivity;
+import com.owen.tv.movie.ui.activity.DetailQQActivity;
 import com.owen.tv.movie.ui.activity.SearchActivity;
 
 import org.junit.AfterClass;
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -86,6 +90,19 @@ public class ActorPageTest {
         assertEquals(screen, "Salt Road", actor.works.get(1).title);
         assertEquals(screen, 2, actor.mMoviesRv.getAdapter().getItemCount());
         assertEquals(screen, View.GONE, actor.mMoviesProgressBar.getVisibility());
+
+        // a work opens the QQ detail with its title (values only: the detail's keys are hidden; the id's
+        // key decodes to null and is overwritten, README known limits)
+        layOut(actor.mMoviesRv);
+        actor.mMoviesRv.getChildAt(1).performClick();
+        Intent detail = shadowOf(actor).getNextStartedActivity();
+        assertNotNull(screen, detail);
+        assertEquals(DetailQQActivity.class.getName(), detail.getComponent().getClassName());
+        List<Object> values = new ArrayList<>();
+        for (String key : detail.getExtras().keySet()) {
+            values.add(detail.getExtras().get(key));
+        }
+        assertTrue(values.toString(), values.contains("Salt Road"));
 
         // another tab loads its own page
         actor.works.clear();

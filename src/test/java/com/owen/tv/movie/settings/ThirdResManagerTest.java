@@ -79,6 +79,10 @@ public class ThirdResManagerTest {
         // The choice is kept for the next visit.
         ThirdResManagerActivity again = open();
         assertEquals(Collections.singletonList("Stand-in Source A"), titles(again.mSelfSelectRv));
+
+        // A second choice, clicked after a source of a higher self-select level, is shown by level.
+        click(again.mOnlineRv.getChildAt(0));
+        assertEquals(Arrays.asList("Stand-in Source B", "Stand-in Source A"), titles(again.mSelfSelectRv));
     }
 
     @Test

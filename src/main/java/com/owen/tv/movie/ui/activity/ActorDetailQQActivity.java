@@ -237,6 +237,7 @@ public class ActorDetailQQActivity extends BaseLoadSirActivity<ActorDetailQQPres
             QQActorRelatedMovieList.RelatedMovie movie = works.get(position);
             ((TextView) holder.itemView.findViewById(R.id.item_history_movie_title_tv)).setText(movie.title);
             Glide.with(holder.itemView).load(movie.pic).into((ImageView) holder.itemView.findViewById(R.id.item_history_movie_cover_iv));
+            holder.itemView.setOnClickListener(v -> DetailQQActivity.start(v.getContext(), movie.title, movie.id, movie.url, movie.dataType));
         }
 
         @Override

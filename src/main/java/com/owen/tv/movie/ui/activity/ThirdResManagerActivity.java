@@ -103,6 +103,7 @@ public class ThirdResManagerActivity extends BaseLoadSirActivity {
             activity.j.remove(source);
         } else {
             activity.j.add(source);
+            Collections.sort(activity.j, (a, b) -> Integer.compare(_u6e0u6e0u6e2._ۘۛۨۘۚ۫ۚ(a), _u6e0u6e0u6e2._ۘۛۨۘۚ۫ۚ(b)));
         }
         activity.saveSelected();
         activity.refresh();
