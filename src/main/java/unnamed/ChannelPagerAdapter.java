@@ -23,6 +23,8 @@ public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
     private final List<TabChannelRes.ChannelRulesBean> channels = new ArrayList<>();
     /** The page fragments that exist now, by position. */
     private final SparseArray<Fragment> fragments = new SparseArray<>();
+    /** Set by the first loaded list: until then there is no page, not even the "my" page. */
+    private boolean loaded;
 
     public ChannelPagerAdapter(FragmentManager manager, List<TabChannelRes.ChannelRulesBean> channels) {
         super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -34,6 +36,7 @@ public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
         channels.clear();
         if (list != null) {
             channels.addAll(list);
+            loaded = true;
         }
     }
 
@@ -53,7 +56,7 @@ public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return channels.size() + 1;
+        return loaded ? channels.size() + 1 : 0;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.owen.tv.movie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,13 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.RewardVideoAdLoader;
+
+import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
 
 /**
  * The home's back key (rows back to the top, then the hint, then a second press leaves) and the synopsis dialog of a home poster's
  * detail (left empty: README, known limits), from the launcher on the stand-in data in src/test/resources/homeback (eight rows of two
- * posters; the second movie has an empty synopsis).
+ * posters; the second movie has an empty synopsis), and the ad that the home asks for on every 5th start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBackTest {
@@ -123,6 +127,24 @@ public class HomeBackTest {
         idle();
         assertTrue(empty.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof TextInfoDialogFragment));
+    }
+
+    @Test
+    public void fifthStartKeepsItsAdOnceTheChannelsCome() throws Exception {
+        // the start count is kept in the app's store across the tests of a run: one of five starts in a row is a 5th
+        // one, which asks for an ad. Its answers go to the home's listener while it is in hand: it stays in hand once
+        // the channels came (no early "my" page was built and destroyed, dropping it)
+        Field current = RewardVideoAdLoader.class.getDeclaredField("current");
+        current.setAccessible(true);
+        Object before = current.get(RewardVideoAdLoader.getInstance());
+        Object asked = before;
+        MainActivity_V256CC home = null;
+        for (int start = 0; start < 5 && asked == before; start++) {
+            home = Launcher.home();
+            asked = current.get(RewardVideoAdLoader.getInstance());
+        }
+        assertNotNull(Launcher.describe(home), asked);
+        assertNotSame(before, asked);
     }
 
     private static DetailActivity_V256CC openDetail(MainActivity_V256CC home, RecyclerView posters, int index)

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The douban-layout home: MainPresenter loads each grid's tag list (stand-in data in
- * src/test/resources/douban) and the grids show the movies' titles; the title shows the weather, and
+ * src/test/resources/douban) and the grids show the movies' titles, less those the config's home hot filters
+ * name; the title shows the weather, and
  * the top row and the metro tiles open the "my" entries.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,8 @@ public class MainDoubanTest {
         String screen = AppStartTest.describe(home);
         assertTrue(screen, home.loaded);
         assertEquals(screen, View.GONE, home.mProgressBar.getVisibility());
-        assertEquals(screen, 2, home.mTvGridLayout1.getChildCount());
+        // of the two movies, the one whose title the config's home_hot_filters entry names is left out
+        assertEquals(screen, 1, home.mTvGridLayout1.getChildCount());
         TextView title = home.mTvGridLayout1.getChildAt(0).findViewById(R.id.item_main_movie_title_tv);
         assertEquals(screen, "Paper Kites Over Dunmore", title.getText().toString());
         // the weather line, and the "my" entries: the top row's history cell, the second category tile

@@ -17,23 +17,27 @@ import androidx.lifecycle.livedata.core._u6d8u6dbu6e8u6d8u6dau6dfu6e7;
 
 import android.support.v4.media.session._u6dbu6e6u6d8u6d8;
 
+import com.google.android.exoplayer2.trackselection._u6d8u6dbu6e8u6d8u6d8u6d6u6ec;
 import com.kk.taurus.playerbase.widget.ThirdMovieDetailUtils;
 import com.ksyun.media.player.b._u6ebu6e0u6d7;
 import com.owen.base.views.ShortCharDecoderSearch;
 import com.owen.tv.movie.R;
 import com.owen.tv.movie.bean.xiaoxiao.StringDecoder;
+import com.owen.tv.movie.bean.Config;
 import com.owen.tv.movie.bean.Movie;
 import com.owen.tv.movie.ui.presenter.MainPresenter;
 import com.owen.tvgridlayout.TvGridLayout;
 import com.owen.tvgridlayout.TvHorizontalScrollGridLayout;
 import com.owen.tvgridlayout.TvMetroLayout;
 import com.qq.e.ads._u6d8u6dbu6e8u6d8u6d6u6dfu6d6;
+import com.qq.e.ads.splash.u6e6u6e0;
 import com.tencent.smtt.export.external.proxy._u6d8u6dbu6e8u6d8u6d8u6ecu6dc;
 import com.umeng.analytics.process._u6ebu6e8u6e5;
 import com.umeng.commonsdk.internal.utils._u6e4u6dfu6e1;
 import com.umeng.commonsdk.statistics.idtracking._u6d8u6dbu6e8u6d8u6ecu6e4u6da;
 import com.umeng.commonsdk.utils._u6d8u6dbu6e8u6d8u6ebu6d6u6d9;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okio._u6d8u6ebu6d7;
@@ -179,13 +183,22 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
         }
     }
 
-    /** Fills grid {@code index} (0 to 4) with the movies the presenter loaded. */
+    /** Fills grid {@code index} (0 to 4) with the movies the presenter loaded, less those the home hot filters name. */
     public void updateMovies(int index, List list) {
         MovieGridAdapter[] adapters = {movieAdapter1, movieAdapter2, movieAdapter3, movieAdapter4, movieAdapter5};
         if (index < 0 || index >= adapters.length) {
             return;
         }
-        adapters[index].j(list);
+        // the filter iterates the list that getHomeHotFilters sets
+        Config config = u6e6u6e0._ۨۛۘ();
+        config.getHomeHotFilters();
+        List<Movie> shown = new ArrayList<>();
+        for (Object movie : list) {
+            if (!_u6d8u6dbu6e8u6d8u6d8u6d6u6ec._ۨۧ۠(config, ((Movie) movie).getTitle())) {
+                shown.add((Movie) movie);
+            }
+        }
+        adapters[index].j(shown);
         setLoaded(this, true);
         mProgressBar.setVisibility(View.GONE);
     }
