@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.owen.tv.movie.ui.activity.DirectSearchActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import com.owen.tv.movie.v256cc.DetailActivity_V256CC;
 
@@ -24,12 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * The cross-source list of a detail screen: a home poster opens DetailActivity_V256CC, which,
  * once the movie page shows its title, searches that title across the sources and lists the
- * results; a result opens the source's detail. A page without a title searches nothing.
+ * results; a result opens the source's detail. A page without a title searches nothing, and its
+ * "more" opens the direct search on the keywords searched before.
  * Stand-in data in src/test/resources/detailsearch.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,7 @@ public class CrossSourceListTest {
         assertEquals(screen, View.GONE, detail.searchHelper.mThirdResEmptyHintTv.getVisibility());
         assertTrue(screen, screen.contains("Copper Valley") && screen.contains("Stand-in Source C"));
         assertEquals(screen, "Stand-in Source D", detail.searchHelper.adapter.getItem(1).source.title);
+        assertTrue(screen, detail.searchHelper.mFilterSearchTv.getWidth() > 0 && detail.searchHelper.mMoreSearchTv.getWidth() > 0);
 
         list.getChildAt(0).performClick();
         Intent source = shadowOf(detail).getNextStartedActivity();
@@ -89,11 +93,21 @@ public class CrossSourceListTest {
         assertEquals(ThirdMovieDetailActivity.class.getName(), source.getComponent().getClassName());
         assertEquals(311, source.getIntExtra(ThirdMovieDetailActivity.EXTRA_ID, 0));
         assertEquals("Western", source.getStringExtra(ThirdMovieDetailActivity.EXTRA_TYPE));
+        // its "more" searches the title in the direct search, which keeps it in its history
+        detail.searchHelper.mMoreSearchTv.performClick();
+        Robolectric.buildActivity(DirectSearchActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
 
         // a page without a title: the detail shows, nothing is searched
         DetailActivity_V256CC untitled = openPoster(home, 1);
         assertEquals(Launcher.describe(untitled), "Documentary", untitled.mInfo1Tv.getText().toString());
         assertEquals(null, untitled.searchHelper.text);
         assertEquals(null, untitled.searchHelper.mThirdMovieResRv.getAdapter());
+        // its "more" opens the direct search on that history, with its clear button
+        untitled.searchHelper.mMoreSearchTv.performClick();
+        DirectSearchActivity search = Robolectric.buildActivity(DirectSearchActivity.class,
+                shadowOf(untitled).getNextStartedActivity()).setup().get();
+        waitFor(() -> search.mClearHistoryBtn.getWidth() > 0);
+        assertEquals(Launcher.describe(search), List.of("Copper Valley"), search.searchList);
+        assertTrue(Launcher.describe(search), search.mClearHistoryBtn.getWidth() > 0);
     }
 }

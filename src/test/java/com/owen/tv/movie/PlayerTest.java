@@ -127,6 +127,7 @@ public class PlayerTest {
         ThirdMovieDetailActivity screen = openSourceDetail(Launcher.home());
         View player = screen.mVideoViewLayout.getChildAt(0);
         assertTrue(player == screen.playerFragment.getView());
+        assertTrue("the full-screen button has a width", screen.mFullScreenBtn.getWidth() > 0);
 
         screen.mRecyclerView.getChildAt(0).performClick();
         waitFor(() -> screen.playerFragment.isPlaying());
@@ -149,6 +150,7 @@ public class PlayerTest {
         // The IJK decoder (a stand-in) is tried: no platform player, the cover shows again.
         TextView ijk = screen.findViewById(com.owen.player.R.id.tv_retry_other1);
         assertEquals(1, ijk.getTag());
+        assertTrue("the decoder buttons have a width", ijk.getWidth() > 0);
         ijk.performClick();
         assertFalse(retry.isShown());
         waitFor(() -> retry.isShown());

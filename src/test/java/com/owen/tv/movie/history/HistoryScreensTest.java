@@ -126,6 +126,8 @@ public class HistoryScreensTest {
         RecyclerView list = screen.mRecyclerView;
         assertEquals(List.of("First film", "Third film", "Second film"), shownTitles(list));
         assertEquals(View.GONE, screen.mHintTv.getVisibility());
+        assertTrue("its buttons have a word", screen.mClearBtn.getWidth() > 0 && screen.mDeleteBtn.getWidth() > 0
+                && screen.mClearBtn.getText().length() > 0 && screen.mDeleteBtn.getText().length() > 0);
 
         // ENTER on a row opens the detail it was written from: its type and id, its movie and source
         enter(screen, list, 1, false);
@@ -176,6 +178,8 @@ public class HistoryScreensTest {
         RecyclerView list = screen.mRecyclerView;
         assertEquals(List.of("Second film", "Third film"), shownTitles(list));
         assertEquals(View.GONE, screen.mHintTv.getVisibility());
+        assertTrue("its buttons have a word", screen.mClearBtn.getWidth() > 0 && screen.mDeleteBtn.getWidth() > 0
+                && screen.mClearBtn.getText().length() > 0 && screen.mDeleteBtn.getText().length() > 0);
 
         enter(screen, list, 0, false);
         Intent opened = started(screen);

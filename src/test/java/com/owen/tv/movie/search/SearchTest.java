@@ -138,6 +138,8 @@ public class SearchTest {
         assertEquals(View.GONE, screen.mContainerView.getVisibility());
         assertEquals(View.GONE, screen.mAdCloseView.getVisibility());
         assertEquals(View.VISIBLE, screen.mRewardVideoAdBtn.getVisibility());
+        assertTrue("the search and reward buttons have a width", screen.mSearchBtn.getWidth() > 0
+                && screen.mRewardVideoAdBtn.getWidth() > 0);
         screen.mRewardVideoAdBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RewardVideoAdHintDialogFragment dialog = rewardDialog(screen);

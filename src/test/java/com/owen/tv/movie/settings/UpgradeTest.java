@@ -2,12 +2,15 @@ package com.owen.tv.movie.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.owen.tv.movie.Launcher;
+import com.owen.tv.movie.R;
 import com.owen.tv.movie.StandInServer;
 import com.owen.tv.movie.ui.activity.CheckUpgradeActivity;
 import com.owen.tv.movie.ui.activity.UpgradeActivity;
@@ -76,5 +79,8 @@ public class UpgradeTest {
         assertEquals("Version 2", page.mTitleTv.getText().toString());
         assertEquals("2.0.1", page.mInfoTv.getText().toString());
         assertEquals("Faster search; two new sources", page.mFeatureTv.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("its two buttons have a width", page.mConfirmBtn.getWidth() > 0
+                && page.findViewById(R.id.activity_upgrade_close_btn).getWidth() > 0);
     }
 }
