@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.owen.tv.movie.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,10 +21,10 @@ import java.util.List;
 public class MovieLayoutManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements NameProvider, IndexChecker {
     /**
-     * The entries the code holds: 0 the search, 1 the filter. Their names and the types' entries
-     * are in no file of the project (README, Known limits).
+     * The entries: 0 the search, 1 the filter, then the types (string array classify_types), read
+     * once the row takes the adapter.
      */
-    private final List<String> names = new ArrayList<>(Arrays.asList(null, null));
+    private List<String> names = new ArrayList<>(Arrays.asList(null, null));
     private int selectedPosition = 2;
 
     public int getSelectedPosition() {
@@ -42,6 +44,13 @@ public class MovieLayoutManager extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public String getName() {
         return selectedPosition < names.size() ? names.get(selectedPosition) : null;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        names = new ArrayList<>(Arrays.asList(recyclerView.getResources().getString(R.string.classify_search),
+                recyclerView.getResources().getString(R.string.classify_filter)));
+        names.addAll(Arrays.asList(recyclerView.getResources().getStringArray(R.array.classify_types)));
     }
 
     @Override

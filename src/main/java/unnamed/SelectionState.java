@@ -7,20 +7,25 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.video._u6d6u6dfu6e4;
+import com.owen.tv.movie.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The adapter of one option list of the filter dialog: the options of its group, and which one is
  * selected (none at first). The dialog selects the list's saved index on start; a click selects
  * (select says whether the choice changed) and the filter value is the selected option's text
- * (getLabel). The groups' option texts are in no file of the project (README, Known limits).
+ * (getLabel). The options of group g are the string array classify_filter_group_g (2 to 5), read
+ * once the list takes the adapter.
  */
 public class SelectionState extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** The group number the dialog gives the list. */
     public final int group;
-    private final List<String> options = new ArrayList<>();
+    private static final int[] GROUP_OPTIONS = {R.array.classify_filter_group_2, R.array.classify_filter_group_3,
+            R.array.classify_filter_group_4, R.array.classify_filter_group_5};
+    private List<String> options = new ArrayList<>();
     private int selected = -1;
 
     public SelectionState(int group) {
@@ -44,6 +49,11 @@ public class SelectionState extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /** The filter value of the choice: the selected option's text, or null while none is selected. */
     public String getLabel() {
         return selected >= 0 && selected < options.size() ? options.get(selected) : null;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        options = Arrays.asList(recyclerView.getResources().getStringArray(GROUP_OPTIONS[group - 2]));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.owen.tv.movie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,7 @@ import com.owen.tv.movie.ui.activity.DetailActivity;
 import com.owen.tv.movie.ui.fragment.FilterDialogFragment;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,9 @@ import unnamed.SelectionState;
  * The category screen, reached from the launcher through the "my" tab's first category cell: the grid
  * fills from the filter request (stand-in data in src/test/resources/classify), load more asks
  * page 2 and page 3 and stops on the empty page 3, MENU opens the filter dialog with a
- * SelectionState adapter on each list, and a movie click opens the detail screen.
+ * SelectionState adapter on each list, and a movie click opens the detail screen. A pick in the
+ * dialog and a type in the types row reload the grid with their values; an empty answer (from a
+ * stand-in over src/test/resources/classify_empty) shows the empty page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFilterTest {
@@ -49,6 +54,11 @@ public class ClassifyFilterTest {
     @AfterClass
     public static void stopStandIn() {
         server.close();
+    }
+
+    @Before
+    public void forgetRequests() {
+        server.requests().clear();
     }
 
     @Test
@@ -69,9 +79,12 @@ public class ClassifyFilterTest {
         assertEquals(described, 6, screen.movieAdapter.getItemCount());
         assertEquals(described, "Salt Road Letters",
                 ((AbsMovie) screen.movieAdapter.getData().get(4)).getTitle());
-        // the types row holds its search and filter entries
+        // the types row holds its search and filter entries, then the types; the first type is asked
         assertEquals(described, screen.movieLayoutManager, screen.mTypesListRv.getAdapter());
-        assertEquals(described, 2, screen.movieLayoutManager.getItemCount());
+        assertEquals(described, 6, screen.movieLayoutManager.getItemCount());
+        assertEquals(described, "Search", textAt(screen.mTypesListRv, 0));
+        assertEquals(described, "Filter", textAt(screen.mTypesListRv, 1));
+        assertTrue(pages.get(0), pages.get(0).contains("sort=Romance"));
 
         // MENU opens the filter dialog: each list's adapter is its group's SelectionState
         screen.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
@@ -83,6 +96,9 @@ public class ClassifyFilterTest {
             assertTrue(String.valueOf(adapter), adapter instanceof SelectionState);
             assertEquals(i + 2, ((SelectionState) adapter).group);
             assertTrue(((SelectionState) adapter).isSelected(screen.filterIndexes[i]));
+            // each list shows its group's options, the "all" choice first
+            assertEquals(4, adapter.getItemCount());
+            assertEquals("All", textAt(dialog.mOptionRvs.get(i), 0));
         }
         dialog.dismiss();
         idleUntil(() -> false);
@@ -96,6 +112,66 @@ public class ClassifyFilterTest {
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(DetailActivity.class, detail).setup().get() instanceof DetailActivity);
         assertTrue(detail.getExtras().keySet().toString(), detail.getExtras().size() > 0);
+    }
+
+    @Test
+    public void aPickAndATypeReloadTheGridWithTheirValues() throws Exception {
+        ClassifyFilterActivity screen = (ClassifyFilterActivity) Launcher.openMyCell(9);
+        idleUntil(() -> filterRequests().size() >= 3);
+
+        // MENU, then the third option of the second list: the grid reloads with it in the request
+        screen.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        idleUntil(() -> dialogOf(screen) != null);
+        FilterDialogFragment dialog = dialogOf(screen);
+        idleUntil(() -> dialog.mOptionRvs.get(1).findViewHolderForAdapterPosition(2) != null);
+        assertEquals(Launcher.describe(screen), "2023", textAt(dialog.mOptionRvs.get(1), 2));
+        Object shown = screen.movieAdapter;
+        dialog.mOptionRvs.get(1).findViewHolderForAdapterPosition(2).itemView.performClick();
+        idleUntil(() -> filterRequests().size() >= 6);
+        String described = Launcher.describe(screen);
+        List<String> pages = filterRequests();
+        assertTrue(described + "\n" + pages, pages.get(3).contains("year=2023") && pages.get(3).contains("start=0"));
+        assertNotSame(described, shown, screen.movieAdapter);
+        assertEquals(described, 6, screen.movieAdapter.getItemCount());
+        dialog.dismiss();
+        idleUntil(() -> false);
+
+        // the third type of the row: the grid reloads with its name in the request
+        assertEquals("Animation", textAt(screen.mTypesListRv, 4));
+        shown = screen.movieAdapter;
+        screen.mTypesListRv.findViewHolderForAdapterPosition(4).itemView.performClick();
+        idleUntil(() -> filterRequests().size() >= 9);
+        described = Launcher.describe(screen);
+        pages = filterRequests();
+        assertTrue(described + "\n" + pages, pages.get(6).contains("sort=Animation") && pages.get(6).contains("year=2023"));
+        assertNotSame(described, shown, screen.movieAdapter);
+        assertEquals(described, 6, screen.movieAdapter.getItemCount());
+        assertTrue(described, screen.mRecyclerView.isShown());
+    }
+
+    @Test
+    public void anEmptyAnswerShowsTheEmptyPage() throws Exception {
+        // a stand-in whose filter answer is empty
+        StandInServer empty = StandInServer.serve("src/test/resources/classify_empty");
+        try {
+            ClassifyFilterActivity screen = (ClassifyFilterActivity) Launcher.openMyCell(9);
+            idleUntil(() -> screen.findViewById(R.id.layout_empty_page_hint_retry_btn) != null);
+            idleUntil(() -> false);
+            String described = Launcher.describe(screen);
+            assertTrue(described + "\n" + empty.requests(),
+                    empty.requests().stream().anyMatch(r -> r.contains("movies/filter")));
+            assertNotNull(described, screen.findViewById(R.id.layout_empty_page_hint_retry_btn));
+            assertTrue(described, screen.findViewById(R.id.layout_empty_page_hint_retry_btn).isShown());
+            assertTrue(described, !screen.mRecyclerView.isShown());
+        } finally {
+            empty.close();
+            server.becomeProxy();
+            System.setProperty("easyhttp.baseUrl", server.baseUrl());
+        }
+    }
+
+    private static String textAt(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
     }
 
     private static List<String> filterRequests() {

@@ -5,7 +5,7 @@ import com.google.gson.stream._u6dau6e2u6e2;
 public class _u6d8u6dbu6e8u6d8u6dcu6e7u6e8u6d8 {
 
     public static void _ۘۛۨۘۖۙۘ(Object activity) {
-        ((com.owen.tv.movie.ui.activity.ClassifyFilterActivity) activity).showContent();
+        ((com.owen.tv.movie.ui.activity.ClassifyFilterActivity) activity).openNextPage();
     }
 
     public static boolean _ۧ۫ۗ(java.util.List list, Object item) {
