@@ -48,8 +48,8 @@ public class MovieLayoutManager extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        names = new ArrayList<>(Arrays.asList(recyclerView.getResources().getString(R.string.classify_search),
-                recyclerView.getResources().getString(R.string.classify_filter)));
+        names = new ArrayList<>(Arrays.asList(recyclerView.getResources().getString(R.string.search),
+                recyclerView.getResources().getString(R.string.filter)));
         names.addAll(Arrays.asList(recyclerView.getResources().getStringArray(R.array.classify_types)));
     }
 
