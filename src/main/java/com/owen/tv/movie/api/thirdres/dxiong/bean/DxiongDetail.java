@@ -165,7 +165,7 @@ public class DxiongDetail implements Entity {
                         DatasBean.PlayInfoBean playInfoBean = (DatasBean.PlayInfoBean) _u6ebu6dbu6df._ۜۜۙ(
                                 _u6d8u6dbu6e8u6d8u6d8u6d8u6d6._ۘۛۨۘۗۚۧۘ(datasBean), i);
                         // The title is built only here, so it is fixed by whichever DatasBean
-                        // first reached index i. Its size, not a later bean's, sets the number.
+                        // first reached index i. The number is the group's place in the list.
                         if (playSourceList == null) {
                             playSourceList = new PlaySourceList();
                             short[] prefixTable = encodedStrings();
@@ -179,9 +179,10 @@ public class DxiongDetail implements Entity {
                                     prefixLength ^ 0xdcb9,
                                     prefixKey ^ 0x1ac181));
 
-                            // The value passed is size - i. With size 3: i = 2 gives 1, i = 1
-                            // gives 2, i = 0 gives 3.
-                            _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder, size - i);
+                            // The value passed is the number of groups so far plus one. With size
+                            // 3: i = 2 gives 1, i = 1 gives 2, i = 0 gives 3; a later bean's new
+                            // index goes on from there.
+                            _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(builder, _u6dfu6e8u6d9._ۘۛۨۘۛۗ۠ۘ(_u6d6u6dcu6dc._ۘۛۨۘۨۜۖ(thirdVideoDetail)) + 1);
 
                             short[] separatorTable = encodedStrings();
                             int separatorKey = hashOf(MovieUtils.readSeed());
