@@ -136,7 +136,7 @@ public class LeboMovieDetails implements Entity {
             _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(titleBuilder, i + 1);
             playSourceList.title = MovieBridge.builderToString(titleBuilder);
             playSourceList.playSources = new ArrayList<>();
-            for (Iterator iter = _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۦۨ(_u6d6u6e7u6d8u6d8.ۥۛ۫(video)); _u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(iter); ) {
+            for (Iterator iter = video.getVideoUrls() == null ? new ArrayList<LeboVideoUrl>().iterator() : _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۦۨ(_u6d6u6e7u6d8u6d8.ۥۛ۫(video)); _u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(iter); ) {
                 LeboVideoUrl item = (LeboVideoUrl) _u6dfu6e0u6e8._ۙۡۘ(iter);
                 PlaySource playSource = new PlaySource();
                 // links of the two known kinds are played directly, anything else gets a built url
