@@ -78,7 +78,7 @@ public class CountDownTextView extends AppCompatTextView {
             duration = 2000L;
         }
         animator = ValueAnimator.ofInt(new int[]{
-                sweepAngle
+                sweepAngle, 0
         }).setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
