@@ -34,11 +34,12 @@ public class ETextView extends AppCompatTextView {
     }
 
     /**
-     * A null source returns early, so setText(null) leaves the current text unchanged. Any
+     * A null source is passed straight to super.setText without a span, so it clears the text. Any
      * exception is passed to the handler before super.setText runs, which also keeps the old text.
      */
     private void applySpans(CharSequence source, BufferType type) {
         if (source == null) {
+            super.setText(source, type);
             return;
         }
         try {
