@@ -15,7 +15,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     }
 
     public static boolean _ۢۢۡ(java.util.Collection list) {
-        return !list.isEmpty();
+        return list != null && !list.isEmpty();
     }
     
     public static boolean _ۢۢۡ(String text) {
@@ -23,7 +23,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6ecu6e7u6d8 {
     }
     
     public static boolean _ۢۢۡ(Object value) {
-        return !((java.util.Collection) value).isEmpty();
+        return value != null && !((java.util.Collection) value).isEmpty();
     }
 
     public static void _ۛۦۥ(Object activity) {
