@@ -33,7 +33,7 @@ public class _u6d8u6dbu6e8u6d8u6ebu6d9u6df {
     }
 
     public static List<Movie91Details.UrlArrBean> _ۘۛۨۘ۬ۛۨۘ(Object detail) {
-        return ((Movie91Details) detail).urlArr;
+        return ((Movie91Details) detail).urlArr_self;
     }
 
     public static int _ۨۢ۫(int value) {
