@@ -29,7 +29,7 @@ public class App extends Application {
     /** Width, in dp, that the screens are laid out for; AutoSize scales the density to it. */
     public static float designWidth = 960;
 
-    /** Bugly's app id: hidden in the first commit (see README), so Bugly stops its own set-up. */
+    /** Bugly's app id: a hidden string, left null (see README), so Bugly stops its own set-up. */
     private static final String BUGLY_APP_ID = null;
 
     private static App instance;

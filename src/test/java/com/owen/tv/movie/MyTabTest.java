@@ -68,8 +68,8 @@ public class MyTabTest {
                 ClassifyFilterActivity.class, ClassifyFilterActivity.class};
         for (int i = 0; i < opens.length; i++) {
             if (i == 3) {
-                // the text dialog gets null text (as the first commit passes) and its body's
-                // Html.fromHtml throws on it
+                // the text dialog reads its body back as null (README, known limits) and its
+                // body's Html.fromHtml throws on it
                 continue;
             }
             Activity opened = Launcher.openMyCell(i);

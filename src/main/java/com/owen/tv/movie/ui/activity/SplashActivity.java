@@ -118,8 +118,8 @@ public class SplashActivity extends BaseLoadSirActivity {
     private void loadConfig() {
         ArrayTask task = new ArrayTask();
         task.callback = new SplashCallback(this);
-        // The config's address is not in the sources (the code that held it is missing): the empty
-        // address, which is taken relative to the base URL like every request without its own.
+        // The code holds no address for the config: the empty address, which is taken relative
+        // to the base URL like every request without its own.
         _u6d8u6dbu6e8u6d8u6e6u6ecu6e7._ۘۛۨۘۜۤ۠(task, "");
     }
 

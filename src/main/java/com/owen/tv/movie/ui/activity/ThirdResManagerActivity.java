@@ -48,7 +48,7 @@ public class ThirdResManagerActivity extends BaseLoadSirActivity {
     public static final String KEY_SELECTED = "selected";
     public static final String KEY_ORDER = "order";
     public static final String KEY_OPEN_TEST = "open_test";
-    /** Where the source list is asked, relative to the base URL (its own address is not in the sources). */
+    /** Where the source list is asked, relative to the base URL (the code holds no address of its own). */
     public static final String SOURCES_PATH = "thirdres";
 
     /** The titles of the search orders of the spinner. */
