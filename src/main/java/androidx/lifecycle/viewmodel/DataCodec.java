@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class DataCodec {
 
-    public static Object getTag(Object view) {
+    public static Object getAdapter(Object view) {
         return ((RecyclerView) view).getAdapter();
     }
 }

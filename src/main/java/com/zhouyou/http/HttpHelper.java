@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class HttpHelper {
 
-    public static void setTag(Object view, Object adapter) {
+    public static void setAdapter(Object view, Object adapter) {
         ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
     }
 }

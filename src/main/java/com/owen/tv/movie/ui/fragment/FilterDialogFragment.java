@@ -105,7 +105,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
             TvRecyclerView optionsRv = (TvRecyclerView) ConstraintViewHelper.getViewAt(ResultParserHelper.getOptionRvs(this), i);
             SelectionState optionState = new SelectionState(i + 2);
             VideoSelectionHelper.toggleOption(optionState, Id3LookupHelper.getOptionValues(this)[i]);
-            HttpHelper.setTag(optionsRv, optionState);
+            HttpHelper.setAdapter(optionsRv, optionState);
             // The group index passed to the listener is the list's position in mOptionRvs,
             // captured here so each click handler keeps its own value.
             final int pos = i;
@@ -121,7 +121,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
                 public void onItemClick(TvRecyclerView parent, View itemView, int position) {
                     // The state is read back from the list's adapter set above; a list without one
                     // ignores clicks.
-                    SelectionState optionState = (SelectionState) DataCodec.getTag(parent);
+                    SelectionState optionState = (SelectionState) DataCodec.getAdapter(parent);
                     if (optionState == null) return;
                     // Clicks that leave the selection unchanged are not reported to the listener.
                     boolean changed = VideoSelectionHelper.toggleOption(optionState, position);
