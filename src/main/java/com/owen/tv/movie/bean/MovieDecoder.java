@@ -48,9 +48,9 @@ public class MovieDecoder {
      * All arguments arrive as Object and are cast on use, so a wrong type fails with
      * ClassCastException only when that branch runs.
      */
-    public static void loadDetail(Object cb, Object activity, Object videoDetail,
+    public static void loadPlayUrl(Object cb, Object activity, Object videoDetail,
         Object listener, Object detailCallback) {
-        // The detail is shown only when this check is negative. Otherwise nothing is delivered to
+        // The play address is asked only when this check is negative. Otherwise nothing is delivered to
         // the listener or callback.
         if (_u6dau6e1u6da._ۙۦۥ() < 0) {
             ((ByteTextCodec) cb).showDetail((Context) activity, (ThirdVideoDetail) videoDetail,

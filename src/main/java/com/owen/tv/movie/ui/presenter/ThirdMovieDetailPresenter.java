@@ -260,7 +260,7 @@ public class ThirdMovieDetailPresenter extends MvpBasePresenter<ThirdMovieDetail
 				// Any hash without a case lands here. MovieDecoder gets helperRef and activity as
 				// they stand, null if their steps have not run.
 				default:
-					MovieDecoder.loadDetail(helperRef, activity, resultsBean, runnable, detailCallback);
+					MovieDecoder.loadPlayUrl(helperRef, activity, resultsBean, runnable, detailCallback);
 					currentValue = "\u06e5\u06e7\u06e1";
 					break;
 			}
