@@ -39,7 +39,7 @@ public class FragmentFieldAccessor {
         return "\u06e4\u06e9\u06e0";
     }
 
-    public static boolean addItem(Object list, Object items) {
+    public static boolean addAll(Object list, Object items) {
         return ((List) list).addAll((java.util.Collection) items);
     }
 }

@@ -68,22 +68,22 @@ public class QQHotSearch implements Entity {
         // Six channel lookups run in a fixed order, and results are appended in that same order. A
         // channel that is null or fails the check adds nothing.
         if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6e1u6e4u6e1._ۘۛۨۘ۬ۗۚ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+            FragmentFieldAccessor.addAll(list, CoverTextUtils.getListInfo(_u6e1u6e4u6e1._ۘۛۨۘ۬ۗۚ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = _u6dau6dcu6e5._ۘۛۨۘۖۗ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
         if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6dau6dcu6e5._ۘۛۨۘۖۗ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+            FragmentFieldAccessor.addAll(list, CoverTextUtils.getListInfo(_u6dau6dcu6e5._ۘۛۨۘۖۗ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = u6e6u6d9u6ebu6d8._ۘۛۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
         if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(u6e6u6d9u6ebu6d8._ۘۛۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+            FragmentFieldAccessor.addAll(list, CoverTextUtils.getListInfo(u6e6u6d9u6ebu6d8._ۘۛۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = DataAccessUtils.getChannel4(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
         if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(DataAccessUtils.getChannel4(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+            FragmentFieldAccessor.addAll(list, CoverTextUtils.getListInfo(DataAccessUtils.getChannel4(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = _u6d7u6e2u6ec._ۘۛۨۘۖۚۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
         if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6d7u6e2u6ec._ۘۛۨۘۖۚۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+            FragmentFieldAccessor.addAll(list, CoverTextUtils.getListInfo(_u6d7u6e2u6ec._ۘۛۨۘۖۚۜ(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         channel = _u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۘۚ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)));
         if (channel != null && !_u6ecu6e2u6d6.ۦ۫ۨۘ(CoverTextUtils.getListInfo(channel)))
-            FragmentFieldAccessor.addItem(list, CoverTextUtils.getListInfo(_u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۘۚ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
+            FragmentFieldAccessor.addAll(list, CoverTextUtils.getListInfo(_u6d8u6dbu6e8u6d8u6e7u6e1u6e6._ۘۚ۫(_u6dau6dcu6eb._ۘۛۨۘ۬ۡ۫(_u6e8u6dbu6e0._ۨ۟ۙۘ(this)))));
         return list;
     }
 
