@@ -32,13 +32,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import unnamed.SelectionState;
+import unnamed.FilterOptionAdapter;
 
 /**
  * The category screen, reached from the launcher through the "my" tab's first category cell: the grid
  * fills from the filter request (stand-in data in src/test/resources/classify), load more asks
  * page 2 and page 3 and stops on the empty page 3, MENU opens the filter dialog with a
- * SelectionState adapter on each list, and a movie click opens the detail screen. A pick in the
+ * FilterOptionAdapter on each list, and a movie click opens the detail screen. A pick in the
  * dialog and a type in the types row reload the grid with their values; an empty answer (from a
  * stand-in over src/test/resources/classify_empty) shows the empty page.
  */
@@ -86,16 +86,16 @@ public class ClassifyFilterTest {
         assertEquals(described, "Filter", textAt(screen.mTypesListRv, 1));
         assertTrue(pages.get(0), pages.get(0).contains("sort=Romance"));
 
-        // MENU opens the filter dialog: each list's adapter is its group's SelectionState
+        // MENU opens the filter dialog: each list's adapter is its group's FilterOptionAdapter
         screen.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         idleUntil(() -> dialogOf(screen) != null);
         FilterDialogFragment dialog = dialogOf(screen);
         assertNotNull(described, dialog);
         for (int i = 0; i < 4; i++) {
             RecyclerView.Adapter<?> adapter = dialog.mOptionRvs.get(i).getAdapter();
-            assertTrue(String.valueOf(adapter), adapter instanceof SelectionState);
-            assertEquals(i + 2, ((SelectionState) adapter).group);
-            assertTrue(((SelectionState) adapter).isSelected(screen.filterIndexes[i]));
+            assertTrue(String.valueOf(adapter), adapter instanceof FilterOptionAdapter);
+            assertEquals(i + 2, ((FilterOptionAdapter) adapter).group);
+            assertTrue(((FilterOptionAdapter) adapter).isSelected(screen.filterIndexes[i]));
             // each list shows its group's options, the "all" choice first
             assertEquals(4, adapter.getItemCount());
             assertEquals("All", textAt(dialog.mOptionRvs.get(i), 0));

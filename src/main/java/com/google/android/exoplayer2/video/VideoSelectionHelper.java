@@ -3,6 +3,6 @@ package com.google.android.exoplayer2.video;
 public class VideoSelectionHelper {
 
     public static boolean toggleOption(Object state, int position) {
-        return ((unnamed.SelectionState) state).select(position);
+        return ((unnamed.FilterOptionAdapter) state).select(position);
     }
 }

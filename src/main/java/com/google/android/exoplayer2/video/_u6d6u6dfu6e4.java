@@ -28,7 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.SelectionState;
+import unnamed.FilterOptionAdapter;
 
 public class _u6d6u6dfu6e4 {
 
@@ -77,7 +77,7 @@ public class _u6d6u6dfu6e4 {
      */
     public static boolean _ۚ۫۠(Object state, int i) {
         if(_u6e7u6ecu6e5._ۘۛۨۘۨ۫ۨۘ() <= 0) {
-            return ((SelectionState) state).isSelected(i);
+            return ((FilterOptionAdapter) state).isSelected(i);
         }
         return false;
     }

@@ -26,7 +26,7 @@ import org.litepal.crud.model._u6e0u6d9u6d9;
 
 import unnamed.MovieBridge;
 import unnamed.ThirdVideoTask;
-import unnamed.SelectionState;
+import unnamed.FilterOptionAdapter;
 
 /**
  * String decoding helpers.
@@ -36,13 +36,13 @@ public class StringDecoder {
 
 
     /**
-     * Returns null when the guard fails. Otherwise source must be a SelectionState, or the cast
+     * Returns null when the guard fails. Otherwise source must be a FilterOptionAdapter, or the cast
      * throws ClassCastException.
      */
     public static String extractLabel(Object source) {
         String result = null;
         if (_u6d9u6e5u6df._۫ۙ۠ۘ() <= 0) {
-            result = ((SelectionState) source).getLabel();
+            result = ((FilterOptionAdapter) source).getLabel();
         }
         return result;
     }

@@ -38,7 +38,7 @@ import org.litepal.model.LitepalModelUtil;
 import unnamed.MovieBridge;
 import unnamed.BaseDialogFragment;
 import unnamed.ItemListener;
-import unnamed.SelectionState;
+import unnamed.FilterOptionAdapter;
 
 public class FilterDialogFragment extends BaseDialogFragment {
 
@@ -99,11 +99,11 @@ public class FilterDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view) {
         unbinder = MovieBridge.bindView(this, view);
-        // Each list gets its own SelectionState and click handler. The loop bound follows the
+        // Each list gets its own FilterOptionAdapter and click handler. The loop bound follows the
         // number of bound lists.
         for (int i = 0; i < HostnameConfigurer.size(ResultParserHelper.getOptionRvs(this)); i++) {
             TvRecyclerView optionsRv = (TvRecyclerView) ConstraintViewHelper.getViewAt(ResultParserHelper.getOptionRvs(this), i);
-            SelectionState optionState = new SelectionState(i + 2);
+            FilterOptionAdapter optionState = new FilterOptionAdapter(i + 2);
             VideoSelectionHelper.toggleOption(optionState, Id3LookupHelper.getOptionValues(this)[i]);
             HttpHelper.setAdapter(optionsRv, optionState);
             // The group index passed to the listener is the list's position in mOptionRvs,
@@ -121,7 +121,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
                 public void onItemClick(TvRecyclerView parent, View itemView, int position) {
                     // The state is read back from the list's adapter set above; a list without one
                     // ignores clicks.
-                    SelectionState optionState = (SelectionState) DataCodec.getAdapter(parent);
+                    FilterOptionAdapter optionState = (FilterOptionAdapter) DataCodec.getAdapter(parent);
                     if (optionState == null) return;
                     // Clicks that leave the selection unchanged are not reported to the listener.
                     boolean changed = VideoSelectionHelper.toggleOption(optionState, position);

@@ -20,7 +20,7 @@ import java.util.List;
  * (getLabel). The options of group g are the string array classify_filter_group_g (2 to 5), read
  * once the list takes the adapter.
  */
-public class SelectionState extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FilterOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** The group number the dialog gives the list. */
     public final int group;
     private static final int[] GROUP_OPTIONS = {R.array.classify_filter_group_2, R.array.classify_filter_group_3,
@@ -28,7 +28,7 @@ public class SelectionState extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private List<String> options = new ArrayList<>();
     private int selected = -1;
 
-    public SelectionState(int group) {
+    public FilterOptionAdapter(int group) {
         this.group = group;
     }
 
