@@ -6,7 +6,7 @@ import com.owen.tv.movie.bean.ThirdVideoDetail;
 import com.owen.tv.movie.ui.activity.ClassifyFilterActivity;
 import com.owen.tv.movie.ui.activity.ThirdMovieDetailActivity;
 import java.util.List;
-import unnamed.MovieLayoutManager;
+import unnamed.ClassifyTypeAdapter;
 
 public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     public static String _ۗۥۨۘ() {
@@ -25,7 +25,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
         return "\u06e3\u06e4\u06e2";
     }
 
-    public static MovieLayoutManager _ۘۛۨۘۚۘۖ(Object activity) {
+    public static ClassifyTypeAdapter _ۘۛۨۘۚۘۖ(Object activity) {
         return ((ClassifyFilterActivity) activity).movieLayoutManager;
     }
 

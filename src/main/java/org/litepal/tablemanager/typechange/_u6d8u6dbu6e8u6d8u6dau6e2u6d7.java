@@ -1,6 +1,6 @@
 package org.litepal.tablemanager.typechange;
 
-import unnamed.MovieLayoutManager;
+import unnamed.ClassifyTypeAdapter;
 import com.google.gson.stream._u6dau6e2u6e2;
 
 public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
@@ -26,6 +26,6 @@ public class _u6d8u6dbu6e8u6d8u6dau6e2u6d7 {
     }
 
     public static int _ۘۛۨۘۗ۟(Object adapter) {
-        return ((MovieLayoutManager) adapter).getSelectedPosition();
+        return ((ClassifyTypeAdapter) adapter).getSelectedPosition();
     }
 }

@@ -24,7 +24,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d7u6d8 {
         return ((com.owen.tv.movie.bean.QQDetailByType3) detail).payloads;
     }
 
-    public static unnamed.MovieLayoutManager _ۘۛۨۘۧۚ۫(Object activity) {
+    public static unnamed.ClassifyTypeAdapter _ۘۛۨۘۧۚ۫(Object activity) {
         return ((com.owen.tv.movie.ui.activity.ClassifyFilterActivity) activity).movieLayoutManager;
     }
 }

@@ -156,7 +156,7 @@ import unnamed.BaseLoadSirActivity;
 import unnamed.ItemListener;
 import unnamed.EmptyCallback;
 import unnamed.LoadingCallback;
-import unnamed.MovieLayoutManager;
+import unnamed.ClassifyTypeAdapter;
 import unnamed.ListHelper;
 import unnamed.MovieAdapter;
 
@@ -181,7 +181,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
      * three ints, so an edit to any entry can change every string decoded from it.
      */
     private static final short[] ENCODED;
-    public MovieLayoutManager movieLayoutManager;
+    public ClassifyTypeAdapter movieLayoutManager;
     public MovieAdapter movieAdapter;
     public static final String[] filterValues;
     public int[] filterIndexes = {0, 0, 0, 0};
@@ -533,7 +533,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
             }
         };
         _u6e7u6e7u6ec._ۖۙ۫ۘ(helper, listener);
-        MovieLayoutManager layoutManager = new MovieLayoutManager();
+        ClassifyTypeAdapter layoutManager = new ClassifyTypeAdapter();
         movieLayoutManager = layoutManager;
         TvRecyclerView typesView = _u6e4u6e0u6d9u6d8._ۘۛۨۘۜ۟۬(this);
         u6e5u6e0u6e1.ۥۧۜ(typesView, layoutManager);
@@ -652,7 +652,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         checkOffline(activity);
     }
 
-    public static MovieLayoutManager getMovieLayoutManager(ClassifyFilterActivity activity) {
+    public static ClassifyTypeAdapter getMovieLayoutManager(ClassifyFilterActivity activity) {
         return _u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۚۘۖ(activity);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * the movies reload), and the request names the selected type (getName). Positions 0 and 1 are the
  * search and filter entries (see ClassifyFilterActivity.initListeners).
  */
-public class MovieLayoutManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+public class ClassifyTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements NameProvider, IndexChecker {
     /**
      * The entries: 0 the search, 1 the filter, then the types (string array classify_types), read
