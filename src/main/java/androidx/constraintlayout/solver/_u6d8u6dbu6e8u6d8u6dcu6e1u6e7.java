@@ -26,7 +26,7 @@ public class _u6d8u6dbu6e8u6d8u6dcu6e1u6e7 {
     }
 
     public static ClassifyTypeAdapter _ۘۛۨۘۚۘۖ(Object activity) {
-        return ((ClassifyFilterActivity) activity).movieLayoutManager;
+        return ((ClassifyFilterActivity) activity).typeAdapter;
     }
 
     public static String _ۘۛۨۘۨۥۦ(String hex) {

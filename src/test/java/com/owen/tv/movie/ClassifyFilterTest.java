@@ -80,8 +80,8 @@ public class ClassifyFilterTest {
         assertEquals(described, "Salt Road Letters",
                 ((AbsMovie) screen.movieAdapter.getData().get(4)).getTitle());
         // the types row holds its search and filter entries, then the types; the first type is asked
-        assertEquals(described, screen.movieLayoutManager, screen.mTypesListRv.getAdapter());
-        assertEquals(described, 6, screen.movieLayoutManager.getItemCount());
+        assertEquals(described, screen.typeAdapter, screen.mTypesListRv.getAdapter());
+        assertEquals(described, 6, screen.typeAdapter.getItemCount());
         assertEquals(described, "Search", textAt(screen.mTypesListRv, 0));
         assertEquals(described, "Filter", textAt(screen.mTypesListRv, 1));
         assertTrue(pages.get(0), pages.get(0).contains("sort=Romance"));

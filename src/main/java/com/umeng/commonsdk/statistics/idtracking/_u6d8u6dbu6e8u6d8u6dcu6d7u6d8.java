@@ -25,6 +25,6 @@ public class _u6d8u6dbu6e8u6d8u6dcu6d7u6d8 {
     }
 
     public static unnamed.ClassifyTypeAdapter _ۘۛۨۘۧۚ۫(Object activity) {
-        return ((com.owen.tv.movie.ui.activity.ClassifyFilterActivity) activity).movieLayoutManager;
+        return ((com.owen.tv.movie.ui.activity.ClassifyFilterActivity) activity).typeAdapter;
     }
 }

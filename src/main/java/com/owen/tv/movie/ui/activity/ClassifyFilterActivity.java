@@ -181,7 +181,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
      * three ints, so an edit to any entry can change every string decoded from it.
      */
     private static final short[] ENCODED;
-    public ClassifyTypeAdapter movieLayoutManager;
+    public ClassifyTypeAdapter typeAdapter;
     public MovieAdapter movieAdapter;
     public static final String[] filterValues;
     public int[] filterIndexes = {0, 0, 0, 0};
@@ -533,12 +533,12 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
             }
         };
         _u6e7u6e7u6ec._ۖۙ۫ۘ(helper, listener);
-        ClassifyTypeAdapter layoutManager = new ClassifyTypeAdapter();
-        movieLayoutManager = layoutManager;
+        ClassifyTypeAdapter adapter = new ClassifyTypeAdapter();
+        typeAdapter = adapter;
         TvRecyclerView typesView = _u6e4u6e0u6d9u6d8._ۘۛۨۘۜ۟۬(this);
-        u6e5u6e0u6e1.ۥۧۜ(typesView, layoutManager);
+        u6e5u6e0u6e1.ۥۧۜ(typesView, adapter);
         typesView = _u6e4u6e0u6d9u6d8._ۘۛۨۘۜ۟۬(this);
-        // Focuses the type row at the position derived from the layout manager before the first
+        // Focuses the type row at the position derived from the type adapter before the first
         // load.
         int position = _u6d8u6dbu6e8u6d8u6dau6e2u6d7._ۘۛۨۘۗ۟(_u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۚۘۖ(this));
         _u6d8u6dbu6e8u6d8u6e6u6ecu6ec._ۢۥ۠(typesView, position);
@@ -652,7 +652,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         checkOffline(activity);
     }
 
-    public static ClassifyTypeAdapter getMovieLayoutManager(ClassifyFilterActivity activity) {
+    public static ClassifyTypeAdapter getTypeAdapter(ClassifyFilterActivity activity) {
         return _u6d8u6dbu6e8u6d8u6dcu6e1u6e7._ۘۛۨۘۚۘۖ(activity);
     }
 
