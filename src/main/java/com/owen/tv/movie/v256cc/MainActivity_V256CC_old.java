@@ -127,7 +127,7 @@ import unnamed.VideoActivity;
 import unnamed.SearchSession;
 import com.zhouyou.http.callback.SimpleCallBack;
 import unnamed.DetailPresenter;
-import unnamed.PagerListener;
+import unnamed.OldChannelPagerAdapter;
 import unnamed.ThirdSourceHolder;
 import com.zhouyou.http.exception.ApiException;
 
@@ -195,7 +195,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
         _u6e2u6d6u6eb.ۦۜۛ(this);
         _u6d8u6dbu6e8u6d8u6d9u6dfu6d9._ۧ۟ۘ(MovieDaoHelper.getTimeView(this), _u6dcu6e5u6e0u6d8._ۘۛۨۘۙۤ۫(this));
 
-        PagerListener pagerListener = new PagerListener(_u6dcu6e5u6e0u6d8._ۚ۠ۥ(this));
+        OldChannelPagerAdapter pagerAdapter = new OldChannelPagerAdapter(_u6dcu6e5u6e0u6d8._ۚ۠ۥ(this));
         boolean self = _u6d8u6dbu6e8u6d8u6e6u6ecu6d8._ۜۡۧۘ(_u6e4u6d9u6e0._۬ۧ۠(this));
         int hiddenWave = (int) a[1];
         // This is hiddenWave XOR 0x86c6bf, and the one value hides whichever pager is not used.
@@ -206,7 +206,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             // Only the second pager is shown and bound to the tabs
             ViewVisibilityHelper.setVisibility(_u6ecu6d8u6e0._ۘۛۨۘۘۨۙ(this), hiddenVisibility);
             ViewVisibilityHelper.setVisibility(_u6ebu6d9._ۘۛۨۘ۫ۖۖ(this), 0);
-            _u6d9u6d8u6dbu6d8._ۘۛۨۘ۬ۦۨ(_u6ebu6d9._ۘۛۨۘ۫ۖۖ(this), pagerListener);
+            _u6d9u6d8u6dbu6d8._ۘۛۨۘ۬ۦۨ(_u6ebu6d9._ۘۛۨۘ۫ۖۖ(this), pagerAdapter);
             _u6d8u6dbu6e8u6d8u6dau6ebu6e0._ۘۛۨۘۦۧۨۘ(_u6e4u6d9u6e0._۬ۧ۠(this), _u6ebu6d9._ۘۛۨۘ۫ۖۖ(this));
         } else {
             // The first pager is shown and bound to the tabs, and gets the two settings below.
@@ -220,7 +220,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
             int iswave = (int) a[3];
             // The argument is iswave XOR 0x37abce.
             _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8._۫۬ۧ(limitPager, iswave & ~0x37abce | ~iswave & 0x37abce);
-            _u6d9u6d8u6dbu6d8._ۘۛۨۘ۬ۦۨ(_u6ecu6d8u6e0._ۘۛۨۘۘۨۙ(this), pagerListener);
+            _u6d9u6d8u6dbu6d8._ۘۛۨۘ۬ۦۨ(_u6ecu6d8u6e0._ۘۛۨۘۘۨۙ(this), pagerAdapter);
             _u6d8u6dbu6e8u6d8u6dau6ebu6e0._ۘۛۨۘۦۧۨۘ(_u6e4u6d9u6e0._۬ۧ۠(this), _u6ecu6d8u6e0._ۘۛۨۘۘۨۙ(this));
             // The tab focus listener is set only in this branch, so with the second pager tab
             // focus is not passed on to a page.

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentManager;
  * The channel pages of the old home layout (MainActivity_V256CC_old): the same pages as the live
  * home's, starting without channels.
  */
-public class PagerListener extends ChannelPagerAdapter {
+public class OldChannelPagerAdapter extends ChannelPagerAdapter {
 
-    public PagerListener(FragmentManager manager) {
+    public OldChannelPagerAdapter(FragmentManager manager) {
         super(manager, null);
     }
 }
