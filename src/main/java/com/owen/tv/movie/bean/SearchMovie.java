@@ -4,10 +4,10 @@ import androidx.core.math.u6e6u6e6u6e0u6d8;
 
 import com.google.zxing.pdf417.decoder.ec._u6dau6e2u6dc;
 
-import unnamed.Storable;
+import unnamed.MultiTypeItem;
 import unnamed.Entity;
 
-public class SearchMovie implements Entity, Storable  {
+public class SearchMovie implements Entity, MultiTypeItem  {
     public String id;
     public String title;
     public String year;

@@ -51,14 +51,14 @@ import org.litepal.crud.LitePalSupport;
 
 import retrofit2.adapter.rxjava2._u6d7u6e8u6eb;
 
-import unnamed.Storable;
+import unnamed.MultiTypeItem;
 import unnamed.Entity;
 
 /**
  * LitePal stores one row per instance, and every public field not marked ignore becomes a column,
  * so renaming or retyping one changes the stored table.
  */
-public class Collection extends LitePalSupport implements Storable, Entity {
+public class Collection extends LitePalSupport implements MultiTypeItem, Entity {
 
     public String cover;
     public String title;

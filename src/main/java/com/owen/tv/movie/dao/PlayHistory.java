@@ -54,10 +54,10 @@ import org.litepal.annotation.Column;
 import org.litepal.crud.LitePalSupport;
 import org.litepal.tablemanager.typechange._u6d8u6dbu6e8u6d8u6dau6e2u6d7;
 
-import unnamed.Storable;
+import unnamed.MultiTypeItem;
 import unnamed.Entity;
 
-public class PlayHistory extends LitePalSupport implements Entity, Storable {
+public class PlayHistory extends LitePalSupport implements Entity, MultiTypeItem {
 
     public int sourceId;
 

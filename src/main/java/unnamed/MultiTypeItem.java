@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A row that a list shows in one of several item layouts (BRVAH's MultiItemEntity shape). */
-public interface Storable {
+public interface MultiTypeItem {
     int getItemType();
 }
