@@ -10,7 +10,7 @@ import com.zhouyou.http.request.GetRequest;
  * The source tester's request for one play address: built for the screen, given its wait and its
  * address, then sent through RxEasyHttp to the screen's callback.
  */
-public class PlayUrlRequest implements MovieList {
+public class PlayUrlRequest implements TimeoutRequest {
     public final TestActivity activity;
     public String url;
     public int timeoutMillis;
@@ -21,7 +21,7 @@ public class PlayUrlRequest implements MovieList {
 
     /** The wait in milliseconds for the request. */
     @Override
-    public MovieList getItem(int timeoutMillis) {
+    public TimeoutRequest timeout(int timeoutMillis) {
         this.timeoutMillis = timeoutMillis;
         return this;
     }

@@ -12,7 +12,7 @@ import com.qq.e.ads.hybrid._u6dcu6d9u6e7u6d8;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.MovieList;
+import unnamed.TimeoutRequest;
 
 public class u6e6u6e0u6da {
 
@@ -36,9 +36,9 @@ public class u6e6u6e0u6da {
         return _u6d8u6dbu6e8u6d8u6e7u6d8u6eb._ۘۛۨۘۨۜۙ() < 0 ? ((QiqiSearchVideo) e).videoName : null;
     }
 
-    public static MovieList _ۘۛۨۘۘۜۗ(Object e, int position) {
-        // getItem runs only when the check is zero or below, and e must be a MovieList.
-        return _u6d9u6e5u6e0._ۘۛۨۘۖۧ۠ۘ() <= 0 ? ((MovieList) e).getItem(position) : null;
+    public static TimeoutRequest _ۘۛۨۘۘۜۗ(Object e, int millis) {
+        // timeout runs only when the check is zero or below, and e must be a TimeoutRequest.
+        return _u6d9u6e5u6e0._ۘۛۨۘۖۧ۠ۘ() <= 0 ? ((TimeoutRequest) e).timeout(millis) : null;
     }
 
     public static int _ۘۛۨۘۘۜ۠ۘ() {

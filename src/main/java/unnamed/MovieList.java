@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface MovieList extends PlayerState {
-    MovieList getItem(int p0);
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeoutRequest extends PlayerState {
+    TimeoutRequest timeout(int millis);
+}
