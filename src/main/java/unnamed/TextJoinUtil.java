@@ -34,7 +34,7 @@ public class TextJoinUtil {
     }
 
     public static String appendToString(StringBuilder builder, int index, String text) {
-        return builder.insert(index, text).toString();
+        return builder.append(index).append(text).toString();
     }
 
     public static void handleError(Exception error, int code, SimpleCallBack callback) {
