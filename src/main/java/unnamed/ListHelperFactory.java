@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class ListHelperFactory {
     /** A border over the activity's content area. */
-    public static ListHelper create(AppCompatActivity activity) {
-        return ListHelper.create((ViewGroup) activity.findViewById(android.R.id.content));
+    public static FocusBorder create(AppCompatActivity activity) {
+        return FocusBorder.create((ViewGroup) activity.findViewById(android.R.id.content));
     }
 }

@@ -1,7 +1,7 @@
 package androidx.core.content;
 
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import android.view.ViewGroup;
 import android.view.View;
 import com.owen.tv.movie.bean.xiaocao.XiaoCaoSearch;
@@ -27,7 +27,7 @@ public class _u6ecu6d8u6d6 {
         return ((View) view).requestFocus();
     }
 
-    public static ListHelper _ۨۚ۫(Object root) {
-        return ListHelper.create((ViewGroup) root);
+    public static FocusBorder _ۨۚ۫(Object root) {
+        return FocusBorder.create((ViewGroup) root);
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.smtt.export.external._u6e4u6e0u6ec;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 public class PresenterFragmentUtils {
     public static int seed = -93;
@@ -40,7 +40,7 @@ public class PresenterFragmentUtils {
         return _u6d8u6e5u6db._۠ۖۜ() >= 0 ? ((MainPresenter.Inner) inner).this$0 : null;
     }
 
-    public static ListHelper getListHelper(Object fragment) {
+    public static FocusBorder getListHelper(Object fragment) {
         return _u6e7u6dau6d9._ۜ۠ۖ() >= 0 ? BaseChannelFragment_V256CC.getListHelper((BaseChannelFragment_V256CC) fragment) : null;
     }
 

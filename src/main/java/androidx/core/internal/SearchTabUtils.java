@@ -16,7 +16,7 @@ import com.zhouyou.http.u6e5u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 public class SearchTabUtils {
     public static boolean flag;
@@ -30,7 +30,7 @@ public class SearchTabUtils {
         return new String(chars);
     }
 
-    public static ListHelper getFilterHelper(Object classifyFilterActivity) {
+    public static FocusBorder getFilterHelper(Object classifyFilterActivity) {
         return u6e6u6e4u6e7u6d8._ۘۛۨۘۨۧۗ() >= 0 ? ((ClassifyFilterActivity) classifyFilterActivity).filterHelper : null;
     }
 

@@ -16,7 +16,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 public class _u6d9u6e5u6e0 {
 
@@ -77,7 +77,7 @@ public class _u6d9u6e5u6e0 {
         return _u6d8u6dbu6e8u6d8u6dcu6dau6e6._ۘۛۨۘۨۚۛ() < 0 ? NetworkInterface.getNetworkInterfaces() : null;
     }
 
-    public static ListHelper _ۘۛۨۘۛۛۘ(Object fragment) {
+    public static FocusBorder _ۘۛۨۘۛۛۘ(Object fragment) {
         // fragment is cast only when the guard is 0 or less, and null is returned otherwise.
         return _u6d8u6dbu6e8u6d8u6e6u6e1u6db._ۘۛۨۘۦۧ۬() <= 0 ? ((MyFragment_V256CC) fragment).helper : null;
     }
@@ -92,7 +92,7 @@ public class _u6d9u6e5u6e0 {
     public static void _ۨۚۥ(Object helper, Object normalView, Object listener) {
         // The listener is set only on this branch. Otherwise the call does nothing.
         if (_u6e2u6ebu6dbu6d8._ۤۙۛ() <= 0) {
-            ((ListHelper) helper).setListener((View) normalView, (ListHelper.ItemListener) listener);
+            ((FocusBorder) helper).setListener((View) normalView, (FocusBorder.ItemListener) listener);
         }
     }
 }

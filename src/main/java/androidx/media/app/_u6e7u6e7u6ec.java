@@ -12,7 +12,7 @@ import com.owen.widget.MovieLayoutHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 public class _u6e7u6e7u6ec {
     public static int _ۗۗۧۘ = 29;
@@ -29,10 +29,10 @@ public class _u6e7u6e7u6ec {
     }
 
     public static void _ۖۙ۫ۘ(Object owner, Object callback) {
-        // owner must be a ListHelper and callback a ListHelper.Callback, or the casts throw. When
+        // owner must be a FocusBorder and callback a FocusBorder.Callback, or the casts throw. When
         // getCount() is not positive, nothing happens.
         if (MovieLayoutHelper.computeHash() > 0) {
-            ((ListHelper) owner).setCallback((ListHelper.Callback) callback);
+            ((FocusBorder) owner).setCallback((FocusBorder.Callback) callback);
         }
     }
 

@@ -14,7 +14,7 @@ import com.tencent.bugly.beta.utils._u6d8u6dbu6e8u6d8u6dcu6e0u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 public class HashMixStrings {
 
@@ -75,7 +75,7 @@ public class HashMixStrings {
      * Reads listHelper only for a non-negative check, and a non-CollectionActivity argument then
      * throws on the cast.
      */
-    public static ListHelper list(Object activity) {
+    public static FocusBorder list(Object activity) {
         return _u6e7u6e7u6ec._ۚ۠ۨ() >= 0 ? ((CollectionActivity) activity).listHelper : null;
     }
 

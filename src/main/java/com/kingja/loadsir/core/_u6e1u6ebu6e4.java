@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.tv.movie.v256cc.fragment.MyFragment_V256CC;
 import com.owen.tv.movie.views.X5PlayerWebView;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 public class _u6e1u6ebu6e4 {
 
@@ -20,7 +20,7 @@ public class _u6e1u6ebu6e4 {
         return ((X5PlayerWebView) view).getContext();
     }
 
-    public static ListHelper _ۡۗۥ(Object fragment) {
+    public static FocusBorder _ۡۗۥ(Object fragment) {
         return ((MyFragment_V256CC) fragment).helper;
     }
 }

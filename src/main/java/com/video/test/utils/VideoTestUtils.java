@@ -19,7 +19,7 @@ import java.util.Collection;
 
 import okhttp3.internal.http2._u6d8u6dbu6e8u6d8u6e8u6dcu6d8u6d8;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 public class VideoTestUtils {
     public static int offset = -3;
@@ -40,7 +40,7 @@ public class VideoTestUtils {
      * fragment must be a BaseChannelFragment_V256CC. A negative guard result returns null without
      * touching it.
      */
-    public static ListHelper getListHelper(Object fragment) {
+    public static FocusBorder getListHelper(Object fragment) {
         if (_u6d7u6e2u6ec._ۢۥۡ() >= 0) {
             return ((BaseChannelFragment_V256CC) fragment).listHelper;
         } else {

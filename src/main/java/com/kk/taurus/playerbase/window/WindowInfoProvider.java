@@ -11,7 +11,7 @@ import com.tencent.bugly.crashreport.crash._u6e2u6dcu6e8;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.FlagHolder;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.ListHelperFactory;
 
 public class WindowInfoProvider {
@@ -69,8 +69,8 @@ public class WindowInfoProvider {
         return new String(rawBytes);
     }
 
-    public static ListHelper toListHelper(Object input) {
-        ListHelper helper = null;
+    public static FocusBorder toListHelper(Object input) {
+        FocusBorder helper = null;
 
         // A helper is created only when the status is zero or greater; otherwise null is returned.
         int status = _u6d8u6dbu6e8u6d8u6ecu6e2u6d9._ۛۛۛۘ();

@@ -2,6 +2,6 @@ package com.owen.tv.movie.channel.bean;
 
 public class FocusToggleHelper {
     public static void setFocus(Object helper, boolean focused) {
-        ((unnamed.ListHelper) helper).setVisible(focused);
+        ((unnamed.FocusBorder) helper).setVisible(focused);
     }
 }

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import org.litepal.crud.model._u6e0u6d9u6d9;
 
 import unnamed.MovieBridge;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 /**
  * Each method steps a switch inside while(true) and leaves only from a case that returns, so a
@@ -246,7 +246,7 @@ public class StringDecoder {
                     }
                 }
                 case 759:
-                    ((ListHelper) obj).setVisible(z);
+                    ((FocusBorder) obj).setVisible(z);
                     return;
                 default:
                     break;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import unnamed.BaseLoadSirActivity;
 import unnamed.ErrorCallback;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.LoadingCallback;
 
 /**
@@ -62,7 +62,7 @@ public class ActorDetailQQActivity extends BaseLoadSirActivity<ActorDetailQQPres
     public final SparseArrayCompat<QQActorDetail.RelatedActor> actorMap = new SparseArrayCompat<>();
     public String[] actorNames = new String[0];
     public String[] stringArray = new String[0];
-    public ListHelper listHelper;
+    public FocusBorder listHelper;
     /** The works of the tab shown. */
     public final List<QQActorRelatedMovieList.RelatedMovie> works = new ArrayList<>();
     /** Number of related actors, and the tab shown. */
@@ -87,7 +87,7 @@ public class ActorDetailQQActivity extends BaseLoadSirActivity<ActorDetailQQPres
         return activity.flags;
     }
 
-    public static ListHelper getListHelper(ActorDetailQQActivity activity) {
+    public static FocusBorder getListHelper(ActorDetailQQActivity activity) {
         return activity.listHelper;
     }
 

@@ -157,7 +157,7 @@ import unnamed.ItemListener;
 import unnamed.EmptyCallback;
 import unnamed.LoadingCallback;
 import unnamed.ClassifyTypeAdapter;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.MovieAdapter;
 
 /**
@@ -186,7 +186,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
     public static final String[] filterValues;
     public int[] filterIndexes = {0, 0, 0, 0};
     public String[] selectedValues;
-    public ListHelper filterHelper;
+    public FocusBorder filterHelper;
     public LoadService loadService;
     public int filterType;
 
@@ -508,9 +508,9 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
         int hashC = hashOf(u6e6u6d9u6e2._۬ۥۧ());
         String typeKey = decodeTypeKey(encoded, hashB ^ 0x1abdf6, hashC ^ 0x1ab308, hashA ^ 0x1ab20e);
         filterType = _u6ebu6e4u6dc._ۘۛۨۘۙۖۨ(intent, typeKey, 0);
-        ListHelper helper = _u6ecu6d8u6d6._ۨۚ۫(MovieLayoutHelper.getContentLayout(this));
+        FocusBorder helper = _u6ecu6d8u6d6._ۨۚ۫(MovieLayoutHelper.getContentLayout(this));
         filterHelper = helper;
-        ListHelper.Listener listener = new ListHelper.Listener() {
+        FocusBorder.Listener listener = new FocusBorder.Listener() {
             {
                 if (_u6d8u6d7u6df.ۦۧۗ() >= 0) {
                     System.out.println(Integer.parseInt(_u6dau6e2u6e2._ۘۛۨۘۦۚۤ("7PnqxKQzWJIEZMsnNVMHhNoihkhN")));
@@ -519,7 +519,7 @@ public class ClassifyFilterActivity extends BaseLoadSirActivity<ClassifyFilterPr
 
             @Nullable
             @Override
-            public ListHelper.Result onFocus(View selected, View last) {
+            public FocusBorder.Result onFocus(View selected, View last) {
                 // No focus effect is returned when focus arrives from a RecyclerView, which covers
                 // moving in from another list.
                 if (last instanceof RecyclerView) {

@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.BaseLoadSirActivity;
 import unnamed.CollectionAdapter;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 
 /**
  * The favourites, from the Collection table. An entry opens its detail; in delete mode a click
@@ -41,7 +41,7 @@ public class CollectionActivity extends BaseLoadSirActivity {
 
     public final List<Collection> collections = new ArrayList<>();
     public CollectionAdapter collectionAdapter;
-    public ListHelper listHelper;
+    public FocusBorder listHelper;
     public ItemAdapter adapter;
     public boolean deleteMode;
 
@@ -55,7 +55,7 @@ public class CollectionActivity extends BaseLoadSirActivity {
         return activity.collectionAdapter;
     }
 
-    public static ListHelper getListHelper(CollectionActivity activity) {
+    public static FocusBorder getListHelper(CollectionActivity activity) {
         return activity.listHelper;
     }
 

@@ -31,7 +31,7 @@ import unnamed.BaseLoadSirFragment;
 import unnamed.ChannelInfo;
 import unnamed.ChannelLoader;
 import unnamed.ErrorCallback;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.LoadingCallback;
 import unnamed.MovieBridge;
 
@@ -48,7 +48,7 @@ public class BaseChannelFragment_V256CC extends BaseLoadSirFragment {
     public Unbinder unbinder;
     public TabChannelRes.ChannelRulesBean channelRules;
     public ChannelInfo channelInfo;
-    public ListHelper listHelper;
+    public FocusBorder listHelper;
     public final List<Group_V256CC> list = new ArrayList<>();
     /** Shared by the poster lists of all rows. */
     public final RecyclerView.RecycledViewPool recycledViewPool = new RecyclerView.RecycledViewPool();
@@ -65,7 +65,7 @@ public class BaseChannelFragment_V256CC extends BaseLoadSirFragment {
         return fragment;
     }
 
-    public static ListHelper getListHelper(BaseChannelFragment_V256CC fragment) {
+    public static FocusBorder getListHelper(BaseChannelFragment_V256CC fragment) {
         return fragment.listHelper;
     }
 

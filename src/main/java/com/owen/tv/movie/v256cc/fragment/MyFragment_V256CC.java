@@ -66,11 +66,11 @@ import okio._u6d8u6ebu6d7;
 import retrofit2.converter.gson._u6e8u6e2u6e7u6d8;
 
 import unnamed.BaseLoadSirFragment;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.MovieBridge;
 
 public class MyFragment_V256CC extends BaseLoadSirFragment {
-    public ListHelper helper;
+    public FocusBorder helper;
     public Unbinder unbinder;
 
     @BindView(R.id.fragment_my_horizontal_gridlayout)
@@ -86,7 +86,7 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
         }
     }
 
-    public static ListHelper getHelper(MyFragment_V256CC fragment) {
+    public static FocusBorder getHelper(MyFragment_V256CC fragment) {
         return _u6d9u6e5u6e0._ۘۛۨۘۛۛۘ(fragment);
     }
 
@@ -129,13 +129,13 @@ public class MyFragment_V256CC extends BaseLoadSirFragment {
                 // Inside this anonymous class, this is the listener, not the fragment. The
                 // fragment is obtained through this call.
                 MyFragment_V256CC fragment = _u6d8u6dbu6e8u6d8u6dcu6e6u6e1._۠ۛۢ(this);
-                ListHelper list = _u6e1u6ebu6e4._ۡۗۥ(fragment);
+                FocusBorder list = _u6e1u6ebu6e4._ۡۗۥ(fragment);
                 // Both axes use the same scale of 1.1, and 4.0 is the radius before conversion.
                 Object[] objArr = new Object[]{new Float(4.0f), new Float(1.1f)};
                 // the first value is converted to whole pixels before use
                 float radius = KsyActorUtils.dpToPxOrZero((Float) objArr[0]);
                 float scale = (Float) objArr[1];
-                ListHelper.Span createSpan = _u6d8u6dbu6e8u6d8u6ecu6e8u6dbu6d8._ۧۡ۫ۘ(scale, scale, radius);
+                FocusBorder.Span createSpan = _u6d8u6dbu6e8u6d8u6ecu6e8u6dbu6d8._ۧۡ۫ۘ(scale, scale, radius);
                 _u6d9u6e5u6e0._ۨۚۥ(list, view, createSpan);
             }
 

@@ -11,7 +11,7 @@ import com.tencent.bugly.beta.tinker._u6d7u6e0u6d8u6d8;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.MovieViewBridge;
 
 public class u6e6u6e8u6dbu6d8 {
@@ -99,10 +99,10 @@ public class u6e6u6e8u6dbu6d8 {
         return new String(bytes);
     }
 
-    public static ListHelper _۫ۧۧ(Object activity) {
+    public static FocusBorder _۫ۧۧ(Object activity) {
         // The argument must be a CollectionActivity when the guard is non-negative, or the cast
         // throws; otherwise null is returned.
-        ListHelper listHelper = MovieViewBridge.getHashKeyTwo() >= 0 ? CollectionActivity.getListHelper((CollectionActivity)activity) : null;
+        FocusBorder listHelper = MovieViewBridge.getHashKeyTwo() >= 0 ? CollectionActivity.getListHelper((CollectionActivity)activity) : null;
         return listHelper;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import tv.danmaku.ijk.media.player.exceptions._u6d7u6e5u6ec;
 
 import unnamed.FileUtils;
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.PlayerCallback;
 import unnamed.PlayerCallbackHost;
 
@@ -73,10 +73,10 @@ public class _u6d8u6dbu6e8u6d8u6ecu6e8u6dbu6d8 {
                 : null;
     }
 
-    public static ListHelper.Item _ۧۡ۫ۘ(float w, float h, float x) {
+    public static FocusBorder.Item _ۧۡ۫ۘ(float w, float h, float x) {
         // Creates an item only when the check is not negative; otherwise null.
         return _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۛۨۘۨ۟ۛۘ() >= 0 ?
-                ListHelper.ItemFactory.create(w, h, x) : null;
+                FocusBorder.ItemFactory.create(w, h, x) : null;
     }
 
     public static String _۫ۜۡ(String encoded) {

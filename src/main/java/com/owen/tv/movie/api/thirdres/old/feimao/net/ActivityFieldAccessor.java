@@ -26,7 +26,7 @@ import java.io.ByteArrayOutputStream;
 import org.litepal.crud.model._u6e0u6d9u6d9;
 import org.litepal.model._u6d8u6dbu6e8u6d8u6dau6e4u6e4;
 
-import unnamed.ListHelper;
+import unnamed.FocusBorder;
 import unnamed.MovieBridge;
 
 /**
@@ -59,7 +59,7 @@ public class ActivityFieldAccessor {
         return null;
     }
 
-    public static ListHelper getActorList(Object instance) {
+    public static FocusBorder getActorList(Object instance) {
         if (CodecUtils.stateValue() <= 0) {
             // A wrong instance type throws ClassCastException before the helper runs.
             return ActorDetailQQActivity.getListHelper((ActorDetailQQActivity)instance);

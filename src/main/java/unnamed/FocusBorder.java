@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
  * drawn over the area (its overlay). An item is framed when a list tells it to (setListener), or,
  * once a callback is set, whenever the focus moves inside the area and the callback gives options.
  */
-public class ListHelper {
+public class FocusBorder {
     /** Gives the options for a newly focused view, or null for no border there. */
     public interface Callback {
         Result onFocus(View selected, View last);
@@ -63,7 +63,7 @@ public class ListHelper {
     private Callback callback;
     private ViewTreeObserver.OnGlobalFocusChangeListener focusListener;
 
-    public ListHelper(ViewGroup root) {
+    public FocusBorder(ViewGroup root) {
         this.root = root;
         float density = root.getResources().getDisplayMetrics().density;
         border.setShape(GradientDrawable.RECTANGLE);
@@ -72,8 +72,8 @@ public class ListHelper {
     }
 
     /** A border over root. */
-    public static ListHelper create(ViewGroup root) {
-        return new ListHelper(root);
+    public static FocusBorder create(ViewGroup root) {
+        return new FocusBorder(root);
     }
 
     /** Frames, from now on, each view inside the area that gains the focus, as callback says. */
@@ -83,10 +83,10 @@ public class ListHelper {
             focusListener = new ViewTreeObserver.OnGlobalFocusChangeListener() {
                 @Override
                 public void onGlobalFocusChanged(View oldFocus, View newFocus) {
-                    if (ListHelper.this.callback == null || newFocus == null || !isInside(newFocus)) {
+                    if (FocusBorder.this.callback == null || newFocus == null || !isInside(newFocus)) {
                         return;
                     }
-                    Result result = ListHelper.this.callback.onFocus(newFocus, oldFocus);
+                    Result result = FocusBorder.this.callback.onFocus(newFocus, oldFocus);
                     if (result instanceof Item) {
                         frame(newFocus, (Item) result);
                     } else {
