@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 import unnamed.FlagHolder;
 import unnamed.FocusBorder;
-import unnamed.ListHelperFactory;
+import unnamed.FocusBorderFactory;
 
 public class WindowInfoProvider {
     public static int code = -74;
@@ -76,7 +76,7 @@ public class WindowInfoProvider {
         int status = _u6d8u6dbu6e8u6d8u6ecu6e2u6d9._ۛۛۛۘ();
         if (status >= 0) {
             // input must be an AppCompatActivity, or the cast throws ClassCastException.
-            helper = ListHelperFactory.create((AppCompatActivity) input);
+            helper = FocusBorderFactory.create((AppCompatActivity) input);
         }
 
         return helper;
