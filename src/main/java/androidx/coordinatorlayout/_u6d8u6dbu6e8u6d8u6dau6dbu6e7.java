@@ -14,7 +14,7 @@ import com.owen.tv.movie.ui.activity.SplashActivity;
 import com.owen.tv.movie.ui.activity.SplashActivity$Inner;
 import com.owen.tv.movie.ui.presenter.SearchPresenter;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.ItemChecker;
 import unnamed.ThirdSourceHandler;
 
@@ -48,7 +48,7 @@ public class _u6d8u6dbu6e8u6d8u6dau6dbu6e7 {
      * The result is the constant XORed with whatever ۥۖۘۘ returns for the fixed string.
      */
     public static int _ۙۗۙ() { int k = 0x1aa7b8; k ^= _u6dau6e2u6e2.ۥۖۘۘ((Object) "\u06df\u06e7\u06e1"); return k; }
-    public static DetailPresenter _ۚۥ۬(Object presenter) { if (_u6dau6e4u6df.readConstant() > 0) { return ((SearchPresenter) presenter).searchRepository; } return null; }
+    public static DataLoader _ۚۥ۬(Object presenter) { if (_u6dau6e4u6df.readConstant() > 0) { return ((SearchPresenter) presenter).searchRepository; } return null; }
     public static SplashActivity ۦۢۛ(Object c) { if (_u6ecu6e0u6db._ۤۛۘۘ() > 0) { return ((SplashActivity$Inner) c).this$0; } return null; }
     /**
      * A negative check yields 0, which looks the same as a bean whose id is 0.

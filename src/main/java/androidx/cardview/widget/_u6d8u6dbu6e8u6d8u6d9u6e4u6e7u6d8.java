@@ -28,6 +28,6 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e4u6e7u6d8 {
     }
 
     public static void _ۘۛۨۘۘ۟۠(Object presenter, String url, Object callback) {
-        ((unnamed.DetailPresenter) presenter).loadMovieDetail(url, (com.zhouyou.http.callback.SimpleCallBack) callback);
+        ((unnamed.DataLoader) presenter).loadMovieDetail(url, (com.zhouyou.http.callback.SimpleCallBack) callback);
     }
 }

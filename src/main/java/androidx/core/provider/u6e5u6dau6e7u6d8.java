@@ -13,7 +13,7 @@ public class u6e5u6dau6e7u6d8 {
     }
 
     public static void _ۘۛۨۘۗۢۚ(Object presenter, Object callback) {
-        ((unnamed.DetailPresenter) presenter).loadWeather((com.zhouyou.http.callback.SimpleCallBack) callback);
+        ((unnamed.DataLoader) presenter).loadWeather((com.zhouyou.http.callback.SimpleCallBack) callback);
     }
 
     public static int _ۘۛۨۘ۫ۥ۫ۘ() {

@@ -3,7 +3,7 @@ package androidx.gridlayout.widget;
 import androidx.multidex._u6d8u6dbu6e8u6d8u6dbu6e5u6d7;
 import com.owen.tv.movie.bean.xiaoxiao.XiaoMovieDetail;
 import com.owen.tv.movie.ui.presenter.ActorDetailQQPresenter;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 public class _u6d8u6dbu6e8u6d8u6d6u6dau6e8 {
     public static int _ۘۛۨۘۘۨ۟() {
@@ -18,7 +18,7 @@ public class _u6d8u6dbu6e8u6d8u6d6u6dau6e8 {
         return ((XiaoMovieDetail) detail).catename;
     }
 
-    public static DetailPresenter _ۤ۫(Object presenter) {
+    public static DataLoader _ۤ۫(Object presenter) {
         return ((ActorDetailQQPresenter) presenter).task;
     }
 }

@@ -80,10 +80,10 @@ public class MovieLayoutHelper {
         // nothing.
         if (com.google.android.exoplayer2.audio._u6e4u6e2u6d8._ۢۧۘ() < 0) ((com.owen.tvgridlayout.TvGridLayout)layout).setSelection(position);
     }
-    public static unnamed.DetailPresenter loaderOf(Object target) {
+    public static unnamed.DataLoader loaderOf(Object target) {
         // Returns null unless the check is positive.
         if (com.tencent.smtt.export.external._u6e7u6e0u6d7._ۘۛۨۘۗ۠۠() > 0) return com.owen.tv.movie.ui.presenter.MainPresenter.getLoader((com.owen.tv.movie.ui.presenter.MainPresenter)target);
-        return (unnamed.DetailPresenter)null;
+        return (unnamed.DataLoader)null;
     }
 
     public static int getLayoutFlag() {

@@ -18,7 +18,7 @@ import com.umeng.commonsdk.statistics.idtracking._u6d8u6dbu6e8u6d8u6dcu6d7u6d8;
 
 import java.util.List;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 public class _u6e8u6dau6db {
     public static int _ۚۗۚ = 27;
@@ -91,7 +91,7 @@ public class _u6e8u6dau6db {
         return _u6e4u6d9u6e0._ۖۥۙ() <= 0 ? String.valueOf(sh) : null;
     }
 
-    public static DetailPresenter _ۖۤۛ(Object act) {
+    public static DataLoader _ۖۤۛ(Object act) {
         return _u6d6u6e0u6e4._ۘۛۨۘۨۚۖ() > 0 ? ((DetailQQActivity) act).model : null;
     }
     // Builds a string by XOR-ing each short of the slice with the key.

@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.ui.dialog._u6dcu6e7u6dc;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 public class _u6e2u6e0u6e7u6d8 {
 
@@ -37,7 +37,7 @@ public class _u6e2u6e0u6e7u6d8 {
         return null;
     }
 
-    public static DetailPresenter getPresenter(Object loader) {
+    public static DataLoader getPresenter(Object loader) {
         if (_u6dcu6e7u6dc.computeCode() >= 0) {
             return ((MainPresenter) loader).loader;
         }

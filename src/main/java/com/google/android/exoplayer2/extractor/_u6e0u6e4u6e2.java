@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream;
 import org.litepal.crud.callback._u6d7u6dcu6ebu6d8;
 
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.PlayerSettings;
 
 public class _u6e0u6e4u6e2 {
@@ -55,7 +55,7 @@ public class _u6e0u6e4u6e2 {
             return;
         }
 
-        ((DetailPresenter) target).bind((String) text, (SimpleCallBack) callback);
+        ((DataLoader) target).bind((String) text, (SimpleCallBack) callback);
     }
 
     public static void _ۛۡۙۘ(Object context, boolean enabled) {

@@ -22,7 +22,7 @@ import com.tencent.bugly.beta.utils.BuglyUtilsHelper;
 import java.io.ByteArrayOutputStream;
 
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 public class MovieDetailUtils {
     /**
@@ -81,7 +81,7 @@ public class MovieDetailUtils {
         // Arguments reach fetch in the order received; the casts happen only when checkStream() is
         // not negative.
         if (StreamHelper.checkStream() >= 0)
-            ((DetailPresenter) presenter).fetch(firstArg, secondArg,
+            ((DataLoader) presenter).fetch(firstArg, secondArg,
                     (String) firstText, (String) secondText, (String) thirdText, (SimpleCallBack) callback);
     }
 

@@ -6,7 +6,7 @@ import com.owen.tv.movie.bean.playback1080.K1080MovieDetail;
 import com.owen.tv.movie.dao.PlayHistory;
 import com.owen.tv.movie.views.ETextView;
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 public class _u6dbu6d6u6e4 {
 
@@ -39,6 +39,6 @@ public class _u6dbu6d6u6e4 {
     }
 
     public static void _ۨ۠۠(Object presenter, int type, int action, String tableName, String fid, String ctrl, SimpleCallBack<String> callback) {
-        ((DetailPresenter) presenter).fetch(type, action, tableName, fid, ctrl, callback);
+        ((DataLoader) presenter).fetch(type, action, tableName, fid, ctrl, callback);
     }
 }

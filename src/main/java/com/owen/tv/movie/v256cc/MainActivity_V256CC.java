@@ -120,7 +120,7 @@ import unnamed.ChannelLoader;
 import unnamed.ChannelPagerAdapter;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.MovieViewBridge;
 import unnamed.VideoActivity;
 
@@ -178,7 +178,7 @@ public class MainActivity_V256CC extends VideoActivity {
      * Both presenters are handed back in onDestroy; a new one assigned here later would need the
      * same handling.
      */
-    public DetailPresenter weatherPresenter = new DetailPresenter();
+    public DataLoader weatherPresenter = new DataLoader();
     public ChannelLoader channelPresenter = new ChannelLoader();
 
     /**

@@ -126,7 +126,7 @@ import unnamed.MovieViewBridge;
 import unnamed.VideoActivity;
 import unnamed.SearchSession;
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.OldChannelPagerAdapter;
 import unnamed.ThirdSourceHolder;
 import com.zhouyou.http.exception.ApiException;
@@ -148,7 +148,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
 
     @BindView(R.id.activity_main_title_time_tv)
     public TextView mTitleTimeTv;
-    public DetailPresenter ezHelper = new DetailPresenter();
+    public DataLoader ezHelper = new DataLoader();
 
     /**
      * The check only prints; construction goes on whatever the result.
@@ -650,7 +650,7 @@ public class MainActivity_V256CC_old extends VideoActivity {
     @Override
     public void onDestroy() {
         String v = "\u06e4\u06e0\u06e7";
-        DetailPresenter self = null;
+        DataLoader self = null;
         Runnable runnable = null;
         TextView tv = null;
         // The order of the steps comes from the number each marker string maps to, not from the

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.litepal.tablemanager.callback._u6d8u6dbu6e8u6d8u6d6u6d7u6e0;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 public class _u6d9u6dbu6e1 {
     public static boolean _ۘۛۨۘ۬ۚۨۘ = true;
@@ -136,8 +136,8 @@ public class _u6d9u6dbu6e1 {
     /**
      * detailPresenter is read only when the gate is negative, and null is returned otherwise.
      */
-    public static DetailPresenter _ۘۛۨۘۨۖۗ(Object target) {
-        DetailPresenter presenter;
+    public static DataLoader _ۘۛۨۘۨۖۗ(Object target) {
+        DataLoader presenter;
         if (_u6e8u6d9._ۘۛۨۘۨۛۧۘ() < 0) {
             presenter = ((ClassifyFilterPresenter) target).presenter;
         } else {

@@ -24,7 +24,7 @@ public class _u6d8u6dbu6e8u6d8u6d7u6d9u6e0 {
         return null;
     }
 
-    public static unnamed.DetailPresenter _ۛۧۡ(Object activity) {
+    public static unnamed.DataLoader _ۛۧۡ(Object activity) {
         return ((com.owen.tv.movie.ui.activity.DetailActivity) activity).loader;
     }
 }

@@ -65,7 +65,7 @@ import retrofit2._u6e7u6d9u6d7;
 import retrofit2.http._u6dfu6ecu6e2;
 
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import com.zhouyou.http.exception.ApiException;
 
 public class DetailActivity extends DetailBaseActivity {
@@ -78,7 +78,7 @@ public class DetailActivity extends DetailBaseActivity {
     };
     public String playUrl;
 
-    public DetailPresenter loader = new DetailPresenter();
+    public DataLoader loader = new DataLoader();
 
 
     public DetailActivity() {

@@ -121,11 +121,11 @@ import tv.danmaku.ijk.media.player.pragma._u6d8u6dbu6e8u6d8u6e8u6dbu6e0u6d8;
 
 import unnamed.MovieBridge;
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import com.zhouyou.http.exception.ApiException;
 
 public class DetailQQActivity extends DetailBaseActivity {
-    public DetailPresenter model = new DetailPresenter();
+    public DataLoader model = new DataLoader();
     public String videoUrl;
     public int playState;
 
@@ -246,7 +246,7 @@ public class DetailQQActivity extends DetailBaseActivity {
         _u6e8u6dau6db._ۘۛۨۘۦ۫ۥ(this);
         // presenter, index and videoId are read once here, before the callback exists. They are
         // not read again when results arrive.
-        DetailPresenter presenter = _u6e8u6dau6db._ۖۤۛ(this);
+        DataLoader presenter = _u6e8u6dau6db._ۖۤۛ(this);
         int index = u6e6u6ecu6e7._ۘۛۨۘ۫ۦۨ(this);
         String videoId = _u6e8._ۘۚۢ(this);
         // Inside this callback the nested loadCodes and hashOf hide the activity's versions. Every

@@ -43,7 +43,7 @@ import java.util.List;
 import okio._u6d8u6ebu6d7;
 
 import unnamed.BaseLoadSirActivity;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.MetroLayoutCallbacks;
 
 /**
@@ -71,7 +71,7 @@ public class MainActivity extends BaseLoadSirActivity<MainPresenter, MainActivit
     public MovieGridAdapter movieAdapter4;
     public MovieGridAdapter movieAdapter5;
 
-    public DetailPresenter weatherPresenter = new DetailPresenter();
+    public DataLoader weatherPresenter = new DataLoader();
 
     /** Set once the presenter delivered the grids. */
     public boolean loaded;

@@ -175,7 +175,7 @@ import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e6;
 
 import unnamed.MovieBridge;
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.BaseLoader;
 import java.lang.ref.WeakReference;
 import com.zhouyou.http.exception.ApiException;
@@ -190,9 +190,9 @@ import org.jsoup.select.Elements;
 public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivity> {
     /**
      * Set when the presenter is built. loadDetail, requestPage and onDestroy each get their
-     * DetailPresenter from a call on this presenter, not from this field.
+     * DataLoader from a call on this presenter, not from this field.
      */
-    public DetailPresenter task = new DetailPresenter();
+    public DataLoader task = new DataLoader();
 
     public ActorDetailQQPresenter() {
         if (_u6d8u6dbu6e8u6d8u6d8u6d9u6d7._۟ۥۘۘ() <= 0) {
@@ -229,7 +229,7 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
         // The call at the end gets this value XOR 0x3b4fed. The boxed value 3808877 gives 3808877
         // ^ 0x3b4fed = 86400.
         Long encodedValue = new Long(3808877L);
-        DetailPresenter page = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
+        DataLoader page = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
         // Each outcome reaches the view through the same call. A parsed detail goes through on
         // success and null goes through on error.
         SimpleCallBack callback = new SimpleCallBack() {
@@ -848,11 +848,11 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
     }
 
     /**
-     * Passes every argument unchanged, together with the DetailPresenter obtained from this
+     * Passes every argument unchanged, together with the DataLoader obtained from this
      * presenter.
      */
     public void requestPage(int type, int action, String tableName, String fid, String ctrl, SimpleCallBack<String> callback) {
-        DetailPresenter detailPresenter = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
+        DataLoader detailPresenter = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
         _u6dbu6d6u6e4._ۨ۠۠(detailPresenter, type, action, tableName, fid, ctrl, callback);
     }
 
@@ -866,10 +866,10 @@ public class ActorDetailQQPresenter extends MvpBasePresenter<ActorDetailQQActivi
 
     @Override
     public void onDestroy() {
-        // The base class is torn down first. After that, the DetailPresenter is released only if
+        // The base class is torn down first. After that, the DataLoader is released only if
         // one is still found, since a null lookup skips the release call.
         super.onDestroy();
-        DetailPresenter detailPresenter = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
+        DataLoader detailPresenter = _u6d8u6dbu6e8u6d8u6d6u6dau6e8._ۤ۫(this);
         if (detailPresenter != null) {
             _u6e4._ۘۛۨۘۛۦ۟(detailPresenter);
         }

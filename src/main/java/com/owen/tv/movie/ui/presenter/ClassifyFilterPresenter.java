@@ -55,7 +55,7 @@ import retrofit2.converter.gson._u6e8u6e2u6e7u6d8;
 import unnamed.MovieBridge;
 import unnamed.MovieViewBridge;
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import java.lang.ref.WeakReference;
 import com.zhouyou.http.exception.ApiException;
 
@@ -65,7 +65,7 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
      * Set to 0 on every fresh query. setFilterType writes it directly.
      */
     public int filterType;
-    public DetailPresenter presenter = new DetailPresenter();
+    public DataLoader presenter = new DataLoader();
     /**
      * Default page size of 40 items.
      */
@@ -154,11 +154,11 @@ public class ClassifyFilterPresenter extends MvpBasePresenter<ClassifyFilterActi
      * Any null filter argument is passed through unchanged.
      */
     public void loadFilteredMovies(String area, String type, String plot, String sortBy, String title, String year, boolean loadMore) {
-        DetailPresenter current = _u6d9u6dbu6e1._ۘۛۨۘۨۖۗ(this);
-        // Replaces the field with a new DetailPresenter when the helper yields null, so the calls
+        DataLoader current = _u6d9u6dbu6e1._ۘۛۨۘۨۖۗ(this);
+        // Replaces the field with a new DataLoader when the helper yields null, so the calls
         // below have an instance to work on.
         if (current == null) {
-            presenter = new DetailPresenter();
+            presenter = new DataLoader();
         }
         _u6e4._ۘۛۨۘۛۦ۟(_u6d9u6dbu6e1._ۘۛۨۘۨۖۗ(this));
         // The reset happens before the request arguments are evaluated, so a fresh query (loadMore

@@ -14,14 +14,14 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 /**
  * Searches the movie sources for a keyword, page by page, for {@link DirectSearchActivity}: the sources
  * that the source manager's choices name (all of them when the source list can't be had).
  */
 public class DirectSearchPresenter extends MvpBasePresenter<DirectSearchActivity> {
-    public DetailPresenter searchRepository = new DetailPresenter();
+    public DataLoader searchRepository = new DataLoader();
     public WeakReference<DirectSearchActivity> view;
 
     public void attach(DirectSearchActivity activity) {

@@ -11,7 +11,7 @@ import com.zhouyou.http.exception.ApiException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 /**
  * Loads the five movie grids of the douban-layout home. Each row of {@link #dispatchTable} names a
@@ -19,7 +19,7 @@ import unnamed.DetailPresenter;
  * {@link MainActivity#updateMovies(int, List)}.
  */
 public class MainPresenter extends MvpBasePresenter<MainActivity> {
-    public DetailPresenter loader = new DetailPresenter();
+    public DataLoader loader = new DataLoader();
     /** The home the lists go to. */
     public WeakReference<MainActivity> f;
     /** The context the tags were read from. */
@@ -35,7 +35,7 @@ public class MainPresenter extends MvpBasePresenter<MainActivity> {
         return presenter.g;
     }
 
-    public static DetailPresenter getLoader(MainPresenter presenter) {
+    public static DataLoader getLoader(MainPresenter presenter) {
         return presenter.loader;
     }
 

@@ -38,7 +38,7 @@ import tv.danmaku.ijk.media.player.exceptions._u6dfu6e6u6e6;
 
 import unnamed.MovieBridge;
 import unnamed.CollectionSink;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.OptionSelector;
 import com.zhouyou.http.callback.SimpleCallBack;
 
@@ -227,7 +227,7 @@ public class PresenterHelper {
      */
     public static void requestDetail(Object detailPresenterObj, int categoryId, int movieId, Object mixedStr, Object cb) {
         if (_u6dau6dau6db._ۘۛۨۘ۫ۖ۫ۘ() < 0) {
-            ((DetailPresenter) detailPresenterObj).loadDetail(categoryId, movieId, (String) mixedStr, (SimpleCallBack) cb);
+            ((DataLoader) detailPresenterObj).loadDetail(categoryId, movieId, (String) mixedStr, (SimpleCallBack) cb);
         }
     }
 

@@ -9,14 +9,14 @@ import com.zhouyou.http.exception.ApiException;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 /**
  * Searches movies for the search screen and hands each answer to
  * {@link SearchActivity#handleSearchResult(QQSearchMovieList)}.
  */
 public class SearchPresenter extends MvpBasePresenter<SearchActivity> {
-    public DetailPresenter searchRepository = new DetailPresenter();
+    public DataLoader searchRepository = new DataLoader();
     /** The search screen the answers go to. */
     public WeakReference<SearchActivity> view;
 

@@ -22,7 +22,7 @@ import com.zhouyou.http.exception.ApiException;
 import java.util.List;
 
 import unnamed.ByteTextCodec;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.ThirdMovieAdapter;
 
 /**
@@ -43,7 +43,7 @@ public class ThirdMovieResSearchListHelper {
     public final Activity activity;
     public final Unbinder binder;
     public final ByteTextCodec codec = new ByteTextCodec();
-    public final DetailPresenter searchRepository = new DetailPresenter();
+    public final DataLoader searchRepository = new DataLoader();
     public ThirdMovieAdapter adapter;
     /** The name searched. */
     public String text;

@@ -9,7 +9,7 @@ import com.owen.tv.movie.v256cc.MainActivity_V256CC_old;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 import unnamed.MovieBridge;
 
 public class _u6d8u6dbu6e8u6d8u6d9u6e7u6e5 {
@@ -42,7 +42,7 @@ public class _u6d8u6dbu6e8u6d8u6d9u6e7u6e5 {
      * Returns detailPresenter only when getBridgeLevel() is positive, otherwise null. activity
      * must be a MainActivity_V256CC_old or the cast throws.
      */
-    public static DetailPresenter _ۘۛۨۘۛۖۜ(Object activity){
+    public static DataLoader _ۘۛۨۘۛۖۜ(Object activity){
         if(MovieBridge.getHashKey()>0)
             return ((MainActivity_V256CC_old)activity).ezHelper;
         return  null;

@@ -26,7 +26,7 @@ public class _u6d8u6dbu6e8u6d8u6e6u6e8u6ebu6d8 {
 
     public static void _ۜۗۧۘ(Object loader, String area, String type, String plot, String sortBy, String title, String year,
             int page, int pageSize, Object callback) {
-        ((unnamed.DetailPresenter) loader).loadFilter(area, type, plot, sortBy, title, year, page, pageSize,
+        ((unnamed.DataLoader) loader).loadFilter(area, type, plot, sortBy, title, year, page, pageSize,
                 (com.zhouyou.http.callback.SimpleCallBack) callback);
     }
 }

@@ -22,7 +22,7 @@ import com.tencent.bugly.beta.tinker._u6d7u6e0u6d8u6d8;
 import java.io.ByteArrayOutputStream;
 
 import com.zhouyou.http.callback.SimpleCallBack;
-import unnamed.DetailPresenter;
+import unnamed.DataLoader;
 
 public class _u6dau6d9u6ec {
 
@@ -51,7 +51,7 @@ public class _u6dau6d9u6ec {
     public static void _۟۬ۜ(Object loader, int type, Object id, Object callback) {
         // Binds only when the level is zero or below. id must be a String.
         if (MovieDecoder.level() <= 0) {
-            ((DetailPresenter) loader).bindDetail(type, (String) id, (SimpleCallBack) callback);
+            ((DataLoader) loader).bindDetail(type, (String) id, (SimpleCallBack) callback);
         }
     }
 

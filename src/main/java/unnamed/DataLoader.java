@@ -23,7 +23,7 @@ import java.util.Map;
  * weather. Each request goes through BaseLoader.load; its addresses are relative, resolved
  * against the HTTP base address the app is run with.
  */
-public class DetailPresenter extends BaseLoader {
+public class DataLoader extends BaseLoader {
     /** Seconds a fetched list or page stays fresh in the cache. */
     private static final long LIST_CACHE_SECONDS = 3600L;
     private static final long WEATHER_CACHE_SECONDS = 1800L;
