@@ -14,18 +14,12 @@ import java.util.List;
 /**
  * The movie grid of the classify screen: a poster and the title of each movie.
  */
-public class MovieAdapter<T extends AbsMovie> extends BaseQuickAdapter<T, BaseViewHolder> implements ActorListView {
+public class MovieAdapter<T extends AbsMovie> extends BaseQuickAdapter<T, BaseViewHolder> {
     private final Context context;
 
     public MovieAdapter(Context context, List<T> movies) {
         super(R.layout.item_main_movie, movies);
         this.context = context;
-    }
-
-    /** A later page of movies is added after the ones shown. */
-    @Override
-    public void setItems(List items) {
-        addData(items);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.core.internal.view._u6ecu6d7u6d7;
 import androidx.gridlayout._u6d8u6dbu6e8u6d8u6e7u6d8u6e8;
 import androidx.slidingpanelayout.widget._u6e8u6ebu6e4;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.internal.bind.util._u6d8u6dbu6e8u6d8u6dau6ebu6e0;
 import com.google.gson.stream._u6dau6e2u6e2;
 import com.owen.focus.FocusDetailResolver;
@@ -17,7 +18,6 @@ import com.tencent.smtt.export.external.embeddedwidget.interfaces._u6d8u6dbu6e8u
 
 import java.util.List;
 
-import unnamed.ActorListView;
 import unnamed.ByteTextCodec;
 import unnamed.DetailFlagHelper;
 
@@ -47,9 +47,9 @@ public class _u6dbu6e0u6db {
     }
 
     public static void _ۘۛۨۘۖۜ۟(Object view, Object actorList) {
-        // Sets the items only for a guard value of zero or more. The list is passed as a raw List.
+        // Adds the items only for a guard value of zero or more. The list is passed as a raw List.
         if (_u6d8u6dbu6e8u6d8u6e7u6d8u6e8.ۦ۫۠() >= 0)
-            ((ActorListView) view).setItems((List) actorList);
+            ((BaseQuickAdapter) view).addData((List) actorList);
     }
 
     public static String _ۘۛۨۘۗۙۙ() {

@@ -1,6 +1,0 @@
-package unnamed;
-
-import java.util.List;
-public interface ActorListView {
-    void setItems(List p0);
-}
