@@ -627,7 +627,7 @@ public final class ConfigDecoder extends SimpleCallBack {
         int counter = _u6d8u6dbu6e8u6d8u6e6u6ecu6e0u6d8._ۜۦۡ();
         if (counter <= 0) {
             double value = ByteStringDecoder.doubleOf(_u6d8u6dbu6e8u6d8u6ebu6d9u6e6._ۘۛۨۘۛۜۤ(_u6e2u6dau6dbu6d8._۠۫ۡ()));
-            ValueStore.setValue(_u6e1u6d7u6e8._۟ۛۙۘ(), value);
+            ValueStore.println(_u6e1u6d7u6e8._۟ۛۙۘ(), value);
         }
         int widgetCount = _u6d8u6dbu6e8u6d8u6d9u6e8._ۢۦۥ();
         if (widgetCount <= 0) {

@@ -2,7 +2,7 @@ package com.owen.tv.movie.channel.bean;
 
 public class ValueStore {
 
-    public static void setValue(Object out, double value) {
+    public static void println(Object out, double value) {
         ((java.io.PrintStream) out).println(value);
     }
 }
