@@ -110,7 +110,7 @@ public class ByteTextCodec extends BaseLoader {
      * config's jx rules: an address holding a jx filter entry is refused, and one holding a jx
      * delay's content is handed on after that delay. The listener is told the video's name.
      */
-    public void showDetail(Context context, ThirdVideoDetail detail, DetailListener listener, SimpleCallBack callback) {
+    public void loadPlayUrl(Context context, ThirdVideoDetail detail, DetailListener listener, SimpleCallBack callback) {
         if (listener != null && detail != null) {
             listener.setTitle(detail.name);
         }

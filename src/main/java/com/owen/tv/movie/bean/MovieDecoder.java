@@ -53,7 +53,7 @@ public class MovieDecoder {
         // The play address is asked only when this check is negative. Otherwise nothing is delivered to
         // the listener or callback.
         if (_u6dau6e1u6da._ۙۦۥ() < 0) {
-            ((ByteTextCodec) cb).showDetail((Context) activity, (ThirdVideoDetail) videoDetail,
+            ((ByteTextCodec) cb).loadPlayUrl((Context) activity, (ThirdVideoDetail) videoDetail,
                 (DetailListener) listener, (SimpleCallBack) detailCallback);
         }
         if (_u6d9u6dau6e8u6d8._ۘۛۨۘ۬ۦۤ() >= 0) {
