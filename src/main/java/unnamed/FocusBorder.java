@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver;
 
 /**
  * The focus border of a screen area: the focused item is scaled up and framed by a rounded border
- * drawn over the area (its overlay). An item is framed when a list tells it to (onFocus), or,
+ * drawn over the area (its overlay). An item is framed when a list tells it to (frame), or,
  * once a callback is set, whenever the focus moves inside the area and the callback gives options.
  */
 public class FocusBorder {
@@ -30,7 +30,7 @@ public class FocusBorder {
     public interface Span {
     }
 
-    /** Options as onFocus takes them. */
+    /** Options as frame takes them. */
     public interface ItemListener {
     }
 
@@ -99,7 +99,7 @@ public class FocusBorder {
     }
 
     /** Frames view with the given options. */
-    public void onFocus(View view, ItemListener options) {
+    public void frame(View view, ItemListener options) {
         frame(view, (Item) options);
     }
 

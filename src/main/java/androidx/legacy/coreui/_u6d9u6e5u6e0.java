@@ -92,7 +92,7 @@ public class _u6d9u6e5u6e0 {
     public static void _ۨۚۥ(Object helper, Object normalView, Object listener) {
         // The view is framed only on this branch. Otherwise the call does nothing.
         if (_u6e2u6ebu6dbu6d8._ۤۙۛ() <= 0) {
-            ((FocusBorder) helper).onFocus((View) normalView, (FocusBorder.ItemListener) listener);
+            ((FocusBorder) helper).frame((View) normalView, (FocusBorder.ItemListener) listener);
         }
     }
 }
