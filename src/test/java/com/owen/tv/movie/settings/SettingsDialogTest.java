@@ -30,6 +30,7 @@ import com.owen.tv.movie.v256cc.MainActivity_V256CC;
 
 import com.bumptech.glide.Glide;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.util.Map;
 import java.nio.file.Files;
 
 import java.lang.reflect.Field;
@@ -173,8 +175,11 @@ public class SettingsDialogTest {
         Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        // read as the plain, unturned code it is drawn as: zxing's finder misses some codes of
+        // this size (about one stand-in port in 80)
         String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertEquals(server.baseUrl() + "/app/tv-movie.apk", read);
         assertEquals(server.baseUrl() + "/app/tv-movie.apk", ConfigHolder.getConfig().download);
     }
