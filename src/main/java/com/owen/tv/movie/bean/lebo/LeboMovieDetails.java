@@ -57,6 +57,7 @@ import com.umeng.commonsdk.internal.utils.u6e5u6e4u6df;
 import com.umeng.commonsdk.proguard._u6d8u6dbu6e8u6d8u6ebu6d6u6ebu6d8;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -136,7 +137,8 @@ public class LeboMovieDetails implements Entity {
             _u6d8u6dbu6e8u6d8u6e7u6d9u6ebu6d8._ۘۛۨۘۦۧۙۘ(titleBuilder, i + 1);
             playSourceList.title = MovieBridge.builderToString(titleBuilder);
             playSourceList.playSources = new ArrayList<>();
-            for (Iterator iter = video.getVideoUrls() == null ? new ArrayList<LeboVideoUrl>().iterator() : _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۦۨ(_u6d6u6e7u6d8u6d8.ۥۛ۫(video)); _u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(iter); ) {
+            List<LeboVideoUrl> videoUrls = _u6d6u6e7u6d8u6d8.ۥۛ۫(video);
+            for (Iterator iter = videoUrls == null ? Collections.emptyIterator() : _u6d8u6dbu6e8u6d8u6e6u6dau6dbu6d8._ۘۦۨ(videoUrls); _u6d8u6dbu6e8u6d8u6dau6e4u6e4.ۦۧ۠(iter); ) {
                 LeboVideoUrl item = (LeboVideoUrl) _u6dfu6e0u6e8._ۙۡۘ(iter);
                 PlaySource playSource = new PlaySource();
                 // links of the two known kinds are played directly, anything else gets a built url
