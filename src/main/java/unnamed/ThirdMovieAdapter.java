@@ -109,12 +109,12 @@ public class ThirdMovieAdapter extends BaseQuickAdapter<ThirdVideo, BaseViewHold
     public List<ThirdVideo> filteredList = new ArrayList<>();
 
     /**
-     * The first call keeps the getData() list in originalList and caches the exact name matches.
-     * Later calls reuse that cached filter even if the data or keyword changed.
+     * The first call keeps a copy of the getData() list in originalList and caches the exact name
+     * matches. Later calls reuse that cached filter even if the data or keyword changed.
      */
     public void filterByName() {
         if (originalList == null) {
-            originalList = getData();
+            originalList = new ArrayList<>(getData());
         }
         if (filteredList.isEmpty()) {
             for (ThirdVideo t : originalList) {

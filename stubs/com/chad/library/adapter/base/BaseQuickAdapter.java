@@ -52,15 +52,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data.get(position);
     }
 
-    /** Replaces the items by a copy of list (the same list object is kept as is). */
+    /** Replaces the items by those of list, in the adapter's own list (its object stays). */
     public void setList(Collection<? extends T> list) {
-        if (list != data) {
-            List<T> copy = new ArrayList<>();
-            if (list != null) {
-                copy.addAll(list);
-            }
-            data = copy;
+        List<T> copy = new ArrayList<>();
+        if (list != null) {
+            copy.addAll(list);
         }
+        data.clear();
+        data.addAll(copy);
         notifyDataSetChanged();
     }
 

@@ -93,6 +93,12 @@ public class CrossSourceListTest {
         assertEquals(ThirdMovieDetailActivity.class.getName(), source.getComponent().getClassName());
         assertEquals(311, source.getIntExtra(ThirdMovieDetailActivity.EXTRA_ID, 0));
         assertEquals("Western", source.getStringExtra(ThirdMovieDetailActivity.EXTRA_TYPE));
+        // "filter" keeps the exact title's results; pressed again, it shows them all once more
+        detail.searchHelper.mFilterSearchTv.performClick();
+        assertEquals(screen, "Copper Valley", detail.searchHelper.adapter.getItem(0).name);
+        assertEquals(screen, 1, list.getAdapter().getItemCount());
+        detail.searchHelper.mFilterSearchTv.performClick();
+        assertEquals(screen, 2, list.getAdapter().getItemCount());
         // its "more" searches the title in the direct search, which keeps it in its history
         detail.searchHelper.mMoreSearchTv.performClick();
         Robolectric.buildActivity(DirectSearchActivity.class, shadowOf(detail).getNextStartedActivity()).setup();

@@ -50,7 +50,7 @@ public class ThirdMovieResSearchListHelper {
     /** Whether a search is running. */
     public boolean enabled;
     /** Whether the results show filtered by the name. */
-    public boolean filtered = true;
+    public boolean filtered = false;
 
     public ThirdMovieResSearchListHelper(View view, Activity activity) {
         this.activity = activity;
