@@ -31,13 +31,15 @@ public class ThirdMovieAdapter extends BaseQuickAdapter<ThirdVideo, BaseViewHold
     }
 
     /**
-     * Sorting can move earlier items, so the refreshed range covers all data from the first
-     * position after the headers.
+     * Sorting can move earlier items, so all the earlier rows after the headers are refreshed, and
+     * the added count is reported as inserted after them.
      */
     public void addVideos(List<ThirdVideo> videos) {
+        int oldSize = getData().size();
         getData().addAll(videos);
         Collections.sort(getData());
-        notifyItemRangeChanged(getHeaderLayoutCount(), getData().size());
+        notifyItemRangeChanged(getHeaderLayoutCount(), oldSize);
+        notifyItemRangeInserted(getHeaderLayoutCount() + oldSize, videos.size());
     }
 
     @Override
